@@ -1,0 +1,18 @@
+/*
+ * Forwards a row click to the adapter's itemActionListener as (item, 2, 3), and does nothing if no
+ * listener is set.
+ */
+package adapter.clicks
+
+import android.view.View
+import app.account.AccountBean
+import com.galrozo.utilitiesonesdk.adapter.AcountAdapter
+
+class AdapterClickTwoThree(
+    val adapter: AcountAdapter,
+    val item:AccountBean
+): View.OnClickListener{
+    override fun onClick(p0: View?) {
+        adapter.itemActionListener?.invoke(item, 2, 3)
+    }
+}

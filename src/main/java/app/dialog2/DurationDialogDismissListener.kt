@@ -1,0 +1,12 @@
+package app.dialog2
+
+import android.view.View
+
+class DurationDialogDismissListener(
+    private val dialog: DurationDialog
+) : View.OnClickListener {
+    override fun onClick(v: View?) {
+        // The dialog must already exist, or the !! throws.
+        dialog.dialog!!.dismiss()
+    }
+}

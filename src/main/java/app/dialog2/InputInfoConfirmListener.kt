@@ -1,0 +1,38 @@
+package app.dialog2
+
+import android.view.View
+import app.util.AppUtils
+
+class InputInfoConfirmListener(private val dialog: InputInfoDialog, private val onCallback: (String, String) -> Unit) : View.OnClickListener {
+
+    /**
+     * 点击确定提交数据
+     */
+    override fun onClick(v: View) {
+        // 弹窗提交
+        val editTexts = arrayOf(
+            dialog.binding!!.etFirst,
+            dialog.binding!!.etSecond
+        )
+        val ts = arrayOf(
+            "请填写物品类型",
+            "请填写物品重量"
+        )
+        // 校验物品类型
+        val subCode = editTexts[0].text.toString()
+        // isBlank also rejects input made only of spaces.
+        if (subCode.isBlank()) {
+            AppUtils.showMessage(dialog.context, ts[0])
+            return
+        }
+        val code = editTexts[1].text.toString()
+        if (code.isBlank()) {
+            AppUtils.showMessage(dialog.context, ts[1])
+            return
+        }
+        // Dismisses before the callback. The callback gets subCode (type) first, then code
+        // (weight).
+        dialog.dialog!!.dismiss()
+        onCallback(subCode, code)
+    }
+}

@@ -1,0 +1,95 @@
+package app.dialog2
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Build
+import android.os.Environment
+import android.view.View
+import app.request.ContextLambda
+import app.request.InvokeLambda
+import app.request.ManageStorageLambda
+import app.request.PermissionHelper
+import app.request.image.AppImageEngine
+import com.wpf.tools.R
+import com.wpf.tools.widgets.photoselect.lib.basic.PictureSelectorSupporterActivity
+import com.wpf.tools.widgets.photoselect.lib.config.PictureSelectionConfig
+import com.yanzhenjie.permission.AndPermission
+import tools.picker.ImagePicker
+import tools.request.RequestBodyUtils
+import tools.utils.AppUtils
+import java.util.Objects
+
+class StoragePermissionListener(
+    private val dialog: CertifyDialog,
+    private val position: Int
+) : View.OnClickListener {
+    /**
+     * Opens the image selector for this position, but only once storage access is in place;
+     * otherwise a permission dialog or request is shown instead.
+     */
+    override fun onClick(v: View?) {
+        val context = dialog.context
+        // Opens the image selector once storage access is available
+        val onCallback = {
+            val images = AppUtils.getDataList(dialog.binding!!.ivImage)
+            val picker = ImagePicker(dialog.context as Activity)
+            val config = PictureSelectionConfig.b()
+            config.c()
+            config.d = 1
+            config.s = config.s
+            config.J = false
+            config.q = 1
+            PictureSelectionConfig.T0 = AppImageEngine
+            val resultCallback = ImageResultCallback(dialog, images, position)
+            if (!RequestBodyUtils.isFastClick()) {
+                // Fast repeat clicks are ignored so the selector is not started twice.
+                val activity = picker.activity
+                Objects.requireNonNull(activity, "Activity cannot be null")
+                config.A0 = true
+                config.C0 = false
+                // The result callback is held statically, so each launch replaces the previous
+                // one.
+                PictureSelectionConfig.W0 = resultCallback
+                if (PictureSelectionConfig.T0 == null && config.d != 3) {
+                    throw NullPointerException("imageEngine is null,Please implement ImageEngine")
+                }
+                activity.startActivity(Intent(activity, PictureSelectorSupporterActivity::class.java))
+                activity.overridePendingTransition(PictureSelectionConfig.V0.a().d, R.anim.wpf_ps_anim_fade_in)
+            }
+        }
+        // From Android 11 all-files access decides; without it the picker is not opened and the
+        // dialog hands off to ManageStorageLambda.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
+            if (!Environment.isExternalStorageManager()) {
+                MessageDialog(context).showMessage(
+                    "权限使用说明",
+                    "此功能需要开启以下权限\n1.文件管理权限：用于访问存储本地文件",
+                    ManageStorageLambda(context),
+                )
+            } else {
+                onCallback()
+            }
+        } else {
+            val permissions =
+                arrayOf("android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE")
+            // Below Android 11 the read and write runtime permissions decide.
+            if (AndPermission.hasPermissions(context, permissions)) {
+                onCallback()
+            } else if (context.getSharedPreferences("JUZHEN_Account_DATA", 0).getBoolean("PermissionDenied", false)) {
+                MessageDialog(context).showMessage(
+                    "权限使用说明",
+                    "此功能需要开启以下权限\n1.文件管理权限：用于访问存储本地文件",
+                    ContextLambda(context),
+                )
+            } else {
+                // onCallback is passed along wrapped in InvokeLambda rather than run here.
+                PermissionHelper.requestPermissionWithDialog(
+                    context,
+                    permissions,
+                    "此功能需要开启以下权限\n1.文件管理权限：用于访问存储本地文件",
+                    InvokeLambda(onCallback),
+                )
+            }
+        }
+    }
+}

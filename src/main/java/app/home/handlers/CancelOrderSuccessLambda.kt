@@ -1,0 +1,16 @@
+package app.home.handlers
+
+import com.meldebex.zbqsks.ui.home.TakeOrderActivity
+import common.utils.AppUtils
+
+class CancelOrderSuccessLambda(private val activity: TakeOrderActivity) : (Long) -> Unit {
+    override fun invoke(it: Long) {
+        // Counts cancellations only after the request succeeds.
+        val ret = AppUtils.getCancelCount(activity)
+        AppUtils.setCancelCount(activity, ret + 1)
+        // Set before finishWithResult runs.
+        activity.needUpdate = true
+        AppUtils.showToast(activity, "已取消接单")
+        activity.finishWithResult()
+    }
+}

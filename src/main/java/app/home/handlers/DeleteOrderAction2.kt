@@ -1,0 +1,25 @@
+package app.home.handlers
+
+import app.dialog2.TipDialog
+import app.request.SendRequestJob
+import com.google.gson.Gson
+import com.meldebex.zbqsks.bean.OrderBean
+import com.meldebex.zbqsks.bean.ShunFenCheRequest
+import com.meldebex.zbqsks.ui.home.TakeOrderActivity
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
+
+class DeleteOrderAction2(private val order: OrderBean, private val activity: TakeOrderActivity) : TipDialog.Callback2 {
+    override fun onConfirm() {
+        // Deleting only sets riderDelete; status and rider fields are left as they are.
+        order.riderDelete = true
+        val shunFenCheRequest = ShunFenCheRequest("1", activity.packageName, order.defaultId.toString(), Gson().toJson(order))
+        GlobalScope.launch(
+            block = SendRequestJob(
+                data = shunFenCheRequest,
+                onError = DeleteOrderErrorLambda(activity),
+                onSuccess = DeleteOrderSuccessLambda(activity),
+            )
+        )
+    }
+}

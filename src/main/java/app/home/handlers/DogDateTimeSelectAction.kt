@@ -1,0 +1,20 @@
+package app.home.handlers
+
+import app.request.DateFormatUtils
+import app.request.DateUtils
+import com.meldebex.zbqsks.ui.home.OrderDogActivity
+
+class DogDateTimeSelectAction(private val activity: OrderDogActivity) :
+    (DateUtils.YearMonthDay, String) -> Unit {
+    override fun invoke(dateItem: DateUtils.YearMonthDay, timeRange: String) {
+        // endAddress holds year/month/day; only the day goes through formatDay.
+        activity.endAddress =
+            dateItem.year.toString() + "/" + dateItem.month + "/" + DateFormatUtils.formatDay(dateItem.day)
+        // chineseDate leaves out the year.
+        activity.chineseDate =
+            dateItem.month.toString() + "月" + DateFormatUtils.formatDay(dateItem.day) + "日"
+        // serviceCity holds the time range string as given.
+        activity.serviceCity = timeRange
+        activity.mViewDataBinding.tvDateTime.text = activity.endAddress + "  " + timeRange
+    }
+}

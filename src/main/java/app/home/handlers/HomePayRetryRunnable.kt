@@ -1,0 +1,13 @@
+package app.home.handlers
+
+import com.meldebex.zbqsks.ui.home.HomePayActivity
+
+class HomePayRetryRunnable(private val activity: HomePayActivity) : Runnable {
+
+    override fun run() {
+        // Same as HomePayPollRunnable but uses HomePayConfirmHandler instead of the cancel
+        // handler.
+        activity.runWithOrder(HomePayConfirmHandler(activity))
+    }
+
+}

@@ -1,0 +1,13 @@
+package app.home.handlers
+
+import com.meldebex.zbqsks.ui.home.OrderCatActivity
+
+/**
+ * 定位权限检查通过后的回调，开始定位
+ */
+class OrderCatLocationAction(private val orderCatActivity: OrderCatActivity) : () -> Unit {
+    override fun invoke() {
+        // Passes OrderCatRetryAction so submitOrder is the follow-up to requestLocation.
+        orderCatActivity.requestLocation(OrderCatRetryAction(orderCatActivity))
+    }
+}

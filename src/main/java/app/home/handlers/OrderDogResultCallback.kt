@@ -1,0 +1,38 @@
+package app.home.handlers
+
+import android.app.Activity
+import android.view.View
+import androidx.activity.result.ActivityResult
+import androidx.activity.result.ActivityResultCallback
+import com.meldebex.zbqsks.ui.home.OrderDogActivity
+
+class OrderDogResultCallback(
+    private val activity: OrderDogActivity
+) : ActivityResultCallback<ActivityResult> {
+
+    override fun onActivityResult(result: ActivityResult?) {
+        val activity = activity
+
+        // Only RESULT_OK updates the form; a cancelled or null result leaves every field and view
+        // as it was.
+        if (result != null && result.resultCode == Activity.RESULT_OK) {
+            activity.binding.addressHint.visibility = View.GONE
+
+            // Each missing extra, or missing data, falls back to an empty string or 0.0, so no
+            // field is left null.
+            activity.dogAddress = result.data?.getStringExtra("address") ?: ""
+            activity.startCity = result.data?.getStringExtra("room") ?: ""
+            activity.startLatitude = result.data?.getDoubleExtra("latitude", 0.0) ?: 0.0
+            activity.startLongitude = result.data?.getDoubleExtra("longitude", 0.0) ?: 0.0
+            activity.startProvince = result.data?.getStringExtra("name") ?: ""
+            activity.startDistrict = result.data?.getStringExtra("phone") ?: ""
+
+            // The address line joins both strings with no separator, while the contact line puts
+            // four spaces between them.
+            activity.binding.tvAddress.text = "${activity.dogAddress}${activity.startCity}"
+            activity.binding.tvContact.text = "${activity.startProvince}    ${activity.startDistrict}"
+
+            activity.binding.tvContact.visibility = View.VISIBLE
+        }
+    }
+}

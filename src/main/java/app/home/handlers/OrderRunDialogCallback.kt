@@ -1,0 +1,16 @@
+package app.home.handlers
+
+import app.dialog2.TipDialog
+import app.request.PermissionHelper
+import com.meldebex.zbqsks.ui.home.OrderRunActivity
+
+class OrderRunDialogCallback(private val activity: OrderRunActivity) : TipDialog.Callback2 {
+
+    override fun onConfirm() {
+        // The location request runs only after the permission check passes. AutoReload receives
+        // the result.
+        PermissionHelper.checkLocationPermission(activity) {
+            activity.requestLocation(AutoReload(activity))
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package app.home.handlers
+
+import com.meldebex.zbqsks.ui.home.OrderDetailActivity
+import g.f0.a.b.c.b
+
+class PayTimeoutHandler(private val activity: OrderDetailActivity) : (Long) -> Unit {
+    override fun invoke(p1: Long) {
+        // The message is fixed and does not depend on the Long argument.
+        b.g0(activity, "支付超时，订单已取消")
+        // Set before finishing so the result reports a change.
+        activity.needUpdate = true
+        activity.finishWithResult()
+    }
+}

@@ -1,0 +1,14 @@
+package app.home.handlers
+
+import app.request.AppHelper
+import com.meldebex.zbqsks.databinding.FragmentRiderBinding
+import com.meldebex.zbqsks.ui.home.RiderFragment
+
+class RiderRefreshAfterNameLambda(val fragment: RiderFragment) : () -> Unit {
+    override fun invoke() {
+        (fragment.x as FragmentRiderBinding).tvNote.text = AppHelper.getContactLabel()
+        // The label is updated first, then orders reload. RiderNameUpdateLambda does only the
+        // first step.
+        fragment.loadOrders()
+    }
+}

@@ -1,0 +1,15 @@
+package app.home.handlers
+
+import app.ui.main.AppUtils
+import com.meldebex.zbqsks.ui.home.TakeOrderActivity
+
+/**
+ * 以提示的形式显示收到的文本
+ */
+class TakeOrderToastAction(private val takeOrderActivity: TakeOrderActivity) : (String) -> Unit {
+
+    override fun invoke(message: String) {
+        // Shows the message as given, using the activity as context.
+        AppUtils.showToast(takeOrderActivity, message)
+    }
+}

@@ -1,0 +1,99 @@
+package app.request
+
+import android.util.Log
+import app.net.api.RetrofitClient
+import app.net.api.ShunFenCheService
+import app.util.AppUtils
+import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
+import com.meldebex.zbqsks.bean.ApiResponse
+import com.meldebex.zbqsks.bean.DataItem
+import com.meldebex.zbqsks.bean.OrderBean
+import com.meldebex.zbqsks.bean.ShunFenCheRequest
+import retrofit2.Call
+import retrofit2.Callback
+import retrofit2.Response
+
+/**
+ * Loads this user's orders and reports them in descending itemId order.
+ */
+class GetOrderListJob(
+    val key: ShunFenCheRequest,
+    val onError: (String) -> Unit,
+    val onSuccess: (List<OrderBean>) -> Unit,
+    val userId: String
+) {
+    /**
+     * The subclass captures the generic type so Gson can build ApiResponse<DataItem>.
+     */
+    class OrderResponseTypeToken : TypeToken<ApiResponse<DataItem>>()
+
+    class OrderBeanTypeToken : TypeToken<OrderBean>()
+
+    class OrderItemIdComparator : Comparator<OrderBean> {
+        /**
+         * Arguments are swapped, so sorting is descending: itemIds 3, 7, 5 come out 7, 5, 3.
+         */
+        override fun compare(o1: OrderBean?, o2: OrderBean?): Int =
+            AppUtils.compareValues(o2!!.itemId, o1!!.itemId)
+    }
+
+    class OrderListCallback(
+        val onSuccess: (List<OrderBean>) -> Unit,
+        val onError: (String) -> Unit,
+        val userId: String
+    ) : Callback<Any> {
+
+        override fun onFailure(call: Call<Any>, t: Throwable) {
+            onError("网络请求异常，请稍后再试")
+        }
+
+        override fun onResponse(call: Call<Any>, response: Response<Any>) {
+            try {
+                if (response.isSuccessful) {
+                    // Round-trips the untyped body through JSON to map it onto the typed response.
+                    val response2 = Gson().toJson(response.body())
+                    Log.d("sendRequest", "onResponse:  \n$response2")
+                    val apiResponse = Gson().fromJson<ApiResponse<DataItem>>(response2, OrderResponseTypeToken().type)
+                    // Only code 100 is handled as success; any other code reports the server
+                    // message.
+                    if (apiResponse.code == 100) {
+                        val all = mutableListOf<OrderBean>()
+                        // Items with a blank detail are skipped; detail holds an OrderBean as a
+                        // JSON string.
+                        apiResponse.content?.forEach { dataItem ->
+                            if (!dataItem.detail.isNullOrBlank()) {
+                                val orderBean = Gson().fromJson<OrderBean>(dataItem.detail, OrderBeanTypeToken().type)
+                                // Keeps only orders whose userId matches and that the user has not
+                                // deleted.
+                                if (userId == orderBean.userId && !orderBean.isUserDelete) {
+                                    orderBean.defaultId = dataItem.id
+                                    all.add(orderBean)
+                                }
+                            }
+                        }
+                        onSuccess(all.sortedWith(OrderItemIdComparator()))
+                    } else {
+                        onError("加载失败，" + apiResponse.message)
+                    }
+                } else {
+                    onError("数据异常，请稍后再试")
+                }
+            } catch (e: Exception) {
+                e.printStackTrace()
+                onError("数据异常，请稍后再试")
+            }
+        }
+    }
+
+    fun execute() {
+        try {
+            RetrofitClient.createService(ShunFenCheService::class.java)
+                .requestShunFenChe(key)
+                .enqueue(OrderListCallback(onSuccess, onError, userId))
+        } catch (e: Exception) {
+            e.printStackTrace()
+            onError("数据异常，请稍后再试")
+        }
+    }
+}

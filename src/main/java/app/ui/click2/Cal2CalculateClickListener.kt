@@ -1,0 +1,45 @@
+package app.ui.click2
+
+import android.view.View
+import app.util.ToastUtils
+import com.galrozo.utilitiesonesdk.databinding.UtilitiesonesdkActivityCal2Binding
+import com.galrozo.utilitiesonesdk.ui.Cal2Activity
+import com.galrozo.utilitiesonesdk.ui.CalViewModel
+
+class Cal2CalculateClickListener(val activity: Cal2Activity) : View.OnClickListener {
+    override fun onClick(v: View) {
+        val calViewModel = activity.mViewModel as CalViewModel
+        val binding = activity.mViewDataBinding as UtilitiesonesdkActivityCal2Binding
+        val value = calViewModel.selectedValue.value
+        // Null unless the first selection is 0, so the check below runs whenever selectedValue is
+        // not 0.
+        val value1 =
+            if (value == 0) calViewModel.defaultValue.value else null
+        // the reading check is skipped only when both selections are 0
+        if (!(value == 0 && value1 == 0)) {
+            // Shows the toast and stops when the lastEt value is greater than the readEt value.
+            val lastReading = activity.parseInput(binding.readEt)
+            val endReading = activity.parseInput(binding.lastEt)
+            if (endReading > lastReading) {
+                ToastUtils.showToast(activity, "上期电表读数不能大于本期读数")
+                return
+            }
+        }
+        try {
+            // Mode 0 takes the tiered calculation; any other value, including null, takes the flat
+            // charge.
+            if (calViewModel.selectedValue.value == 0) {
+                activity.calculateTieredTotal()
+            } else {
+                activity.calculateCharge()
+            }
+            // The inputs are swapped for the result panel only after the calculation returns.
+            binding.topLayout.visibility = View.GONE
+            binding.cardLayout.visibility = View.GONE
+            binding.sideLayout.visibility = View.GONE
+            binding.bottomLayout.visibility = View.VISIBLE
+        } catch (e: Exception) {
+            binding.label1.text = "计算错误"
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.ui.click2
+
+import androidx.lifecycle.Observer
+import com.galrozo.utilitiesonesdk.databinding.UtilitiesonesdkActivityCal2Binding
+import com.galrozo.utilitiesonesdk.ui.Cal2Activity
+
+/**
+ * Mirrors the unit value onto the two labels: 0 selects label23, 1 selects label24. Other values
+ * change nothing.
+ */
+class Cal2UnitObserver(val activity: Cal2Activity) : Observer<Any?> {
+    override fun onChanged(it: Any?) {
+        val value = it as Int?
+        val binding = activity.mViewDataBinding as UtilitiesonesdkActivityCal2Binding
+        when (value) {
+            0 -> {
+                binding.label23.isSelected = true
+                binding.label24.isSelected = false
+            }
+
+            1 -> {
+                binding.label23.isSelected = false
+                binding.label24.isSelected = true
+            }
+        }
+    }
+}

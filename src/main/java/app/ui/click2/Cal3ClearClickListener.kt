@@ -1,0 +1,26 @@
+package app.ui.click2
+
+import android.view.View
+import com.galrozo.utilitiesonesdk.databinding.UtilitiesonesdkActivityCalBinding
+import com.galrozo.utilitiesonesdk.ui.Cal3Activity
+
+/**
+ * Empties the inputs read by Cal3CalculateClickListener and shows the input panel again. The
+ * stored lastGasPrice values are not reset.
+ */
+class Cal3ClearClickListener(val activity: Cal3Activity) : View.OnClickListener {
+    override fun onClick(it: View?) {
+        val binding = activity.mViewDataBinding as UtilitiesonesdkActivityCalBinding
+        binding.readEt.setText("")
+        binding.lastEt.setText("")
+        binding.price.setText("")
+        binding.et01.setText("")
+        binding.et02.setText("")
+        binding.et11.setText("")
+        binding.et12.setText("")
+        binding.et13.setText("")
+        binding.et40.setText("")
+        binding.calTopLayout.visibility = View.VISIBLE
+        binding.calElementLayout.visibility = View.GONE
+    }
+}

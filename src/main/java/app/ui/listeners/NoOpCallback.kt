@@ -1,0 +1,10 @@
+package app.ui.listeners
+
+import app.dialog2.TipDialog
+
+/**
+ * For dialogs where confirming needs no action.
+ */
+class NoOpCallback : TipDialog.Callback2 {
+    override fun onConfirm() {}
+}

@@ -1,0 +1,11 @@
+package app.ui.listeners
+
+import app.callback.ActionCallback
+import com.meldebex.zbqsks.ui.mine.SearchViewModel
+
+class SearchResetCallback(val viewModel: SearchViewModel) : ActionCallback {
+    /**
+     * Sets the view model state to 1 each time the action fires.
+     */
+    override fun call() { viewModel.state.value = 1 }
+}

@@ -1,0 +1,11 @@
+package app.ui.listeners
+
+import app.dialog2.TipDialog
+import com.meldebex.zbqsks.ui.mine.WriteOffActivity
+
+class WriteOffDialogCallback(private val activity: WriteOffActivity) : TipDialog.Callback2 {
+    override fun onConfirm() {
+        // Confirming the dialog closes the write-off screen.
+        activity.finish()
+    }
+}

@@ -1,0 +1,13 @@
+package app.ui.listeners
+
+import base.utils.AppUtils
+import com.meldebex.zbqsks.ui.mine.WriteOffActivity
+
+/**
+ * Turns a String callback into a toast on the write-off screen.
+ */
+class WriteOffToast(private val activity: WriteOffActivity) : (String) -> Unit {
+    override fun invoke(message: String) {
+        AppUtils.showToast(activity, message)
+    }
+}

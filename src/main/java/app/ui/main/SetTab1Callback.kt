@@ -1,0 +1,11 @@
+package app.ui.main
+
+import com.meldebex.zbqsks.ui.MainViewModel
+
+import base.binding.ActionCallback
+
+class SetTab1Callback(private val viewModel: MainViewModel) : ActionCallback {
+    override fun call() {
+        viewModel.selectedTab.value = 1
+    }
+}

@@ -1,0 +1,107 @@
+package com.galrozo.sleeprecord1sdk.ui
+
+import android.annotation.SuppressLint
+import android.app.Application
+import androidx.lifecycle.MutableLiveData
+import com.svkj.basemvvm.base.BaseViewModel
+import com.galrozo.sleeprecord1sdk.bean.SleepBean
+import com.galrozo.sleeprecord1sdk.room.AppDataBase
+import java.util.Calendar
+
+class SleepRecordAddViewModel(application: Application) : BaseViewModel(application) {
+    val sleepDao = AppDataBase.getDatabase().sleepDao()
+
+    var sleepBean = SleepBean()
+    var year = 0
+    var month = 0
+    var day = 0
+    var isNewRecord = true
+
+    /** 以下存放的是long类型时间，同为sleepbean中的Number */
+    var goBedTime: Long? = null
+    var goSleepTime: Long? = null
+    var wakeUpTime: Long? = null
+    var goUpTime: Long? = null
+
+    val dateText = MutableLiveData<String>()
+    val feelResId = MutableLiveData(0)
+    val feelText = MutableLiveData("")
+
+
+    val goBedText = MutableLiveData("")
+    val goSleepText = MutableLiveData("")
+    val wakeUpText = MutableLiveData("")
+    val goUpText = MutableLiveData("")
+    val wakeUp = MutableLiveData(false)
+    val remake = MutableLiveData<String>()
+
+    val needTime = MutableLiveData(true)
+
+    val canSave = MutableLiveData<Boolean>()
+
+    val toastMessage = MutableLiveData<String>()
+
+
+    /**
+     * 设置时间，共四个时间，1：上床时间，2:入睡时间，3:醒来时间，4：离床时间
+     */
+    @SuppressLint("DefaultLocale")
+    fun setTime(index: Int, hourOfDay: Int, minute: Int) {
+        val showText = String.format("", hourOfDay, minute)
+        // 转换成long类型时间戳
+        var l = Calendar.getInstance().apply {
+            set(Calendar.YEAR, year)
+            set(Calendar.MONTH, month - 1)
+            set(Calendar.DATE, day)
+            set(Calendar.HOUR_OF_DAY, hourOfDay)
+            set(Calendar.MINUTE, minute)
+            set(Calendar.SECOND, 0)
+            set(Calendar.MILLISECOND, 0)
+        }.timeInMillis
+        when (index) {
+            1 -> {
+                // 使用记录日期当天的时间戳
+                goBedTime = l
+
+
+                goBedText.value = showText
+            }
+            2 -> {
+                // 判断上床时间，如果设置的时间小于上床时间，则认为是第二天。跨天了
+                if (goBedTime != null && l < goBedTime!!) {
+                    l += 24 * 60 * 60 * 1000
+                }
+                goSleepTime = l
+
+                goSleepText.value = showText
+            }
+            3 -> {
+                // 判断入睡时间
+                if (goSleepTime != null && l < goSleepTime!!) {
+                    l += 24 * 60 * 60 * 1000
+                }
+                wakeUpTime = l
+
+                wakeUpText.value = showText
+            }
+            4 -> {
+                // 以醒来时间为准，没有则以上床时间为准
+                when {
+                    wakeUpTime != null -> {
+                        if (l < wakeUpTime!!) {
+                            l += 24 * 60 * 60 * 1000
+                        }
+                    }
+                    goBedTime != null -> {
+                        if (l < goBedTime!!) {
+                            l += 24 * 60 * 60 * 1000
+                        }
+                    }
+                }
+                goUpTime = l
+
+                goUpText.value = showText
+            }
+        }
+    }
+}

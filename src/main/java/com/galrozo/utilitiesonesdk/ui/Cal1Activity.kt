@@ -1,0 +1,103 @@
+package com.galrozo.utilitiesonesdk.ui
+
+import android.annotation.SuppressLint
+import android.widget.EditText
+import com.svkj.basemvvm.base.BaseViewModel
+import com.svkj.basemvvm.base.MvvmActivity
+import app.core.AppGlobals
+import app.ui.click2.Cal1StateObserver
+import app.ui.click2.CalculateClickListener
+import app.ui.click2.ClearClickListener
+import app.core.utilities.ui.Cal1Et01Watcher
+import app.core.utilities.ui.Cal1Et02Watcher
+import com.galrozo.utilitiesonesdk.R
+import com.galrozo.utilitiesonesdk.databinding.UtilitiesonesdkActivityCal1Binding
+import com.meldebex.zbqsks.MyApplication
+
+class Cal1Activity: MvvmActivity() {
+
+    var tierPrice1: Double = 0.0
+    var tierPrice2: Double = 0.0
+    var tierPrice3: Double = 0.0
+    var tierLimit1: Double = 0.0
+    var tierLimit2: Double = 0.0
+    var basePrice: Double = 0.0
+    var surcharge: Double = 0.0
+    var ratio: Double = 0.0
+
+    override fun getLayoutId(): Int {
+        return R.layout.utilitiesonesdk_activity_cal1
+    }
+
+    override fun initView() {
+        var bind=mViewDataBinding as UtilitiesonesdkActivityCal1Binding
+        // 输入框1监听
+        bind.et01.addTextChangedListener(Cal1Et01Watcher(this))
+        // 输入框2监听
+        bind.et02.addTextChangedListener(Cal1Et02Watcher(this))
+        bind.calTitle.setOnClickListener(CalculateClickListener(this))
+        bind.recalButton.setOnClickListener(ClearClickListener(this))
+        (AppGlobals.adListener as MyApplication.AdPlatform?)?.showInterstitial(this, 3, "水费计算页面插屏")
+        (AppGlobals.adListener as MyApplication.AdPlatform?)?.showFeedAd(this, bind.flAd, 2, "水费计算结果展示信息流")
+    }
+
+    override fun initData() {
+        val viewModel= mViewModel as CalViewModel
+        // 注册LiveData监听器
+        viewModel.selectedValue.observe(this, Cal1StateObserver(this))
+    }
+
+    override fun getViewModel(): BaseViewModel {
+        return provideViewModel(CalViewModel::class.java)
+    }
+
+    companion object {
+        const val DEFAULT_ZERO = 0
+        /**
+         * 更新提示文本
+         */
+        fun updateHints(activity: Cal1Activity) {
+            // Blank, non-numeric or non-positive input falls back to the fixed hints "300" and
+            // "500以上". A typed value prints as a Double, so 250 shows as "250.0".
+            val binding= activity.mViewDataBinding as UtilitiesonesdkActivityCal1Binding
+            val value1 = activity.parseInput(binding.et01)
+            val value2 = activity.parseInput(binding.et02)
+
+            if (value1 > 0) {
+                binding.stateText.text = value1.toString()
+            } else {
+                binding.stateText.text = "300"
+            }
+
+            if (value2 > 0) {
+                binding.tvLabel.text = "$value2以上"
+            } else {
+                binding.tvLabel.text = "500以上"
+            }
+        }
+    }
+
+    /**
+     * 解析输入文本
+     */
+    fun parseInput(editText: EditText): Double {
+        // Any parse failure, including an empty field, yields 0.0. Callers treat that as "no
+        // input".
+        return try {
+            editText.text.toString().toDouble()
+        } catch (e: Exception) {
+            0.0
+        }
+    }
+
+    @SuppressLint("SetTextI18n")
+    fun showResult(total: Double) {
+        val binding= mViewDataBinding as UtilitiesonesdkActivityCal1Binding
+        // Rounded to two decimals in the default locale, so 12.5 shows as "12.50".
+        binding.pricePerGas.text = String.format("%.2f", total)
+    }
+
+    override fun getBindingVariable(): Int {
+        return 4
+    }
+}

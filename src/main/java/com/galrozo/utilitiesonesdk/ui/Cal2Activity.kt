@@ -1,0 +1,239 @@
+package com.galrozo.utilitiesonesdk.ui
+
+import android.widget.EditText
+import com.svkj.basemvvm.base.BaseViewModel
+import com.svkj.basemvvm.base.MvvmActivity
+import app.core.AppGlobals
+import app.ui.click2.Cal2CalculateClickListener
+import app.ui.click2.Cal2ClearClickListener
+import app.ui.click2.Cal2ModeObserver
+import app.ui.click2.Cal2UnitObserver
+import app.core.utilities.ui.Cal2Et201Watcher
+import app.core.utilities.ui.Cal2Et202Watcher
+import com.galrozo.utilitiesonesdk.R
+import com.galrozo.utilitiesonesdk.databinding.UtilitiesonesdkActivityCal2Binding
+import com.meldebex.zbqsks.MyApplication
+import app.support.util.text.number.NumberParser
+
+class Cal2Activity : MvvmActivity() {
+
+    override fun getLayoutId(): Int = R.layout.utilitiesonesdk_activity_cal2
+    override fun initView() {
+        var binding = mViewDataBinding as UtilitiesonesdkActivityCal2Binding
+        binding.et201.addTextChangedListener(Cal2Et201Watcher(this))
+        binding.et202.addTextChangedListener(Cal2Et202Watcher(this))
+    }
+
+    override fun initListener() {
+        var bind = mViewDataBinding as UtilitiesonesdkActivityCal2Binding
+        // 标题点击事件
+        bind.titleView.setOnClickListener(Cal2CalculateClickListener(this))
+        // 获取ViewModel
+        var viewModel = mViewModel as CalViewModel
+        viewModel.selectedValue.observe(this, Cal2ModeObserver(this))
+        viewModel.defaultValue.observe(this, Cal2UnitObserver(this))
+        // 清除按钮点击事件
+        bind.label2.setOnClickListener(Cal2ClearClickListener(this))
+    }
+
+    override fun initData() {
+        (AppGlobals.adListener as MyApplication.AdPlatform?)?.showInterstitial(
+            this@Cal2Activity,
+            4,
+            "用电计算页面插屏"
+        )
+        (AppGlobals.adListener as MyApplication.AdPlatform?)?.showFeedAd(
+            this@Cal2Activity,
+            (mViewDataBinding as UtilitiesonesdkActivityCal2Binding).flAd,
+            3,
+            "用电计算结果展示信息流"
+        )
+    }
+
+    override fun getBindingVariable(): Int = 4
+
+    override fun getViewModel(): BaseViewModel = provideViewModel(CalViewModel::class.java)
+
+    companion object {
+        const val DEFAULT_ZERO = 0
+        /**
+         * 更新提示文本
+         */
+        fun updateHints(activity: Cal2Activity) {
+            // Same fallback as the other calculator: a value that is zero, negative or unparsable
+            // shows the fixed hints "300" and "500以上" instead.
+            val binding = activity.mViewDataBinding as UtilitiesonesdkActivityCal2Binding
+            val value1 = activity.parseInput(binding.et201)
+            val value2 = activity.parseInput(binding.et202)
+
+            if (value1 > 0) {
+                binding.label25.text = value1.toString()
+            } else {
+                binding.label25.text = "300"
+            }
+
+            if (value2 > 0) {
+                binding.resultTitle.text = "$value2以上"
+            } else {
+                binding.resultTitle.text = "500以上"
+            }
+        }
+    }
+        /**
+         * 用量乘以单价计算费用
+         */
+        fun calculateFlatTotal() {
+            val binding = mViewDataBinding as UtilitiesonesdkActivityCal2Binding
+            // Usage is the current reading minus the last one, and nothing keeps it positive, so a
+            // lower current reading gives a negative fee. For example, readings 1250 and 1000 at
+            // price 0.5 give 250 × 0.5 = "125.00".
+            val usage = parseInput(binding.readEt) - parseInput(binding.lastEt)
+            val unitPrice =
+                NumberParser.parseDoubleOrNull(binding.priceInput.text.toString()) ?: 0.0
+            binding.label1.text = String.format("%.2f", usage * unitPrice)
+        }
+
+        /**
+         * 按当前模式计算费用总额
+         */
+        fun calculateTieredTotal() {
+            val binding = mViewDataBinding as UtilitiesonesdkActivityCal2Binding
+            // 解析各输入框的值
+            val threeInputValue =
+                NumberParser.parseDoubleOrNull(binding.inputOne.text.toString()) ?: DEFAULT_ZERO.toDouble()
+            val fiveInputValue =
+                NumberParser.parseDoubleOrNull(binding.inputTwo.text.toString()) ?: DEFAULT_ZERO.toDouble()
+            val seventeenInputValue =
+                NumberParser.parseDoubleOrNull(binding.inputThree.text.toString()) ?: DEFAULT_ZERO.toDouble()
+            val eightInputValue =
+                NumberParser.parseDoubleOrNull(binding.inputFour.text.toString()) ?: DEFAULT_ZERO.toDouble()
+            val fourteenInputValue =
+                NumberParser.parseDoubleOrNull(binding.inputFive.text.toString()) ?: DEFAULT_ZERO.toDouble()
+            val fifteenInputValue =
+                NumberParser.parseDoubleOrNull(binding.inputSix.text.toString()) ?: DEFAULT_ZERO.toDouble()
+            val twentyFiveInputValue =
+                NumberParser.parseDoubleOrNull(binding.inputSeven.text.toString()) ?: DEFAULT_ZERO.toDouble()
+            val twelveInputValue =
+                NumberParser.parseDoubleOrNull(binding.inputEight.text.toString()) ?: DEFAULT_ZERO.toDouble()
+            val ninetemInputValue =
+                NumberParser.parseDoubleOrNull(binding.inputNine.text.toString()) ?: DEFAULT_ZERO.toDouble()
+            val nineForthInputValue =
+                NumberParser.parseDoubleOrNull(binding.inputTen.text.toString()) ?: DEFAULT_ZERO.toDouble()
+            val sevenInputValue =
+                NumberParser.parseDoubleOrNull(binding.inputEleven.text.toString()) ?: DEFAULT_ZERO.toDouble()
+            val all1InputValue =
+                NumberParser.parseDoubleOrNull(binding.inputTwelve.text.toString()) ?: DEFAULT_ZERO.toDouble()
+            // The tier limits are read from the same fields as the hint labels. Here a blank field
+            // counts as 0, not the 300 or 500 shown in the hints, so with both limits blank all
+            // usage is billed at the third-tier price.
+            val threeHundredInputValue = NumberParser.parseDoubleOrNull(binding.et201.text.toString())
+                ?: DEFAULT_ZERO.toDouble() // 第一阶段上限
+            val all2InputValue =
+                NumberParser.parseDoubleOrNull(binding.inputThirteen.text.toString()) ?: DEFAULT_ZERO.toDouble()
+            val fiveHundredInputValue = NumberParser.parseDoubleOrNull(binding.et202.text.toString())
+                ?: DEFAULT_ZERO.toDouble() // 第二阶段上限
+            val sixThirteenInputValue =
+                NumberParser.parseDoubleOrNull(binding.inputFourteen.text.toString()) ?: DEFAULT_ZERO.toDouble()
+            val oneFiveInputValue =
+                NumberParser.parseDoubleOrNull(binding.inputFifteen.text.toString()) ?: DEFAULT_ZERO.toDouble()
+
+            // 获取本次读数和上次读数
+            val mStartValue = parseInput(binding.readEt)
+            val mEndtValue = parseInput(binding.lastEt)
+            // When usage is zero or negative every tier gets 0, so the tiered total is 0. Mode 0
+            // never looks at usage.
+            var totalUsage = mStartValue - mEndtValue
+
+            // 获取模式
+            val model = provideViewModel(CalViewModel::class.java)
+            // Only a mode of exactly 0 selects the itemised sum. Any other value, including an
+            // unset null, uses tiered pricing.
+            val mode = (model as CalViewModel).defaultValue.getValue()
+            val total: Double = if (mode == 0) {
+                // ===== 模式为0：各项两两相乘后累加 =====
+                var total = 0.0
+
+                // Each pair is multiplied and added to the total. The labels show both factors and
+                // the product with one decimal, while the total is shown with two.
+                total += threeInputValue * fiveInputValue
+                binding.label6.text = String.format("%.1f", threeInputValue)
+                binding.label7.text = String.format("%.1f", fiveInputValue)
+                binding.label8.text = String.format("%.1f", threeInputValue * fiveInputValue)
+
+                total += seventeenInputValue * eightInputValue
+                binding.label3.text = String.format("%.1f", seventeenInputValue)
+                binding.label4.text = String.format("%.1f", eightInputValue)
+                binding.label5.text = String.format("%.1f", seventeenInputValue * eightInputValue)
+
+                total += fourteenInputValue * fifteenInputValue
+                binding.label12.text = String.format("%.1f", fourteenInputValue)
+                binding.label13.text = String.format("%.1f", fifteenInputValue)
+                binding.label14.text = String.format("%.1f", fourteenInputValue * fifteenInputValue)
+
+                total += twentyFiveInputValue * twelveInputValue
+                binding.label9.text = String.format("%.1f", twentyFiveInputValue)
+                binding.label10.text = String.format("%.1f", twelveInputValue)
+                binding.label11.text = String.format("%.1f", twentyFiveInputValue * twelveInputValue)
+
+                total += ninetemInputValue * nineForthInputValue
+                binding.label18.text = String.format("%.1f", ninetemInputValue)
+                binding.label19.text = String.format("%.1f", nineForthInputValue)
+                binding.label20.text = String.format("%.1f", ninetemInputValue * nineForthInputValue)
+
+                total += sevenInputValue * all1InputValue
+                binding.label15.text = String.format("%.1f", sevenInputValue)
+                binding.label16.text = String.format("%.1f", all1InputValue)
+                binding.label17.text = String.format("%.1f", sevenInputValue * all1InputValue)
+
+                total
+            } else {
+                // ===== 其他模式：阶梯计价计算 =====
+                var remainingUsage = totalUsage
+                var total = 0.0
+
+                // 第一阶段：0 - 第一阶段上限
+                val tier1Usage = if (remainingUsage > 0) {
+                    // Tier 1 takes at most the first limit. For example, usage 600 with limits 300
+                    // and 500 and prices 0.5, 0.6 and 0.8 gives 300×0.5 + 200×0.6 + 100×0.8 = 350.
+                    minOf(remainingUsage, threeHundredInputValue)
+                } else {
+                    0.0
+                }
+                total += tier1Usage * all2InputValue
+                remainingUsage -= tier1Usage
+
+                // 第二阶段：第一阶段上限 - 第二阶段上限
+                val tier2Usage = if (remainingUsage > 0) {
+                    // The second tier's width is the gap between the two limits, clamped to 0 when
+                    // the second limit is not above the first. In that case everything past the
+                    // first limit falls into the third tier.
+                    val maxTier2 = fiveHundredInputValue - threeHundredInputValue
+                    minOf(remainingUsage, maxOf(0.0, maxTier2))
+                } else {
+                    0.0
+                }
+                total += tier2Usage * sixThirteenInputValue
+                remainingUsage -= tier2Usage
+
+                // 第三阶段：超过第二阶段上限
+                total += maxOf(0.0, remainingUsage) * oneFiveInputValue
+
+                total
+            }
+
+            // 显示结果
+            binding.label1.text = String.format("%.2f", total)
+        }
+
+        /**
+         * 解析输入文本
+         */
+        fun parseInput(editText: EditText): Double {
+            // Blank or non-numeric text yields 0.0 instead of throwing.
+            return try {
+                editText.text.toString().toDouble()
+            } catch (e: Exception) {
+                0.0
+            }
+        }
+    }

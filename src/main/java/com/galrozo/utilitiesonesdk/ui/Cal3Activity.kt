@@ -1,0 +1,118 @@
+package com.galrozo.utilitiesonesdk.ui
+
+import android.annotation.SuppressLint
+import android.widget.EditText
+import app.core.AppGlobals
+import app.ui.click2.Cal3CalculateClickListener
+import app.ui.click2.Cal3ClearClickListener
+import app.ui.click2.Cal3ModeObserver
+import app.ui.click2.GasWatcherOne
+import app.ui.click2.GasWatcherTwo
+import com.svkj.basemvvm.base.BaseViewModel
+import com.svkj.basemvvm.base.MvvmActivity
+import com.galrozo.utilitiesonesdk.R
+import com.galrozo.utilitiesonesdk.databinding.UtilitiesonesdkActivityCalBinding
+import com.meldebex.zbqsks.MyApplication.AdPlatform
+
+class Cal3Activity : MvvmActivity<UtilitiesonesdkActivityCalBinding, BaseViewModel>() {
+
+    companion object {
+        const val DEFAULT_VALUE = 0
+
+        // 更新结果显示的方法
+        @JvmStatic
+        fun updateResultViews(activity: Cal3Activity){
+            // Empty or non-numeric input reads as 0.0 here, so the fixed fallback labels below
+            // apply.
+            val firstValue = activity.parseInputValue(activity.mViewDataBinding.et01)
+            val secondValue = activity.parseInputValue(activity.mViewDataBinding.et02)
+
+            // Only a strictly positive value replaces the label. Zero, negative and unparseable
+            // input all show the fixed "300".
+            if (firstValue > 0) {
+                activity.mViewDataBinding.stopButtonMyLyric.text = firstValue.toString()
+            } else {
+                activity.mViewDataBinding.stopButtonMyLyric.text = "300"
+            }
+
+            if (secondValue > 0) {
+                // Double.toString keeps the decimal, so typing 500 shows "500.0以上" rather than
+                // "500以上".
+                activity.mViewDataBinding.titleLabelBottomS.text = secondValue.toString() + "以上"
+            } else {
+                activity.mViewDataBinding.titleLabelBottomS.text = "500以上"
+            }
+        }
+    }
+
+    override fun getLayoutId(): Int {
+        return R.layout.utilitiesonesdk_activity_cal
+    }
+
+    var lastGasPriceA: Double = 0.0
+    var lastGasPriceB: Double = 0.0
+    var lastGasPriceC: Double = 0.0
+    var lastGasPriceD: Double = 0.0
+    var lastGasPriceE: Double = 0.0
+    var lastGasPriceF: Double = 0.0
+    var lastGasPriceG: Double = 0.0
+    var lastGasPriceH: Double = 0.0
+
+    override fun initData() {
+        // The cast holds only because initViewModel returns a CalViewModel. Observing with this
+        // ties delivery to the activity lifecycle.
+        val app: CalViewModel = mViewModel as CalViewModel
+        app.selectedValue.observe(this, Cal3ModeObserver(this))
+    }
+
+    override fun initView() {
+        mViewDataBinding.et01.addTextChangedListener(GasWatcherOne(this))
+        mViewDataBinding.et02.addTextChangedListener(GasWatcherTwo(this))
+        mViewDataBinding.unitLabelBottomNull.setOnClickListener(Cal3CalculateClickListener(this))
+        mViewDataBinding.priceLabelCenter.setOnClickListener(Cal3ClearClickListener(this))
+
+        // 插屏广告
+        (AppGlobals.iAdPlatform as AdPlatform?)?.showInterstitialAd(this,5, "燃气计算页面插屏")
+
+        // 信息流广告
+        if (AppGlobals.iAdPlatform != null) {
+
+            (AppGlobals.iAdPlatform as AdPlatform?)?.showFeedAd(this,mViewDataBinding.flAd,4, "燃气计算结果展示信息流")
+
+        }
+
+
+    }
+
+    /**
+     * Any parse failure, including empty text, returns 0.0 instead of throwing, so callers cannot
+     * tell "0" from bad input.
+     */
+    fun parseInputValue(input: EditText): Double {
+        var value = 0.0
+        try {
+            value = input.text.toString().toDouble()
+        } catch (e: Exception) {
+            // 输入无法解析时返回 0
+        }
+        return value
+    }
+
+    override fun initViewModel(): BaseViewModel {
+        return provideViewModel(
+            CalViewModel::class.java
+        )
+    }
+
+    @SuppressLint("SetTextI18n")
+    fun showResult(d: Double) {
+        // No locale is passed, so the default locale picks the decimal separator. For example,
+        // 3.456 shows "3.46" or "3,46".
+        val formattedD = String.format("%.2f", d)
+        mViewDataBinding.resultLabelTitle.text = formattedD
+    }
+
+    override fun getBindingVariable(): Int {
+        return 4
+    }
+}

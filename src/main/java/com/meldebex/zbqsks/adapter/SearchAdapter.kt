@@ -1,0 +1,51 @@
+package com.meldebex.zbqsks.adapter
+
+import android.app.Activity
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.content.Context
+import android.widget.Toast
+import androidx.databinding.ViewDataBinding
+import com.svkj.basemvvm.adapter.BaseRecycleAdapter
+import com.tencent.lbssearch.`object`.result.SearchResultObject
+import com.meldebex.zbqsks.R
+import com.meldebex.zbqsks.databinding.AdapterSearchBinding
+import java.util.ArrayList
+
+/**
+ * context is cast to Activity, so passing any other Context throws ClassCastException.
+ */
+class SearchAdapter(
+    val context: Context,
+    list: ArrayList<SearchResultObject.SearchResultData>,
+    val type: Int,
+    private val lister: SearchListener,
+) : BaseRecycleAdapter<SearchResultObject.SearchResultData>(context as Activity, list) {
+    interface SearchListener {
+
+    }
+
+    override fun getLayoutId(position: Int): Int = R.layout.adapter_search
+
+    override fun convert(
+        binding: ViewDataBinding,
+        bean: SearchResultObject.SearchResultData,
+        position: Int,
+    ) {
+        val bind = binding as AdapterSearchBinding
+        bind.titleText.text = bean.title
+        // distance is divided by 1000 before the km suffix. Example: 1234 becomes "1.23 km".
+        bind.distanceText.text = String.format("%.2f", bean.distance / 1000.0) + " km"
+        bind.actionButton.text = if (type == 0) "复制地址" else "选择地址"
+        // Only type 0 does anything in this listener: it copies the title to the clipboard and
+        // shows a toast.
+        bind.actionButton.setOnClickListener{ view ->
+            if (type == 0) {
+                val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+                val clip = ClipData.newPlainText("address", bean.title)
+                clipboard.setPrimaryClip(clip)
+                Toast.makeText(context, "地址复制成功", Toast.LENGTH_SHORT).show()
+            }
+        }
+    }
+}

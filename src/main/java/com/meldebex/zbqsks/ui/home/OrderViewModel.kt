@@ -1,0 +1,26 @@
+package com.meldebex.zbqsks.ui.home
+
+import android.app.Application
+import androidx.lifecycle.MutableLiveData
+import app.home.handlers.SetTab2Action
+import app.home.handlers.SetTab3Action
+import app.home.handlers.SetTab4Action
+import app.home.handlers.ViewModelSetOneAction
+import app.home.handlers.ViewModelSetZeroAction
+import binding.command.ImageResource
+import com.svkj.basemvvm.base.BaseViewModel
+
+class OrderViewModel(app: Application) : BaseViewModel(app) {
+    /**
+     * count starts at 0.
+     */
+    val count = MutableLiveData(0)
+    /**
+     * Each command wraps an action that is built with this view model.
+     */
+    val submitCommand = ImageResource<Any>(ViewModelSetZeroAction(this))
+    val refreshCommand = ImageResource<Any>(ViewModelSetOneAction(this))
+    val backCommand = ImageResource<Any>(SetTab2Action(this))
+    val selectCommand = ImageResource<Any>(SetTab3Action(this))
+    val confirmCommand = ImageResource<Any>(SetTab4Action(this))
+}

@@ -1,0 +1,17 @@
+package sleeprecord.listener
+
+import androidx.lifecycle.Observer
+import com.galrozo.sleeprecord1sdk.ui.Sleeprecord1sdkAddActivity
+
+// 监听图标变化
+class AddActivityIconObserver(private val activity: Sleeprecord1sdkAddActivity) : Observer<Int> {
+    override fun onChanged(integer: Int) {
+        // Zero means no icon, so all compound drawables are cleared.
+        if (integer == 0) {
+            activity.binding.tvIcon.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
+        } else {
+            // A non-zero value is used as a drawable resource id on the right side.
+            activity.binding.tvIcon.setCompoundDrawablesWithIntrinsicBounds(0, 0, integer, 0)
+        }
+    }
+}

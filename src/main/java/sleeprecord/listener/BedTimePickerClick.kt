@@ -1,0 +1,17 @@
+package sleeprecord.listener
+
+import android.view.View
+import com.galrozo.sleeprecord1sdk.ui.Sleeprecord1sdkAddActivity
+import g.d0.dialog.picker.NumberPickerDialog
+
+class BedTimePickerClick(private val activity: Sleeprecord1sdkAddActivity) : View.OnClickListener {
+    override fun onClick(view: View) {
+        NumberPickerDialog(
+            activity,
+            "起床时间",
+            activity.viewModel.goUpTime,
+            6,
+            30
+        ).show(GetUpTimePickedCallback(activity))
+    }
+}

@@ -1,0 +1,33 @@
+package sleeprecord.listener
+
+import androidx.lifecycle.viewModelScope
+import app.core.util.ui.toast.ToastUtils
+import com.galrozo.sleeprecord1sdk.bean.SleepBean
+import com.galrozo.sleeprecord1sdk.ui.Sleeprecord1sdkFragment
+import com.galrozo.sleeprecord1sdk.ui.Sleeprecord1sdkViewModel
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+class RemoveRecordAction(private val fragment: Sleeprecord1sdkFragment, private val record: SleepBean) :
+    () -> Unit {
+    override fun invoke() {
+        this.fragment.run {
+            val recordViewModel = viewModel as Sleeprecord1sdkViewModel
+            // requireContext() runs only once the delete finishes, and throws if the fragment is
+            // detached by then.
+            val onRemoved = {
+                ToastUtils.showToast(requireContext(), "删除成功")
+            }
+            // Delete on the IO dispatcher, then report back on the main thread
+            recordViewModel.viewModelScope.launch(Dispatchers.IO) {
+                recordViewModel.dao.delete(record)
+                withContext(Dispatchers.Main) {
+                    onRemoved()
+                }
+            }
+        }
+    }
+
+
+}

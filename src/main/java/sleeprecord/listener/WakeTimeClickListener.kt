@@ -1,0 +1,25 @@
+package sleeprecord.listener
+
+import android.view.View
+import g.d0.dialog.picker.NumberPickerDialog
+import com.galrozo.sleeprecord1sdk.ui.SleepRecordAddViewModel
+import com.galrozo.sleeprecord1sdk.ui.Sleeprecord1sdkAddActivity
+
+/**
+ * Opens the wake time picker with the stored time and passes the chosen hour and minute to setTime
+ * under code 3. Each time field uses its own code.
+ */
+class WakeTimeClickListener(private val activity: Sleeprecord1sdkAddActivity) : View.OnClickListener {
+
+    override fun onClick(view: View?) {
+        this.activity.let { addActivity: Sleeprecord1sdkAddActivity ->
+            val viewModel = addActivity.viewModel as SleepRecordAddViewModel
+            val sleeprecord1sdkPickTimeActivity =
+                NumberPickerDialog(addActivity, "醒来时间", viewModel.wakeUpTime,  6, 30 )
+            sleeprecord1sdkPickTimeActivity.show{ h, m ->
+                (addActivity.viewModel as SleepRecordAddViewModel).setTime(3, h, m)
+            }
+        }
+    }
+
+}
