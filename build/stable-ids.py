@@ -1,11 +1,10 @@
 #!/usr/bin/env python3
 """Writes aapt2's --stable-ids file from the checked-in R files, so that every resource that
-exists keeps the number the code was built with. Also reads build/extra-ids.txt: names given to
+exists keeps the number the code was built with. Also reads build/extra-ids*.txt (one file a part): names given to
 literal ids in the code that no checked-in R file names. Fails on any name or number clash."""
-import os, re, sys
+import glob, os, re, sys
 
 src, package = sys.argv[1], sys.argv[2]
-extra = os.path.join(os.path.dirname(__file__), "extra-ids.txt")
 ids = {}  # (type, name) -> value
 owner = {}  # value -> (type, name)
 
@@ -36,7 +35,7 @@ for root, _, files in os.walk(src):
             fm = field.search(line)
             if fm and rtype:
                 add(rtype, fm.group(1), int(fm.group(2), 0), path)
-if os.path.exists(extra):
+for extra in sorted(glob.glob(os.path.join(os.path.dirname(__file__), "extra-ids*.txt"))):
     for n, line in enumerate(open(extra, encoding="utf-8"), 1):
         line = line.split("#")[0].strip()
         if line:
