@@ -1,0 +1,9 @@
+// Stand-in for the Tencent location SDK (com.tencent.map.geolocation, not served): a place near a
+// fix.
+package com.tencent.map.geolocation;
+
+public interface TencentPoi {
+    String getName();
+
+    String getAddress();
+}
