@@ -1,5 +1,5 @@
 // Stand-in for the ad SDK com.hhjz.adlib (not served). The server values come from the settings
-// file server.properties beside this class; the user signed in through com.svkj.lib_trackz is
+// file server-values.properties beside this class; the user signed in through com.svkj.lib_trackz is
 // kept in the app's preferences by flushUserInfo and handed out by getUserInfo. Ads are not
 // rebuilt: loadInner loads nothing.
 package com.hhjz.adlib;
@@ -28,12 +28,12 @@ import java.util.Properties;
 public class HHADSDK {
     private static final String USER_PREFS = "hhadsdk_user";
 
-    /** The server's values, loaded from server.properties; a test may change an entry. */
+    /** The server's values, loaded from server-values.properties; a test may change an entry. */
     public static final Properties SERVER_VALUES = load();
 
     private static Properties load() {
         Properties values = new Properties();
-        try (InputStream in = HHADSDK.class.getResourceAsStream("server.properties")) {
+        try (InputStream in = HHADSDK.class.getResourceAsStream("server-values.properties")) {
             values.load(new InputStreamReader(in, StandardCharsets.UTF_8));
         } catch (IOException e) {
             throw new UncheckedIOException(e);
