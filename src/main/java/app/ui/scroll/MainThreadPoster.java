@@ -76,6 +76,7 @@ public class MainThreadPoster {
             tail.lock.unlock();
         }
         // The token, not the runnable, is what the handler must hold for remove to cancel it.
+        handler.post(node.token);
         return node.token;
     }
     

@@ -1,0 +1,5 @@
+package common.text
+
+object StringUtils {
+    fun isEmpty(text: CharSequence?): Boolean = text.isNullOrEmpty()
+}
