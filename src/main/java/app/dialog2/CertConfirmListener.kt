@@ -3,7 +3,7 @@ package app.dialog2
 import android.view.View
 import app.request.AppHelper
 import com.hhjz.adlib.HHADSDK
-import tools.utils.AppUtils
+import common.util.AppUtils
 
 class CertConfirmListener(
     private val dialog: CertIdDialog,

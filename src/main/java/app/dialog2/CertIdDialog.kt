@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import androidx.databinding.DataBindingUtil
 import com.meldebex.zbqsks.R
 import com.meldebex.zbqsks.databinding.DialogCerIdBinding
-import tools.utils.AppUtils
+import common.util.AppUtils
 
 class CertIdDialog(val context: Context) {
     var dialog: Dialog? = null

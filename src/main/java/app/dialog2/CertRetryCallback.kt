@@ -1,7 +1,7 @@
 package app.dialog2
 
 import app.net.api.callback.ResponseCallback
-import tools.toast.ToastUtils
+import app.util.ToastUtils
 
 class CertRetryCallback(
     private val dialog: CertifyDialog,

@@ -2,8 +2,8 @@ package app.dialog2
 
 import app.net.api.callback.ResponseCallback
 import app.request.AppHelper
-import tools.toast.ToastUtils
-import tools.utils.AppUtils
+import app.util.ToastUtils
+import common.util.AppUtils
 
 class CertVerifyCallback(
     private val dialog: CertIdDialog,

@@ -6,8 +6,8 @@ import com.hhjz.adlib.HHADSDK
 import com.meldebex.zbqsks.bean.CertifyBean
 import com.meldebex.zbqsks.databinding.DialogCertifyBinding
 import app.request.AppHelper
-import app.common.ToastUtils
-import app.util.AppUtils
+import app.util.ToastUtils
+import common.util.AppUtils
 
 /**
  * dialog and binding start null and must be assigned before submitCertify runs, since it

@@ -6,8 +6,8 @@ import android.net.NetworkCapabilities
 import android.view.View
 import com.hhjz.adlib.HHADSDK
 import app.request.AppHelper
-import app.common.ToastUtils
-import app.util.AppUtils
+import app.util.ToastUtils
+import common.util.AppUtils
 
 class CertifySubmitListener(val owner: CertifyDialog, val onCallback: () -> Unit) : View.OnClickListener {
 

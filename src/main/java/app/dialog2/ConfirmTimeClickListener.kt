@@ -2,7 +2,7 @@ package app.dialog2
 
 import android.view.View
 import app.request.DateUtils
-import app.util.AppUtils
+import common.util.AppUtils
 import com.meldebex.zbqsks.adapter.TimeItemDayAdapter
 import com.meldebex.zbqsks.adapter.TimeItemHourAdapter
 

@@ -2,7 +2,7 @@ package app.dialog2
 
 import android.view.View
 import com.meldebex.zbqsks.adapter.DogDurationAdapter
-import app.util.AppUtils
+import common.util.AppUtils
 
 class DogDurationConfirmListener(private val adapter: DogDurationAdapter, private val dialog: DogDurationDialog, private val onCallback: (Int) -> Unit) : View.OnClickListener {
 

@@ -2,7 +2,7 @@ package app.dialog2
 
 import android.view.View
 import com.meldebex.zbqsks.adapter.CatDurationAdapter
-import tools.utils.AppUtils
+import common.util.AppUtils
 
 class DurationConfirmListener(
     private val adapter: CatDurationAdapter,

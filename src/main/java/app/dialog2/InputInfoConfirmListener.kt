@@ -1,7 +1,7 @@
 package app.dialog2
 
 import android.view.View
-import app.util.AppUtils
+import common.util.AppUtils
 
 class InputInfoConfirmListener(private val dialog: InputInfoDialog, private val onCallback: (String, String) -> Unit) : View.OnClickListener {
 

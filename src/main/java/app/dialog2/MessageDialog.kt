@@ -3,7 +3,7 @@ package app.dialog2
 import android.app.Dialog
 import android.content.Context
 import android.view.LayoutInflater
-import app.util.AppUtils
+import common.util.AppUtils
 import com.meldebex.zbqsks.databinding.DialogTipBinding
 
 class MessageDialog(val context: Context) {

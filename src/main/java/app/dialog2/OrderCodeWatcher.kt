@@ -2,7 +2,7 @@ package app.dialog2
 
 import android.text.Editable
 import android.text.TextWatcher
-import app.common.ToastUtils
+import app.util.ToastUtils
 
 class OrderCodeWatcher(private val owner: OrderInputDialog) : TextWatcher {
 

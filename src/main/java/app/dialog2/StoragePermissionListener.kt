@@ -16,7 +16,7 @@ import com.wpf.tools.widgets.photoselect.lib.config.PictureSelectionConfig
 import com.yanzhenjie.permission.AndPermission
 import tools.picker.ImagePicker
 import tools.request.RequestBodyUtils
-import tools.utils.AppUtils
+import common.util.AppUtils
 import java.util.Objects
 
 class StoragePermissionListener(

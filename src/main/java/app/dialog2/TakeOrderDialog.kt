@@ -4,7 +4,7 @@ import android.annotation.SuppressLint
 import android.app.Dialog
 import android.content.Context
 import android.view.LayoutInflater
-import app.util.AppUtils
+import common.util.AppUtils
 import com.meldebex.zbqsks.databinding.DialogTakeOrderBinding
 
 class TakeOrderDialog(val context: Context) {

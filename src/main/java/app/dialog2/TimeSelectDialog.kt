@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.request.AppHelper
 import app.request.DateUtils
-import app.util.AppUtils
+import common.util.AppUtils
 import com.meldebex.zbqsks.adapter.TimeItemDayAdapter
 import com.meldebex.zbqsks.adapter.TimeItemHourAdapter
 import com.meldebex.zbqsks.databinding.DialogSelectTimeBinding

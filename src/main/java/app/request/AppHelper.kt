@@ -7,7 +7,7 @@ import com.hhjz.adlib.HHADSDK
 import com.meldebex.zbqsks.MyApplication
 import com.meldebex.zbqsks.ui.MainActivity
 import com.meldebex.zbqsks.ui.mine.LoginActivity
-import common.utils.AppUtils
+import common.util.AppUtils
 import g.d0.appstate.AppGlobals
 import java.security.SecureRandom
 import java.util.regex.Pattern

@@ -1,7 +1,7 @@
 package app.request
 
 import android.content.Context
-import common.utils.AppUtils
+import common.util.AppUtils
 
 /**
  * Wraps opening this app's settings as a no-argument function for places that take () -> Unit.

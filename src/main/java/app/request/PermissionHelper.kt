@@ -11,7 +11,7 @@ import com.yanzhenjie.permission.Action
 import com.yanzhenjie.permission.AndPermission
 import com.yanzhenjie.permission.runtime.Permission
 import com.meldebex.zbqsks.databinding.DialogPermissionBinding
-import common.utils.AppUtils
+import common.util.AppUtils
 
 /**
  * 检查定位权限

@@ -3,7 +3,7 @@ package app.request
 import android.content.Context
 import app.net.api.PrimarySession
 import app.net.api.SecondarySession
-import app.util.AppUtils
+import common.util.AppUtils
 import com.meldebex.zbqsks.bean.LoginInfo
 
 class SaveLoginInfoTask(val data: Any, val context: Context) : Runnable {

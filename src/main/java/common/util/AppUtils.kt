@@ -56,8 +56,9 @@ object AppUtils {
 
     fun toJson(any: Any?): String = gson.toJson(any)
 
-    fun launch(scope: CoroutineScope, block: suspend CoroutineScope.() -> Unit) {
-        scope.launch(block = block)
+    /** Runs block in scope; inside block, this stays the caller's. */
+    fun launch(scope: CoroutineScope, block: suspend () -> Unit) {
+        scope.launch { block() }
     }
 
     /** Calls onChanged with the new text once it has stayed unchanged for delayMillis. */

@@ -1,7 +1,7 @@
 package app.home.handlers
 
 import com.meldebex.zbqsks.ui.home.TakeOrderActivity
-import common.utils.AppUtils
+import common.util.AppUtils
 
 class DeleteOrderSuccessLambda(private val activity: TakeOrderActivity) : (Long) -> Unit {
     override fun invoke(it: Long) {

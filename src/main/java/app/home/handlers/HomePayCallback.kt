@@ -4,7 +4,7 @@ import com.galrozo.paypart.bean.PayOrderBean
 import com.meldebex.zbqsks.bean.OrderBean
 import com.meldebex.zbqsks.ui.home.HomePayActivity
 import common.request.RequestListener
-import common.toast.ToastUtils
+import app.util.ToastUtils
 import common.util.AppUtils
 
 class HomePayCallback(

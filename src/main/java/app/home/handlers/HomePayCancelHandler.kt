@@ -2,7 +2,7 @@ package app.home.handlers
 
 import com.meldebex.zbqsks.bean.OrderBean
 import com.meldebex.zbqsks.ui.home.HomePayActivity
-import app.util.AppUtils
+import common.util.AppUtils
 
 class HomePayCancelHandler(private val activity: HomePayActivity) : (OrderBean) -> Unit {
 

@@ -1,7 +1,7 @@
 package app.home.handlers
 
 import com.meldebex.zbqsks.ui.home.HomePayActivity
-import common.ui.AppUtils
+import common.util.AppUtils
 
 class HomePayTimeoutLambda(private val activity: HomePayActivity) : (Long) -> Unit {
 

@@ -9,7 +9,7 @@ import app.dialog2.InputInfoDialog
 import app.dialog2.InputInfoDismissListener
 import com.meldebex.zbqsks.databinding.DialogInputInfoBinding
 import com.meldebex.zbqsks.ui.home.HomeFragment
-import g.f0.a.b.c.b
+import common.util.AppUtils
 
 class InputInfoDialogClickListener(private val fragment: HomeFragment) : View.OnClickListener {
     override fun onClick(v: View?) {
@@ -36,7 +36,7 @@ class InputInfoDialogClickListener(private val fragment: HomeFragment) : View.On
             window.setGravity(Gravity.CENTER)
             val attributes = window.attributes
             // Width is b.H minus b.v of 60.
-            attributes.width = b.H(inputDialog.context) - b.v(inputDialog.context, 60.0f)
+            attributes.width = AppUtils.getScreenWidth(inputDialog.context) - AppUtils.dp2px(inputDialog.context, 60.0f)
             window.attributes = attributes
         }
     }

@@ -9,7 +9,7 @@ import app.dialog2.DurationConfirmListener
 import app.dialog2.DurationDialog
 import app.dialog2.DurationDialogDismissListener
 import app.dialog2.DurationItemClickListener
-import app.util.AppUtils
+import common.util.AppUtils
 import com.meldebex.zbqsks.adapter.CatDurationAdapter
 import com.meldebex.zbqsks.databinding.DialogCatDurationBinding
 import com.meldebex.zbqsks.ui.home.OrderCatActivity

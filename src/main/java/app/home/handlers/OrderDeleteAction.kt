@@ -2,7 +2,7 @@ package app.home.handlers
 
 import app.dialog2.TipDialog
 import app.request.SendRequestJob
-import app.util.AppUtils
+import common.util.AppUtils
 import com.google.gson.Gson
 import com.meldebex.zbqsks.bean.OrderBean
 import com.meldebex.zbqsks.bean.ShunFenCheRequest

@@ -9,7 +9,7 @@ import com.meldebex.zbqsks.MyApplication
 import com.meldebex.zbqsks.bean.OrderBean
 import com.meldebex.zbqsks.ui.home.HomePayActivity
 import common.http.RequestBodyUtils
-import common.toast.ToastUtils
+import app.util.ToastUtils
 import g.d0.appstate.AppGlobals
 import pay.api.ApiClient
 import pay.api.JsonCallback

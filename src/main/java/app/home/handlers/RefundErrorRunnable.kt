@@ -1,7 +1,7 @@
 package app.home.handlers
 
 import com.meldebex.zbqsks.ui.home.OrderRefundActivity
-import common.utils.AppUtils
+import common.util.AppUtils
 
 class RefundErrorRunnable(private val activity: OrderRefundActivity, private val message: String) : Runnable {
     override fun run() {

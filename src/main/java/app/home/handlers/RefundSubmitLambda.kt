@@ -3,7 +3,7 @@ package app.home.handlers
 import com.meldebex.zbqsks.bean.OrderBean
 import com.meldebex.zbqsks.ui.home.OrderRefundActivity
 import common.http.RequestBodyUtils
-import common.ui.AppUtils
+import common.util.AppUtils
 import pay.api.ApiClient
 import pay.api.JsonCallback
 

@@ -2,7 +2,7 @@ package app.home.handlers
 
 import app.dialog2.CertIdDialog
 import app.request.AppHelper
-import app.ui.main.AppUtils
+import common.util.AppUtils
 import com.meldebex.zbqsks.ui.home.RiderFragment
 
 /**

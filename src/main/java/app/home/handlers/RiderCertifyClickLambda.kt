@@ -7,7 +7,7 @@ import app.dialog2.CertifyDialogDismissListener
 import app.dialog2.CertifySubmitListener
 import app.dialog2.StoragePermissionListener
 import app.request.AppHelper
-import app.util.AppUtils
+import common.util.AppUtils
 import com.lihang.ShadowLayout
 import com.meldebex.zbqsks.databinding.DialogCertifyBinding
 import com.meldebex.zbqsks.ui.home.RiderFragment

@@ -1,11 +1,11 @@
 package app.home.handlers
 
 import com.meldebex.zbqsks.ui.home.RiderFragment
-import g.f0.a.b.c.b
+import common.util.AppUtils
 
 class RiderToastLambda(private val fragment: RiderFragment) : (String) -> Unit {
     override fun invoke(p1: String) {
         // Passes the incoming string through unchanged; requireContext throws if detached.
-        b.g0(fragment.requireContext(), p1)
+        AppUtils.showToast(fragment.requireContext(), p1)
     }
 }

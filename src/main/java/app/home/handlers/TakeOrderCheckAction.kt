@@ -6,7 +6,7 @@ import app.dialog2.TipDialog
 import com.meldebex.zbqsks.bean.CertifyBean
 import com.meldebex.zbqsks.bean.OrderBean
 import com.meldebex.zbqsks.ui.home.TakeOrderActivity
-import g.f0.a.b.c.b
+import common.util.AppUtils
 
 class TakeOrderCheckAction(
     private val cert: CertifyBean?,
@@ -29,7 +29,7 @@ class TakeOrderCheckAction(
 
         if (activeRows.isEmpty()) {
             // A b.E value below 2 opens the take-order dialog; 2 or more shows the limit notice.
-            if (b.E(activity) < 2)
+            if (AppUtils.getDailyCancelCount(activity) < 2)
                 TakeOrderDialog(activity).showDialog(TakeOrderAction(bean, cert, activity))
             else
                 TipDialog(activity).showMessage(

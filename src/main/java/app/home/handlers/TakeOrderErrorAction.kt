@@ -1,11 +1,11 @@
 package app.home.handlers
 
 import com.meldebex.zbqsks.ui.home.TakeOrderActivity
-import g.f0.a.b.c.b
+import common.util.AppUtils
 
 class TakeOrderErrorAction(private val activity: TakeOrderActivity) : (String) -> Unit {
     override fun invoke(p1: String) {
         // The incoming message is ignored and a fixed text is shown.
-        b.g0(activity, "数据异常，请稍后再试")
+        AppUtils.showToast(activity, "数据异常，请稍后再试")
     }
 }

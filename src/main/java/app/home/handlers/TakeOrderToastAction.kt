@@ -1,6 +1,6 @@
 package app.home.handlers
 
-import app.ui.main.AppUtils
+import common.util.AppUtils
 import com.meldebex.zbqsks.ui.home.TakeOrderActivity
 
 /**

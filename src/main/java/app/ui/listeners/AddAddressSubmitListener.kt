@@ -8,8 +8,9 @@ import app.address.AddressEntity
 import app.request.AppHelper
 import com.meldebex.zbqsks.ui.mine.AddAddressActivity
 import com.meldebex.zbqsks.ui.mine.AddressViewModel
-import common.utils.AppUtils
+import common.util.AppUtils
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 
 /**
  * Checks the add/edit form top to bottom; the first failing field shows its own toast and nothing
@@ -60,7 +61,7 @@ class AddAddressSubmitListener(private val activity: AddAddressActivity) : View.
             val viewModel = activity.viewModel as AddressViewModel
             // The toast, result and finish run right after this launch, without waiting for the
             // insert to complete.
-            AppUtils.launch(viewModel.viewModelScope, Dispatchers.IO, null, InsertAddressCoroutine(viewModel, entity, null), 2, null)
+            viewModel.viewModelScope.launch(Dispatchers.IO) { viewModel.addressDao.insert(entity) }
             AppUtils.showToast(activity, "新增成功")
             activity.setResult(Activity.RESULT_OK, Intent())
             activity.finish()
@@ -83,7 +84,7 @@ class AddAddressSubmitListener(private val activity: AddAddressActivity) : View.
                 this.phone = phone
             }
             val viewModel = activity.viewModel as AddressViewModel
-            AppUtils.launch(viewModel.viewModelScope, Dispatchers.IO, null, UpdateAddressCoroutine(viewModel, address, null), 2, null)
+            viewModel.viewModelScope.launch(Dispatchers.IO) { viewModel.addressDao.update(address) }
             AppUtils.showToast(activity, "修改成功")
             activity.setResult(Activity.RESULT_OK, Intent())
             activity.finish()

@@ -4,7 +4,7 @@ import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
 import android.view.View
-import base.utils.AppUtils
+import common.util.AppUtils
 import com.meldebex.zbqsks.ui.mine.ContactUsActivity
 
 class CopyLabelClick(

@@ -2,7 +2,7 @@ package app.ui.listeners
 
 import androidx.lifecycle.viewModelScope
 import app.address.AddressEntity
-import base.utils.AppUtils
+import common.util.AppUtils
 import com.meldebex.zbqsks.ui.mine.AddressListActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch

@@ -4,7 +4,7 @@ import android.view.View
 import app.dialog2.CertIdDialog
 import app.request.AppHelper
 import com.meldebex.zbqsks.ui.mine.MineFragment
-import common.utils.AppUtils
+import common.util.AppUtils
 
 class MineRealNameClickListener(private val fragment: MineFragment) : View.OnClickListener {
     override fun onClick(v: View?) {

@@ -1,6 +1,6 @@
 package app.ui.listeners
 
-import app.utils.AppUtils
+import common.util.AppUtils
 import com.meldebex.zbqsks.bean.PhoneBean
 import com.meldebex.zbqsks.ui.mine.AddAddressActivity
 import n.j.b

@@ -6,7 +6,7 @@ import com.tencent.lbssearch.`object`.param.SearchParam
 import com.tencent.tencentmap.mapsdk.maps.model.LatLng
 import com.meldebex.zbqsks.databinding.ActivitySearchBinding
 import com.meldebex.zbqsks.ui.mine.SearchActivity
-import common.utils.ToastUtils
+import app.util.ToastUtils
 
 class SearchButtonClick(private val activity: SearchActivity) : View.OnClickListener {
     override fun onClick(v: View?) {

@@ -2,7 +2,7 @@ package app.ui.listeners
 
 import android.view.View
 import app.net.api.VerificationCallbackWrapper
-import app.utils.AppUtils
+import common.util.AppUtils
 import com.svkj.lib_trackz.TrackManager
 import com.meldebex.zbqsks.ui.mine.LoginActivity
 

@@ -1,7 +1,7 @@
 package app.ui.listeners
 
 import android.view.View
-import app.utils.AppUtils
+import common.util.AppUtils
 import com.meldebex.zbqsks.ui.mine.MineFragment
 
 class VersionCheckClickListener(private val fragment: MineFragment) : View.OnClickListener {

@@ -1,7 +1,7 @@
 package app.ui.listeners
 
 import android.view.View
-import app.utils.AppUtils
+import common.util.AppUtils
 import com.hhjz.adlib.HHADSDK
 import com.tencent.mm.opensdk.modelmsg.SendAuth
 import com.meldebex.zbqsks.ui.mine.LoginActivity

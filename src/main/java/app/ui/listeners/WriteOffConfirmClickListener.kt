@@ -3,7 +3,7 @@ package app.ui.listeners
 import android.view.View
 import app.request.AppHelper
 import app.dialog2.TipDialog
-import app.utils.AppUtils
+import common.util.AppUtils
 import com.meldebex.zbqsks.ui.mine.WriteOffActivity
 
 class WriteOffConfirmClickListener(private val activity: WriteOffActivity) : View.OnClickListener {

@@ -1,7 +1,7 @@
 package app.ui.listeners
 
 import app.request.AppHelper
-import base.utils.AppUtils
+import common.util.AppUtils
 import com.meldebex.zbqsks.R
 import com.meldebex.zbqsks.bean.CertifyBean
 import com.meldebex.zbqsks.bean.OrderBean

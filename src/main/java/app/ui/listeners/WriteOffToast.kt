@@ -1,6 +1,6 @@
 package app.ui.listeners
 
-import base.utils.AppUtils
+import common.util.AppUtils
 import com.meldebex.zbqsks.ui.mine.WriteOffActivity
 
 /**

@@ -1,6 +1,6 @@
 package app.ui.listeners
 
-import app.utils.AppUtils
+import common.util.AppUtils
 import com.hhjz.adlib.HHADSDK
 import com.svkj.lib_trackz.bean.WxLoginBean
 import com.svkj.lib_trackz.callback.OnTrackListener

@@ -14,7 +14,7 @@ import com.meldebex.zbqsks.ui.home.HomeFragment
 import com.meldebex.zbqsks.ui.home.RiderFragment
 import com.meldebex.zbqsks.ui.mine.MineFragment
 
-import common.util.CommonUtils
+import lib.common.text.helper.CommonUtils
 
 import app.request.AdManager
 import app.request.LoadInnerCallback

@@ -1,7 +1,7 @@
 package com.galrozo.sleeprecord1sdk.ui
 
 import android.view.View
-import app.common.util.core.CommonUtils
+import lib.common.text.helper.CommonUtils
 import g.d0.dialog.DialogHost
 import sleeprecord.listener.FragmentAddRecordClick
 import sleeprecord.listener.FragmentDeleteDialogClick

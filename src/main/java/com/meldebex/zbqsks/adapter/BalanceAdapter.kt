@@ -7,7 +7,7 @@ import com.meldebex.zbqsks.R
 import com.meldebex.zbqsks.bean.OrderBean
 import com.meldebex.zbqsks.databinding.LayoutBalanceBinding
 import lib.common.text.helper.CommonUtils
-import lib.tools.time.format.core.AppUtils
+import common.util.AppUtils
 import java.math.BigDecimal
 
 class BalanceAdapter(data: MutableList<OrderBean>) :
@@ -20,7 +20,7 @@ class BalanceAdapter(data: MutableList<OrderBean>) :
     ) {
         val binding: LayoutBalanceBinding? = holder.dataBinding
         if (binding != null) {
-            binding.tvTime.text = AppUtils.formatTime(item.finishTime, null, 1)
+            binding.tvTime.text = AppUtils.formatTime(item.finishTime)
             // Applies a 10% discount. For example, a price of 25 becomes 22.5 and is shown as
             // "¥22.5".
             val price = BigDecimal(item.price).multiply(BigDecimal(0.9)).toDouble()

@@ -3,8 +3,8 @@ package com.meldebex.zbqsks.adapter
 import android.annotation.SuppressLint
 import android.graphics.Color
 import android.view.View
-import app.common.CommonUtils
-import app.util.AppUtils
+import lib.common.text.helper.CommonUtils
+import common.util.AppUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.meldebex.zbqsks.R
@@ -41,7 +41,7 @@ class OrderAdapter(
             2 -> "代取快递服务"
             else -> "代喂猫/铲屎服务"
         }
-        binding.orderIdText.text = AppUtils.formatDateTime(item.itemId, null, 1)
+        binding.orderIdText.text = AppUtils.formatDateTime(item.itemId)
         binding.startAddressText.text = item.addressStart + item.roomStart
         binding.startContactText.text = item.nameStart + "  " + item.phoneStart
         binding.endAddressText.text = item.addressEnd + item.roomEnd

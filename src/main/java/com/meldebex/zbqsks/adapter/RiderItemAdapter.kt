@@ -4,7 +4,7 @@ import android.annotation.SuppressLint
 import android.view.View
 import androidx.core.content.ContextCompat
 import app.request.AppHelper
-import app.util.AppUtils
+import common.util.AppUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.meldebex.zbqsks.R
@@ -137,7 +137,7 @@ class RiderItemAdapter(
                 // This overwrites the service time set above. A finishTime of 0 or less leaves the
                 // line empty.
                 val timeText = if (item.finishTime > 0) {
-                    "${AppUtils.formatDate(item.finishTime, null, 1)}完成"
+                    "${AppUtils.formatDate(item.finishTime)}完成"
                 } else {
                     ""
                 }

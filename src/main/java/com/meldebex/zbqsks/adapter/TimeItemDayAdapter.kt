@@ -3,7 +3,7 @@ package com.meldebex.zbqsks.adapter
 import android.annotation.SuppressLint
 import android.graphics.Color
 import androidx.core.content.ContextCompat
-import app.common.CommonUtils
+import lib.common.text.helper.CommonUtils
 import app.request.DateFormatUtils
 import app.request.DateUtils
 import com.chad.library.adapter.base.BaseQuickAdapter

@@ -37,7 +37,7 @@ import com.meldebex.zbqsks.bean.ShunFenCheRequest
 import com.meldebex.zbqsks.databinding.FragmentHomeBinding
 import common.util.AppUtils
 import popup.config.PopupOptions
-import task.scope.TaskScope
+import app.coroutines.AppScope
 
 @SuppressLint("SetTextI18n")
 class HomeFragment : MvvmFragment<FragmentHomeBinding, HomeViewModel>() {
@@ -204,8 +204,8 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, HomeViewModel>() {
         // becomes defaultId before the pay screen opens. Otherwise the pay screen opens directly
         // with no request.
         if (AppHelper.isPayEnabled(requireContext())) {
-            AppUtils.launch(
-                TaskScope.DEFAULT, null, null, SendRequestJob(
+            AppUtils.launch(AppScope.global) {
+                SendRequestJob(
                     ShunFenCheRequest(
                         "0",
                         requireActivity().packageName,
@@ -220,10 +220,9 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, HomeViewModel>() {
                         loadingPopup?.b()
                         orderBean.defaultId = it
                         HomePayActivity.start(requireContext(), orderBean)
-                    },
-                    null
-                ), 3, null
-            )
+                    }
+                ).send()
+            }
         } else {
             loadingPopup?.b()
             HomePayActivity.start(requireContext(), orderBean)
@@ -292,18 +291,17 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, HomeViewModel>() {
         // HomeListLambda.
         AppHelper.checkLoginAndRun(requireContext(), false) {
             // 请求订单列表
-            AppUtils.launch(
-                TaskScope.DEFAULT, null, null, GetOrderListJob(
+            AppUtils.launch(AppScope.global) {
+                GetOrderListJob(
                     ShunFenCheRequest(
                         "3",
                         requireActivity().packageName
                     ),
                     HomeStringLambda(this),
                     HomeListLambda(this),
-                    AppHelper.getUserCacheKey(requireContext()),
-                    null
-                ), 3, null
-            )
+                    AppHelper.getUserCacheKey(requireContext())
+                ).execute()
+            }
         }
     }
 

@@ -13,8 +13,8 @@ import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmActivity
 import com.meldebex.zbqsks.bean.OrderBean
 import com.meldebex.zbqsks.databinding.ActivityPayBinding
-import lib.thread.MainHandler
-import lib.utils.AppUtils
+import app.handler.MainHandler
+import common.util.AppUtils
 import app.home.handlers.HomePayPollRunnable
 import app.home.handlers.HomePayRetryRunnable
 import app.home.handlers.PayButtonClickListener

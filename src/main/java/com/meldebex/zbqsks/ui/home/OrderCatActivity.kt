@@ -16,10 +16,10 @@ import com.meldebex.zbqsks.bean.OrderBean
 import com.meldebex.zbqsks.bean.ShunFenCheRequest
 import com.meldebex.zbqsks.databinding.ActivityOrderCatBinding
 import com.meldebex.zbqsks.ui.MainActivity
-import d.a.y0
+import app.coroutines.AppScope
 import g.s.b.c.e_2
-import app.utils.AppUtils
-import app.utils.AppUtils.showToast
+import common.util.AppUtils
+import common.util.AppUtils.showToast
 import app.home.handlers.AddressResultCallback
 import app.home.handlers.OrderCatAddressClickListener
 import app.home.handlers.OrderCatCloseListener
@@ -98,7 +98,7 @@ class OrderCatActivity : MvvmActivity<ActivityOrderCatBinding, BaseViewModel>() 
         mViewDataBinding.tvTime.setOnClickListener(OrderCatTimeClickListener(this))
         mViewDataBinding.llDuration.setOnClickListener(OrderCatDurationClickListener(this))
         // 猫咪数量
-        AppUtils.onTextChanged(mViewDataBinding.etCatCount, 0L, {
+        AppUtils.onTextChanged(mViewDataBinding.etCatCount) {
             // A blank field counts as one cat, so the price falls back to the base rate while
             // typing. submitOrder still rejects a blank count.
             catCount = if (it.isBlank()) {
@@ -108,7 +108,7 @@ class OrderCatActivity : MvvmActivity<ActivityOrderCatBinding, BaseViewModel>() 
             }
             // 更新价格
             updatePrice(this)
-        }, 1)
+        }
         mViewDataBinding.llLocation.setOnClickListener(OrderCatLocationClickListener(this))
     }
 
@@ -218,10 +218,7 @@ class OrderCatActivity : MvvmActivity<ActivityOrderCatBinding, BaseViewModel>() 
             AppHelper.isPayEnabled(this)
         ) {
             // 创建订单
-            AppUtils.launch(
-                y0.d,
-                null,
-                null,
+            AppUtils.launch(AppScope.global) {
                 SendRequestJob(ShunFenCheRequest("0", packageName, null, Gson().toJson(bean)), { message: String ->
                     popupView?.b()
                     showToast(this, message)
@@ -231,10 +228,8 @@ class OrderCatActivity : MvvmActivity<ActivityOrderCatBinding, BaseViewModel>() 
                     HomePayActivity.start(this, bean)
                     // Finishing here keeps Back from returning to the filled-in form.
                     finish()
-                }, null),
-                3,
-                null
-            )
+                }).send()
+            }
         } else {
             popupView?.b()
             val intent = Intent(this, HomePayActivity::class.java)

@@ -18,7 +18,7 @@ import app.home.handlers.OrderPhoneClickListener
 import app.home.handlers.OrderRefundResultCallback
 import app.request.AdManager
 import app.request.PollingRegistry
-import base.util.AppUtils
+import common.util.AppUtils
 import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmActivity
 import com.meldebex.zbqsks.R
@@ -26,7 +26,7 @@ import com.meldebex.zbqsks.adapter.OrderInfoItemAdapter
 import com.meldebex.zbqsks.bean.OrderBean
 import com.meldebex.zbqsks.bean.OrderInfoItem
 import com.meldebex.zbqsks.databinding.ActivityOrderDetailBinding
-import common.util.CommonUtils
+import lib.common.text.helper.CommonUtils
 
 @SuppressLint("SetTextI18n")
 class OrderDetailActivity : MvvmActivity<ActivityOrderDetailBinding, BaseViewModel>() {
@@ -166,7 +166,7 @@ class OrderDetailActivity : MvvmActivity<ActivityOrderDetailBinding, BaseViewMod
                         // A finishTime of zero or less falls back to the generic completed text
                         // instead of formatting an unset time.
                         val updateTime = if (bean.finishTime > 0)
-                            AppUtils.formatTime(bean.finishTime, null, 1) + "完成" else "订单已完成"
+                            AppUtils.formatTime(bean.finishTime) + "完成" else "订单已完成"
 
                         mViewDataBinding.tvOrder.text = updateTime
                         mViewDataBinding.tvOrder.setTextColor(Color.BLACK)
@@ -315,7 +315,7 @@ class OrderDetailActivity : MvvmActivity<ActivityOrderDetailBinding, BaseViewMod
 
                 // The order time is formatted from itemId, so itemId is treated as a time value
                 // here.
-                mViewDataBinding.tvOrderTime.text = AppUtils.formatDate(bean.itemId, null, 1)
+                mViewDataBinding.tvOrderTime.text = AppUtils.formatDate(bean.itemId)
             }
         }
     }

@@ -5,7 +5,7 @@ import android.content.Intent
 import android.os.Looper
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
-import app.common.core.base.ext.AppUtils
+import common.util.AppUtils
 import app.home.handlers.OrderDogAddressClick
 import app.home.handlers.OrderDogClickListener
 import app.home.handlers.OrderDogCloseClickListener

@@ -23,7 +23,7 @@ import com.meldebex.zbqsks.bean.OrderBean
 import com.meldebex.zbqsks.bean.ShunFenCheRequest
 import com.meldebex.zbqsks.databinding.FragmentRiderBinding
 import com.meldebex.zbqsks.databinding.LayoutEmptyBinding
-import app.common.AppUtils
+import common.util.AppUtils
 import app.home.handlers.LocationCallback
 import app.home.handlers.OrderItemComparator
 import app.home.handlers.RiderChildClickListener

@@ -13,7 +13,7 @@ import com.meldebex.zbqsks.adapter.OrderInfoItemAdapter
 import com.meldebex.zbqsks.bean.OrderBean
 import com.meldebex.zbqsks.bean.OrderInfoItem
 import com.meldebex.zbqsks.databinding.ActivityTakeOrderDetailBinding
-import app.common.core.utils.ext.AppUtils
+import common.util.AppUtils
 import app.home.handlers.TakeOrderActionClickListener
 import app.module.main.ui.home.TakeOrderBackClickListener
 import app.home.handlers.TakeOrderCancelClickListener
@@ -356,9 +356,7 @@ class TakeOrderActivity : MvvmActivity<ActivityTakeOrderDetailBinding, BaseViewM
                 //已完成
                 val timeStr =
                     if (order.finishTime > 0) AppUtils.formatTime(
-                        order.finishTime,
-                        null,
-                        1
+                        order.finishTime
                     ) + "完成"
                     else ""
                 activity.mViewDataBinding.tvServiceTime.text = timeStr

@@ -23,8 +23,8 @@ import app.ui.listeners.AddressResultCallback
 import app.ui.listeners.PhoneCheckCallback
 import app.ui.listeners.PhoneCheckErrorCallback
 import app.ui.listeners.SetAddressTextTask
-import app.utils.AppUtils
-import app.utils.MainHandler
+import common.util.AppUtils
+import app.handler.MainHandler
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
