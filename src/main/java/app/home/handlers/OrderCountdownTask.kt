@@ -7,7 +7,7 @@ import com.meldebex.zbqsks.bean.ShunFenCheRequest
 import com.meldebex.zbqsks.ui.home.OrderDetailActivity
 import app.request.PollingRegistry
 import app.request.SendRequestJob
-import app.coroutines.AppScope
+import d.a.y0
 import common.util.AppUtils
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -38,7 +38,14 @@ class OrderCountdownTask(private val activity: OrderDetailActivity, private val 
             )
             // The String callback is ignored; the Long callback closes this detail screen as timed
             // out.
-            AppUtils.launch(AppScope.global) { SendRequestJob(request, IgnoreStringAction, PayTimeoutHandler(activity)).send() }
+            b.P(
+                y0.d,
+                null,
+                null,
+                SendRequestJob(request, IgnoreStringAction, PayTimeoutHandler(activity), null),
+                3,
+                null
+            )
         }
     }
 }

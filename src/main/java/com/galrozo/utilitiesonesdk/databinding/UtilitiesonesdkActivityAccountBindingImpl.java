@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.galrozo.utilitiesonesdk.R;
 
-import app.common.util.binding.image.ImageBindingUtils;
+import app.common.ui.binding.adapter.ToastUtils;
 import app.mvvm.core.binding.resource.ImageResource;
 
 public class UtilitiesonesdkActivityAccountBindingImpl extends UtilitiesonesdkActivityAccountBinding  {
@@ -110,7 +110,7 @@ public class UtilitiesonesdkActivityAccountBindingImpl extends UtilitiesonesdkAc
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            ImageBindingUtils.loadImage(this.imageView, cModel, false);
+            ToastUtils.bindImage(this.imageView, cModel, false);
         }
     }
     // dirty flag

@@ -9,10 +9,10 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.galrozo.utilitiesonesdk.R;
 
-import app.common.util.binding.image.ImageBindingUtils;
+import app.common.ui.binding.adapter.ToastUtils;
 import app.mvvm.core.binding.resource.ImageResource;
 import app.ui.click.PositionClickListener;
-import app.core.base.view.ViewVisibilityHelper;
+import app.ui.core.view.ViewVisibilityHelper;
 
 public class UtilitiesonesdkActivityCal1BindingImpl extends UtilitiesonesdkActivityCal1Binding implements PositionClickListener.ItemClickCallback {
 
@@ -235,7 +235,7 @@ public class UtilitiesonesdkActivityCal1BindingImpl extends UtilitiesonesdkActiv
             }
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            ImageBindingUtils.loadImage(this.imageViewTop, cModel, false);
+            ToastUtils.bindImage(this.imageViewTop, cModel, false);
         }
         if ((dirtyFlags & 0x7L) != 0) {
             // Tab 0 shows mboundView2, tabLayout1, tabLayout2 and unitText. Tab 1 shows

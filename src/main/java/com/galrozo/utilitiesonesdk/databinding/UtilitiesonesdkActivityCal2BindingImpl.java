@@ -10,7 +10,7 @@ import com.galrozo.utilitiesonesdk.R;
 import app.common.util.binding.image.ImageBindingUtils;
 import app.ui.click.PositionClickListener;
 import app.core.base.view.ViewVisibilityHelper;
-import app.mvvm.core.binding.resource.ImageResource;
+import app.media.image.loader.model.ImageResource;
 
 // 计算界面
 public class UtilitiesonesdkActivityCal2BindingImpl extends UtilitiesonesdkActivityCal2Binding implements PositionClickListener.ItemClickCallback {

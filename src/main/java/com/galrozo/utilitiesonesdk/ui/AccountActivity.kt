@@ -1,7 +1,7 @@
 package com.galrozo.utilitiesonesdk.ui
 
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.util.ToastUtils
+import app.base.util.widget.toast.ToastUtils
 import app.core.AppGlobals
 import app.dialog.EditDialog
 import app.ui.click2.AccountAddClickListener

@@ -37,7 +37,7 @@ import com.meldebex.zbqsks.bean.ShunFenCheRequest
 import com.meldebex.zbqsks.databinding.FragmentHomeBinding
 import common.util.AppUtils
 import popup.config.PopupOptions
-import app.coroutines.AppScope
+import task.scope.TaskScope
 
 @SuppressLint("SetTextI18n")
 class HomeFragment : MvvmFragment<FragmentHomeBinding, HomeViewModel>() {
@@ -204,8 +204,8 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, HomeViewModel>() {
         // becomes defaultId before the pay screen opens. Otherwise the pay screen opens directly
         // with no request.
         if (AppHelper.isPayEnabled(requireContext())) {
-            AppUtils.launch(AppScope.global) {
-                SendRequestJob(
+            AppUtils.launch(
+                TaskScope.DEFAULT, null, null, SendRequestJob(
                     ShunFenCheRequest(
                         "0",
                         requireActivity().packageName,
@@ -220,9 +220,10 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, HomeViewModel>() {
                         loadingPopup?.b()
                         orderBean.defaultId = it
                         HomePayActivity.start(requireContext(), orderBean)
-                    }
-                ).send()
-            }
+                    },
+                    null
+                ), 3, null
+            )
         } else {
             loadingPopup?.b()
             HomePayActivity.start(requireContext(), orderBean)
@@ -291,17 +292,18 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, HomeViewModel>() {
         // HomeListLambda.
         AppHelper.checkLoginAndRun(requireContext(), false) {
             // 请求订单列表
-            AppUtils.launch(AppScope.global) {
-                GetOrderListJob(
+            AppUtils.launch(
+                TaskScope.DEFAULT, null, null, GetOrderListJob(
                     ShunFenCheRequest(
                         "3",
                         requireActivity().packageName
                     ),
                     HomeStringLambda(this),
                     HomeListLambda(this),
-                    AppHelper.getUserCacheKey(requireContext())
-                ).execute()
-            }
+                    AppHelper.getUserCacheKey(requireContext()),
+                    null
+                ), 3, null
+            )
         }
     }
 

@@ -16,7 +16,7 @@ import com.meldebex.zbqsks.bean.OrderBean
 import com.meldebex.zbqsks.bean.ShunFenCheRequest
 import com.meldebex.zbqsks.databinding.ActivityOrderCatBinding
 import com.meldebex.zbqsks.ui.MainActivity
-import app.coroutines.AppScope
+import d.a.y0
 import g.s.b.c.e_2
 import common.util.AppUtils
 import common.util.AppUtils.showToast
@@ -218,7 +218,10 @@ class OrderCatActivity : MvvmActivity<ActivityOrderCatBinding, BaseViewModel>() 
             AppHelper.isPayEnabled(this)
         ) {
             // 创建订单
-            AppUtils.launch(AppScope.global) {
+            AppUtils.launch(
+                y0.d,
+                null,
+                null,
                 SendRequestJob(ShunFenCheRequest("0", packageName, null, Gson().toJson(bean)), { message: String ->
                     popupView?.b()
                     showToast(this, message)
@@ -228,8 +231,10 @@ class OrderCatActivity : MvvmActivity<ActivityOrderCatBinding, BaseViewModel>() 
                     HomePayActivity.start(this, bean)
                     // Finishing here keeps Back from returning to the filled-in form.
                     finish()
-                }).send()
-            }
+                }, null),
+                3,
+                null
+            )
         } else {
             popupView?.b()
             val intent = Intent(this, HomePayActivity::class.java)

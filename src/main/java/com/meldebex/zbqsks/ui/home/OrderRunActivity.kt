@@ -27,7 +27,7 @@ import com.meldebex.zbqsks.bean.ShunFenCheRequest
 import com.meldebex.zbqsks.databinding.ActivityOrderRunBinding
 import com.meldebex.zbqsks.ui.MainActivity
 import common.util.AppUtils
-import app.coroutines.AppScope
+import coroutine.scope.AppScope
 import popup.config.LoadingPopupConfig
 
 /**
@@ -211,7 +211,7 @@ class OrderRunActivity : MvvmActivity<ActivityOrderRunBinding, BaseViewModel>() 
         // 根据开关决定是否调后台保存订单
         if (AppHelper.isPayEnabled(this)) {
             AppUtils.launch(
-                AppScope.global, block = { SendRequestJob(
+                AppScope.instance, block = SendRequestJob(
                     ShunFenCheRequest(
                         "0",
                         packageName,
@@ -233,7 +233,7 @@ class OrderRunActivity : MvvmActivity<ActivityOrderRunBinding, BaseViewModel>() 
                         // Finishing means Back from the pay page does not return to the filled-in
                         // form.
                         finish()
-                    }).send() }
+                    })
             )
         } else {
             loadingPopup?.b()
