@@ -13,6 +13,7 @@ import com.yanzhenjie.permission.runtime.Permission
 import com.meldebex.zbqsks.databinding.DialogPermissionBinding
 import common.util.AppUtils
 
+object PermissionHelper {
 /**
  * 检查定位权限
  */
@@ -95,4 +96,5 @@ fun requestPermissionWithDialog(
             DenyPermissionAction(context,dialog)
         )
         .start()
+}
 }
