@@ -10,7 +10,6 @@ import com.meldebex.zbqsks.ui.mine.AddAddressActivity
 import com.meldebex.zbqsks.ui.mine.AddressViewModel
 import common.util.AppUtils
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
 
 /**
  * Checks the add/edit form top to bottom; the first failing field shows its own toast and nothing
@@ -61,7 +60,7 @@ class AddAddressSubmitListener(private val activity: AddAddressActivity) : View.
             val viewModel = activity.viewModel as AddressViewModel
             // The toast, result and finish run right after this launch, without waiting for the
             // insert to complete.
-            viewModel.viewModelScope.launch(Dispatchers.IO) { viewModel.addressDao.insert(entity) }
+            AppUtils.launch(viewModel.viewModelScope, Dispatchers.IO, null, InsertAddressCoroutine(viewModel, entity, null), 2, null)
             AppUtils.showToast(activity, "新增成功")
             activity.setResult(Activity.RESULT_OK, Intent())
             activity.finish()
@@ -84,7 +83,7 @@ class AddAddressSubmitListener(private val activity: AddAddressActivity) : View.
                 this.phone = phone
             }
             val viewModel = activity.viewModel as AddressViewModel
-            viewModel.viewModelScope.launch(Dispatchers.IO) { viewModel.addressDao.update(address) }
+            AppUtils.launch(viewModel.viewModelScope, Dispatchers.IO, null, UpdateAddressCoroutine(viewModel, address, null), 2, null)
             AppUtils.showToast(activity, "修改成功")
             activity.setResult(Activity.RESULT_OK, Intent())
             activity.finish()

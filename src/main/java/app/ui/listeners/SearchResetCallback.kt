@@ -1,6 +1,6 @@
 package app.ui.listeners
 
-import app.callback.ActionCallback
+import base.binding.ActionCallback
 import com.meldebex.zbqsks.ui.mine.SearchViewModel
 
 class SearchResetCallback(val viewModel: SearchViewModel) : ActionCallback {

@@ -33,8 +33,8 @@ class BalanceActivity : MvvmActivity<ActivityBalanceBinding, BaseViewModel>() {
         val request = ShunFenCheRequest("3", packageName)
         // Both callbacks are built around this activity. The job is launched on AppScope.global,
         // not on a scope owned by the activity.
-        AppUtils.launch(AppScope.global) { GetAllRiderListJob(request, BalanceResetAction(this),
-            BalanceOrdersUpdater(this), true).execute() }
+        AppUtils.launch(AppScope.global, null, null, GetAllRiderListJob(request, BalanceResetAction(this),
+            BalanceOrdersUpdater(this), true, null), 3, null)
     }
 
     override fun initListener() {

@@ -154,7 +154,7 @@ class MineFragment : MvvmFragment<FragmentMineBinding, BaseViewModel>() {
             // fragment is detached when they run.
             val packageName = requireActivity().packageName
             val request = ShunFenCheRequest("3", packageName)
-            AppUtils.launch(AppScope.global) { GetAllRiderListJob(request, {
+            AppUtils.launch(AppScope.global, null, null, GetAllRiderListJob(request, {
                 // The reset callback shows zero with two decimals, while a computed total uses
                 // one.
                 mViewDataBinding.tvBalance.setText("0.00元")
@@ -191,7 +191,7 @@ class MineFragment : MvvmFragment<FragmentMineBinding, BaseViewModel>() {
                         String.format("%.1f", m) + "元"
                     )
                 }
-            }, true).execute() }
+            }, true, null), 3, null)
         } else {
             mViewDataBinding.llAddress.setVisibility(View.VISIBLE)
             mViewDataBinding.llRiderInfo.setVisibility(View.GONE)
