@@ -5,7 +5,7 @@ import com.meldebex.zbqsks.bean.OrderBean
 import com.meldebex.zbqsks.bean.ShunFenCheRequest
 import com.meldebex.zbqsks.ui.home.HomePayActivity
 import app.request.SendRequestJob
-import common.util.AppUtils
+import app.util.AppUtils
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 

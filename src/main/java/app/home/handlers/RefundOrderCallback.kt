@@ -10,8 +10,8 @@ import com.meldebex.zbqsks.bean.OrderBean
 import com.meldebex.zbqsks.bean.ShunFenCheRequest
 import com.meldebex.zbqsks.databinding.DialogRefundBinding
 import com.meldebex.zbqsks.ui.home.OrderRefundActivity
-import app.handler.MainHandler
-import common.util.AppUtils
+import common.thread.MainHandler
+import common.ui.AppUtils
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import pay.api.RequestListener

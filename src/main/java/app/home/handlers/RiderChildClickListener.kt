@@ -14,7 +14,7 @@ import app.dialog2.TipDialog
 import app.request.AppHelper
 import app.request.GetAllRiderListJob
 import app.request.SendRequestJob
-import common.util.AppUtils
+import app.util.AppUtils
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 

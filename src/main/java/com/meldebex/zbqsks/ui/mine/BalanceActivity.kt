@@ -15,7 +15,7 @@ import com.meldebex.zbqsks.bean.ShunFenCheRequest
 import com.meldebex.zbqsks.databinding.ActivityBalanceBinding
 import com.meldebex.zbqsks.databinding.LayoutEmptyBalanceBinding
 import app.coroutines.AppScope
-import common.util.AppUtils
+import app.utils.AppUtils
 import app.request.GetAllRiderListJob
 import app.ui.listeners.BalanceBackClick
 import app.ui.listeners.BalanceCloseClick

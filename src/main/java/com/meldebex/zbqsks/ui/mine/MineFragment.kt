@@ -18,7 +18,7 @@ import com.meldebex.zbqsks.bean.OrderBean
 import com.meldebex.zbqsks.bean.ShunFenCheRequest
 import com.meldebex.zbqsks.databinding.FragmentMineBinding
 import app.coroutines.AppScope
-import common.util.AppUtils
+import app.utils.AppUtils
 import app.request.AdManager
 import app.request.AppHelper
 import app.request.GetAllRiderListJob
