@@ -19,8 +19,6 @@ import android.widget.TextView
 import android.widget.Toast
 import app.request.DebounceTextWatcher
 import com.google.gson.Gson
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -55,11 +53,6 @@ object AppUtils {
     fun <T> fromJson(json: String?, clazz: Class<T>): T = gson.fromJson(json, clazz)
 
     fun toJson(any: Any?): String = gson.toJson(any)
-
-    /** Runs block in scope; inside block, this stays the caller's. */
-    fun launch(scope: CoroutineScope, block: suspend () -> Unit) {
-        scope.launch { block() }
-    }
 
     /** Calls onChanged with the new text once it has stayed unchanged for delayMillis. */
     fun onTextChanged(editText: EditText, delayMillis: Long = 300L, onChanged: (String) -> Unit) {
