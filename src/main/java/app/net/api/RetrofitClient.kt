@@ -3,6 +3,11 @@ package app.net.api
 import com.google.gson.Gson
 import com.google.gson.GsonBuilder
 
+import android.os.Handler
+import android.os.Looper
+
+import java.util.Properties
+import java.util.concurrent.Executor
 import java.util.concurrent.TimeUnit
 
 import okhttp3.OkHttpClient
@@ -12,6 +17,18 @@ import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
 object RetrofitClient {
+    private val settings = Properties().apply {
+        RetrofitClient::class.java.getResourceAsStream("/server.properties")?.use { load(it) }
+    }
+
+    /** An outside service's address from server.properties; a system property of the same name wins. */
+    @JvmStatic
+    fun setting(key: String): String = System.getProperty(key) ?: settings.getProperty(key)
+
+    /** Callbacks run on the main thread, as Retrofit does on a device. */
+    @JvmField
+    val mainThread: Executor = Executor { Handler(Looper.getMainLooper()).post(it) }
+
     @JvmField
     val gson: Gson = GsonBuilder()
         .create()
@@ -28,8 +45,9 @@ object RetrofitClient {
 
     fun <T> createService(serviceClass: Class<T>): T {
         return Retrofit.Builder()
-            .baseUrl("http://203.0.113.10:9007/api/dataplatform/rl/")
+            .baseUrl(setting("backend.baseUrl"))
             .client(httpClient)
+            .callbackExecutor(mainThread)
             .addConverterFactory(GsonConverterFactory.create(gson))
             .build()
             .create(serviceClass)
