@@ -3,7 +3,7 @@ package app.request
 import android.util.Log
 import app.net.api.RetrofitClient
 import app.net.api.ShunFenCheService
-import app.util.AppUtils
+import common.util.AppUtils
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.meldebex.zbqsks.bean.ApiResponse
