@@ -1,10 +1,15 @@
 package com.meldebex.zbqsks
 
+import android.app.Application
 import android.os.Build
 import android.view.LayoutInflater
-import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import android.view.View
 import androidx.test.core.app.ApplicationProvider
+import com.meldebex.zbqsks.databinding.FragmentRiderBindingImpl
+import com.meldebex.zbqsks.ui.home.HomeViewModel
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -13,12 +18,23 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class ResourcesTest {
     @Test
-    fun layoutKeepsTheIdsTheBindingsWereBuiltWith() {
+    fun riderBindingFindsItsViewsByTheCheckedInIdsAndFollowsTheTab() {
         assertEquals(35, Build.VERSION.SDK_INT)
-        val context = ApplicationProvider.getApplicationContext<android.content.Context>()
-        val root = LayoutInflater.from(context).inflate(R.layout.fragment_rider, null)
-        // FragmentRiderBindingImpl looks its swipe layout up by this number.
-        assertTrue(root.findViewById<android.view.View>(2131298088) is SwipeRefreshLayout)
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        val root = LayoutInflater.from(app).inflate(R.layout.fragment_rider, null)
+        val binding = FragmentRiderBindingImpl(null, root)
+        // FragmentRiderBindingImpl looks its swipe layout and list up by these numbers.
+        assertSame(root.findViewById<View>(2131298088), binding.swipeRefresh)
+        assertSame(root.findViewById<View>(2131297904), binding.rvList)
         assertEquals(2131298088, R.id.swipeRefresh)
+
+        val viewModel = HomeViewModel(app)
+        viewModel.tabIndex.value = 1
+        binding.setVariable(5, viewModel)
+        binding.executePendingBindings()
+        assertTrue(binding.tvHint.isSelected)
+        assertFalse(binding.tvAmount.isSelected)
+        assertEquals(View.GONE, binding.mboundView1.visibility)
+        assertEquals(View.VISIBLE, binding.mboundView2.visibility)
     }
 }

@@ -1,11 +1,17 @@
 package com.meldebex.zbqsks.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+
+import com.meldebex.zbqsks.R;
 
 /**
  * Abstract holder for the tip dialog's four text views; the generated implementation supplies them
@@ -41,5 +47,15 @@ public abstract class DialogTipBinding extends ViewDataBinding {
         this.tvContent = textView2;
         this.tvSure = textView3;
         this.tvTitle = textView4;
+    }
+
+    @NonNull
+    public static DialogTipBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static DialogTipBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_tip, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

@@ -40,6 +40,10 @@ public abstract class FragmentRiderBinding extends ViewDataBinding {
     @NonNull
     public final RecyclerView recyclerView;
 
+    /** The same list as recyclerView, under the name the rider screen reads. */
+    @NonNull
+    public final RecyclerView rvList;
+
     @NonNull
     public final SwipeRefreshLayout swipeRefresh;
 
@@ -80,6 +84,7 @@ public abstract class FragmentRiderBinding extends ViewDataBinding {
         this.layoutFirst = linearLayout;
         this.layoutSecond = linearLayout2;
         this.recyclerView = recyclerView2;
+        this.rvList = recyclerView2;
         this.swipeRefresh = swipeRefreshLayout;
         this.tvName = textView2;
         this.tvValue = textView3;

@@ -10,5 +10,5 @@ class HomeViewModel(application: Application) :
     /**
      * Holds 0 until a tab is chosen.
      */
-    val tabIndex=MutableLiveData(0)
+    @JvmField val tabIndex=MutableLiveData(0)
 }

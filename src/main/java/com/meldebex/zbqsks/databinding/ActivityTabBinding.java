@@ -1,0 +1,33 @@
+package com.meldebex.zbqsks.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Views of activity_tab that its screen reads.
+ */
+public abstract class ActivityTabBinding extends ViewDataBinding {
+
+    @NonNull
+    public final TextView tabHome;
+
+    @NonNull
+    public final TextView tabLife;
+
+    @NonNull
+    public final TextView tabSleep;
+
+    @NonNull
+    public final TextView tabMine;
+
+    protected ActivityTabBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tabHome, TextView tabLife, TextView tabSleep, TextView tabMine) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.tabHome = tabHome;
+        this.tabLife = tabLife;
+        this.tabSleep = tabSleep;
+        this.tabMine = tabMine;
+    }
+}
