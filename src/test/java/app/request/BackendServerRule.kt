@@ -12,27 +12,29 @@ import java.util.concurrent.TimeUnit
  */
 class BackendServerRule : ExternalResource() {
     private var process: Process? = null
-    var port = 0
 
     override fun before() {
         val java = File(System.getProperty("java.home"), "bin/java").path
         val p = ProcessBuilder(java, "stubs/server/BackendServer.java", "0").redirectErrorStream(true).start()
         process = p
-        val line = p.inputStream.bufferedReader().readLine() ?: error("server did not start")
-        port = line.substringAfterLast(':').trim().toInt()
+        val log = p.inputStream.bufferedReader()
+        val line = generateSequence { log.readLine() }.firstOrNull { it.startsWith("BackendServer listening on") }
+        val port = (line ?: error("server did not start")).substringAfterLast(':').trim().toInt()
         // Keep reading the log so the child never blocks on a full pipe.
-        Thread { p.inputStream.bufferedReader().forEachLine { } }.apply { isDaemon = true }.start()
-        System.setProperty("backend.baseUrl", "http://127.0.0.1:$port/api/dataplatform/rl/")
-        System.setProperty("pay.baseUrl", "http://127.0.0.1:$port/api/")
-        System.setProperty("phone.statusUrl", "http://127.0.0.1:$port/phone/status")
+        Thread { log.forEachLine { } }.apply { isDaemon = true }.start()
+        settings.forEach { (key, path) -> System.setProperty(key, "http://127.0.0.1:$port/$path") }
     }
 
     override fun after() {
+        settings.keys.forEach { System.clearProperty(it) }
         process?.destroy()
         process?.waitFor(5, TimeUnit.SECONDS)
     }
 
     companion object {
+        private val settings =
+            mapOf("backend.baseUrl" to "api/dataplatform/rl/", "pay.baseUrl" to "api/", "phone.statusUrl" to "phone/status")
+
         /** Runs the main looper (where the answers are delivered) until [done] holds. */
         fun awaitMain(done: () -> Boolean) {
             val deadline = System.currentTimeMillis() + 15_000
