@@ -17,8 +17,12 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import android.widget.Toast
+import app.net.api.callback.ResponseCallback
 import app.request.DebounceTextWatcher
 import com.google.gson.Gson
+import common.http.RequestBodyUtils
+import pay.api.ApiClient
+import pay.api.JsonCallback
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -99,6 +103,15 @@ object AppUtils {
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         context.startActivity(intent)
     }
+
+    /** Checks the name against the ID number with the ID-card service; the answer comes to callback. */
+    fun verifyIdCard(cardId: String, name: String, callback: ResponseCallback) {
+        ApiClient.getService()
+            .verifyIdCard(RequestBodyUtils.fromMap(mapOf("cardId" to cardId, "name" to name)))
+            .enqueue(JsonCallback(callback, String::class.java))
+    }
+
+    fun requestCertify(cardId: String, name: String, callback: ResponseCallback) = verifyIdCard(cardId, name, callback)
 
     private fun cache(context: Context) = context.getSharedPreferences(CACHE, Context.MODE_PRIVATE)
 
