@@ -28,6 +28,7 @@ import com.meldebex.zbqsks.databinding.ActivitySearchBindingImpl;
 import com.meldebex.zbqsks.databinding.ActivitySecretSettingBindingImpl;
 import com.meldebex.zbqsks.databinding.ActivitySettingSimpleBindingImpl;
 import com.meldebex.zbqsks.databinding.ActivitySuggestionBindingImpl;
+import com.meldebex.zbqsks.databinding.ActivityTabBindingImpl;
 import com.meldebex.zbqsks.databinding.ActivityTakeOrderDetailBindingImpl;
 import com.meldebex.zbqsks.databinding.ActivityWebviewBindingImpl;
 import com.meldebex.zbqsks.databinding.ActivityWriteOffBindingImpl;
@@ -139,6 +140,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIdToIndex.put(R.layout.layout_time_item_day, 51);
     layoutIdToIndex.put(R.layout.layout_time_item_hour, 52);
     layoutIdToIndex.put(R.layout.listitem_permission, 53);
+    layoutIdToIndex.put(R.layout.activity_tab, 54);
   }
 
   /**
@@ -505,6 +507,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for listitem_permission is invalid. Received: " + tag);
         }
+        case  54: {
+          if ("layout/activity_tab_0".equals(tag)) {
+            return new ActivityTabBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_tab is invalid. Received: " + tag);
+        }
       }
     }
     // Null means this mapper has no binding for layoutId. It is reached only when layoutId is
@@ -647,6 +655,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/layout_time_item_day_0", R.layout.layout_time_item_day);
       sKeys.put("layout/layout_time_item_hour_0", R.layout.layout_time_item_hour);
       sKeys.put("layout/listitem_permission_0", R.layout.listitem_permission);
+      sKeys.put("layout/activity_tab_0", R.layout.activity_tab);
     }
   }
 }
