@@ -14,7 +14,7 @@ class FragmentRecordsObserver(private val fragment: Sleeprecord1sdkFragment) : O
             fragment.sleepList = it
 
             val map = mutableMapOf<String, Calendar>()
-            it.forEach {
+            it.asReversed().forEach {
                 // Records without a bed time get no calendar mark.
                 it.goBedTime?.run {
                     val goBedCalendar = java.util.Calendar.getInstance()

@@ -21,7 +21,7 @@ class RemoveRecordAction(private val fragment: Sleeprecord1sdkFragment, private 
             }
             // Delete on the IO dispatcher, then report back on the main thread
             recordViewModel.viewModelScope.launch(Dispatchers.IO) {
-                recordViewModel.dao.delete(record)
+                recordViewModel.sleepDao.delete(record)
                 withContext(Dispatchers.Main) {
                     onRemoved()
                 }

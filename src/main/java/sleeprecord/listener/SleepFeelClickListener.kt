@@ -40,7 +40,7 @@ class SleepFeelClickListener(private val activity: Sleeprecord1sdkAddActivity) :
                         sleepFellPicker.selectedIndex = index
                     }
                 }
-                sleepFellPicker.updateSelection()
+                sleepFellPicker.renderFeels()
                 sleepFellPicker.binding.btnClose.setOnClickListener(CloseClickListener(sleepFellPicker))
             }
             // Confirm is rebound on every show, so it always uses this click's callback.

@@ -11,7 +11,7 @@ class YearActivityRecordsObserver(private val activity: Sleeprecord1sdkYearActiv
     override fun onChanged(iterable: List<SleepBean>?) {
         iterable?.let {
             val map = mutableMapOf<String, Calendar>()
-            it.forEach {
+            it.asReversed().forEach {
                 // Records without a bed time get no mark in the year view.
                 it.goBedTime?.run {
                     val goBedCalendar = java.util.Calendar.getInstance()

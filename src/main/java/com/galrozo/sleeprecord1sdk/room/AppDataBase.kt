@@ -18,7 +18,7 @@ abstract class AppDataBase : RoomDatabase() {
                     Room.databaseBuilder(
                         DialogHost.application!!,
                         AppDataBase::class.java,
-                        ""
+                        "sleeprecord1sdk_database"
                     ).fallbackToDestructiveMigration().build().also { instance = it }
                 }
 

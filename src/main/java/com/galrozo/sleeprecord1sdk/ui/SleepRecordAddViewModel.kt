@@ -2,10 +2,15 @@ package com.galrozo.sleeprecord1sdk.ui
 
 import android.annotation.SuppressLint
 import android.app.Application
+import android.view.View
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
 import com.svkj.basemvvm.base.BaseViewModel
 import com.galrozo.sleeprecord1sdk.bean.SleepBean
 import com.galrozo.sleeprecord1sdk.room.AppDataBase
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import sleeprecord.listener.saveRecordCoroutine
 import java.util.Calendar
 
 class SleepRecordAddViewModel(application: Application) : BaseViewModel(application) {
@@ -41,13 +46,20 @@ class SleepRecordAddViewModel(application: Application) : BaseViewModel(applicat
 
     val toastMessage = MutableLiveData<String>()
 
+    /**
+     * 保存记录（表单已校验），在IO线程插入或更新sleepBean
+     */
+    fun saveRecord(view: View?) {
+        viewModelScope.launch(Dispatchers.IO) { saveRecordCoroutine() }
+    }
+
 
     /**
      * 设置时间，共四个时间，1：上床时间，2:入睡时间，3:醒来时间，4：离床时间
      */
     @SuppressLint("DefaultLocale")
     fun setTime(index: Int, hourOfDay: Int, minute: Int) {
-        val showText = String.format("", hourOfDay, minute)
+        val showText = String.format("%02d:%02d", hourOfDay, minute)
         // 转换成long类型时间戳
         var l = Calendar.getInstance().apply {
             set(Calendar.YEAR, year)

@@ -62,7 +62,7 @@ class Sleeprecord1sdkAddActivity :
         viewModel.year = year
         viewModel.month = month
         viewModel.day = day
-        viewModel.dateText.value = "$month" + "" + "$day" + ""
+        viewModel.dateText.value = "$month" + "月" + "$day" + "日"
         if (sleepBean != null) {
             viewModel.sleepBean = sleepBean
 
@@ -73,8 +73,9 @@ class Sleeprecord1sdkAddActivity :
             viewModel.feelResId.value = sleepBean.sleepFell?.resId ?: 0
             viewModel.wakeUp.value = sleepBean.isWakeUp
             viewModel.remake.value = sleepBean.remake ?: ""
+            binding.remakeEdit.setText(sleepBean.remake)
 
-            val format = SimpleDateFormat("", Locale.getDefault())
+            val format = SimpleDateFormat("HH:mm", Locale.getDefault())
 
             sleepBean.goBedTime?.toLong()?.let {
                 viewModel.goBedTime = it

@@ -31,7 +31,7 @@ class Sleeprecord1sdkFragment : MvvmFragment<Sleeprecord1sdkFragmentBinding, Sle
     var sleepList: List<SleepBean> = emptyList()
     var selectedDate: Calendar = getTodayCalendar()
     var selectedBean: SleepBean? = null
-    val timeFormat = SimpleDateFormat("", Locale.getDefault())
+    val timeFormat = SimpleDateFormat("HH:mm", Locale.getDefault())
 
     override fun getLayoutId(): Int {
         return R.layout.sleeprecord1sdk_fragment
@@ -173,9 +173,9 @@ class Sleeprecord1sdkFragment : MvvmFragment<Sleeprecord1sdkFragmentBinding, Sle
         val hours = totalMinutes / 60
         val minutes = totalMinutes % 60
         return when {
-            hours > 0 && minutes > 0 -> "$hours$minutes"
-            hours > 0 -> "$hours"
-            else -> "$minutes"
+            hours > 0 && minutes > 0 -> "${hours}小时${minutes}分钟"
+            hours > 0 -> "${hours}小时"
+            else -> "${minutes}分钟"
         }
     }
 
@@ -203,7 +203,7 @@ class Sleeprecord1sdkFragment : MvvmFragment<Sleeprecord1sdkFragmentBinding, Sle
      * 更新日期文本
      */
     fun updateDateText(calendar: Calendar) {
-        mViewDataBinding.tvDate.text = "${calendar.month}${calendar.day}"
+        mViewDataBinding.tvDate.text = "${calendar.month}月${calendar.day}日"
     }
 
     /**
@@ -299,7 +299,6 @@ class Sleeprecord1sdkFragment : MvvmFragment<Sleeprecord1sdkFragmentBinding, Sle
                     } else {
                         mViewDataBinding.timelineView.setTimes("--", null, null, "--")
                     }
-                    updateTimelineView(selectedBean)
 
                     // 计算实际睡眠时长（从睡着到醒来）及在床时长（从上床到起床）
                     if (needTime && goSleepTime != null && wakeUpTime != null && goSleepTime > 0 && wakeUpTime > 0) {
@@ -314,8 +313,8 @@ class Sleeprecord1sdkFragment : MvvmFragment<Sleeprecord1sdkFragmentBinding, Sle
                     // Show sleep feel
                     mViewDataBinding.tvFeel.text = selectedBean.sleepFell?.feel ?: "--"
                     selectedBean.sleepFell?.resId?.let { mViewDataBinding.ivFeel.setImageResource(it) }
-                    mViewDataBinding.tvWakeUp.text = if (selectedBean.isWakeUp) "" else ""
-                    mViewDataBinding.tvRemark.text = selectedBean.remake?.takeIf { it.isNotBlank() } ?: ""
+                    mViewDataBinding.tvWakeUp.text = if (selectedBean.isWakeUp) "是" else "否"
+                    mViewDataBinding.tvRemark.text = selectedBean.remake?.takeIf { it.isNotBlank() } ?: "--"
                 } else {
                     resetSleepViews()
                 }

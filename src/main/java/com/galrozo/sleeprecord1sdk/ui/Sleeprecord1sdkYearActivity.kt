@@ -53,8 +53,8 @@ class Sleeprecord1sdkYearActivity : MvvmActivity<Sleeprecord1sdkYearActivityBind
         mViewDataBinding.calendarView.setOnYearChangeListener(YearChangeListener(this))
 
         mViewDataBinding.backButton.setOnClickListener(YearActivityCloseClick(this))
-        mViewDataBinding.nextButton.setOnClickListener(YearActivityPrevClick(this))
-        mViewDataBinding.previousButton.setOnClickListener(YearActivityNextClick(this))
+        mViewDataBinding.nextButton.setOnClickListener(YearActivityNextClick(this))
+        mViewDataBinding.previousButton.setOnClickListener(YearActivityPrevClick(this))
     }
 
     /**
@@ -63,7 +63,7 @@ class Sleeprecord1sdkYearActivity : MvvmActivity<Sleeprecord1sdkYearActivityBind
     @SuppressLint("")
     override fun initView() {
         val currentYear = mViewDataBinding.calendarView.curYear
-        mViewDataBinding.dateText.text = "${currentYear}"
+        mViewDataBinding.dateText.text = "${currentYear}年"
         mViewDataBinding.calendarView.showYearSelectLayout(currentYear)
         mViewDataBinding.calendarView.postDelayed(YearActivityFadeInTask(this), 260)
     }

@@ -5,9 +5,9 @@ import android.content.Context
 import com.galrozo.sleeprecord1sdk.databinding.Sleeprecord1sdkDeleteDialogBinding
 
 /**
- * Plain holder. dialog and binding stay null until another class assigns them.
+ * Plain holder. dialog stays null and binding unset until another class assigns them.
  */
-class DeleteDialog(private val context:Context) {
+class DeleteDialog(val context:Context) {
     var dialog: Dialog? = null
-    var binding:Sleeprecord1sdkDeleteDialogBinding?=null
+    lateinit var binding:Sleeprecord1sdkDeleteDialogBinding
 }

@@ -14,7 +14,7 @@ import com.galrozo.sleeprecord1sdk.bean.SleepFell
 import com.galrozo.sleeprecord1sdk.bean.sleepFellList
 import com.galrozo.sleeprecord1sdk.databinding.Sleeprecord1sdkPickerDialogBinding
 
-class FeelPicker(private val context:Context, private val feel:SleepFell?, private val titleStr:String) {
+class FeelPicker(val context:Context, val selectedFeel:SleepFell?, val title:String) {
     var dialog: Dialog? = null
     /**
      * Must be assigned before renderFeels runs, or it throws UninitializedPropertyAccessException.

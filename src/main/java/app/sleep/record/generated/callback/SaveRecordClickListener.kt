@@ -1,17 +1,13 @@
 package app.sleep.record.generated.callback
 
 import android.view.View
-import androidx.lifecycle.viewModelScope
-import sleeprecord.listener.SaveRecordCoroutine
 import com.galrozo.sleeprecord1sdk.databinding.Sleeprecord1sdkAddActivityBindingImpl
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
 
 /**
  * Checks the add-record form in a fixed order and toasts the first failure. Only a fully valid
  * form is copied into sleepBean and saved. The cast throws if the binding is any other type.
  */
-class SaveRecordClickListener(private val binding: BindingSource, sourceId: Int) : View.OnClickListener {
+class SaveRecordClickListener(private val binding: BindingSource, private val sourceId: Int) : View.OnClickListener {
     override fun onClick(view: View?) {
         (binding as Sleeprecord1sdkAddActivityBindingImpl).viewModel?.let { addViewModel ->
             when {
@@ -63,18 +59,20 @@ class SaveRecordClickListener(private val binding: BindingSource, sourceId: Int)
                         this.wakeUpTime = addViewModel.wakeUpTime
                         this.goUpTime = addViewModel.goUpTime
                         // A null wake-up state is stored as false.
-                        this.wakeUp = addViewModel.isWakeUpState.value ?: false
+                        this.isWakeUp = addViewModel.wakeUp.value ?: false
                         this.remake = addViewModel.remake.value
                     }
-                    // The save runs on the IO dispatcher in viewModelScope, so it is cancelled if
-                    // the view model is cleared.
-                    addViewModel.viewModelScope.launch(Dispatchers.IO, block = SaveRecordCoroutine(addViewModel))
+                    // The binding hands the click to the view model's saveRecord, which saves on the
+                    // IO dispatcher in viewModelScope, so it is cancelled if the view model is cleared.
+                    binding._internalCallbackOnClick(sourceId, view)
                 }
             }
         }
     }
 
     // Implemented by the generated binding that receives the click
-    interface BindingSource
+    interface BindingSource {
+        fun _internalCallbackOnClick(sourceId: Int, view: View?)
+    }
 
 }
