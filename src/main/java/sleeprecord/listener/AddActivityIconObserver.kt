@@ -8,10 +8,10 @@ class AddActivityIconObserver(private val activity: Sleeprecord1sdkAddActivity) 
     override fun onChanged(integer: Int) {
         // Zero means no icon, so all compound drawables are cleared.
         if (integer == 0) {
-            activity.binding.tvIcon.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
+            activity.mViewDataBinding.tvIcon.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
         } else {
             // A non-zero value is used as a drawable resource id on the right side.
-            activity.binding.tvIcon.setCompoundDrawablesWithIntrinsicBounds(0, 0, integer, 0)
+            activity.mViewDataBinding.tvIcon.setCompoundDrawablesWithIntrinsicBounds(0, 0, integer, 0)
         }
     }
 }

@@ -2,7 +2,7 @@ package sleeprecord.listener
 
 import androidx.lifecycle.Observer
 import com.galrozo.sleeprecord1sdk.ui.Sleeprecord1sdkAddActivity
-import common.util.ToastUtils
+import app.util.ToastUtils
 
 // 监听保存操作结果
 class AddActivitySaveObserver(private val activity: Sleeprecord1sdkAddActivity) : Observer<Boolean?> {

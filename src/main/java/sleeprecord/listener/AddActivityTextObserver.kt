@@ -7,6 +7,6 @@ class AddActivityTextObserver(private val activity: Sleeprecord1sdkAddActivity) 
     Observer<String?> {
     override fun onChanged(s: String?) {
         // Shows the latest text; a null value empties the view.
-        activity.binding.tvText.text = s
+        activity.mViewDataBinding.tvText.text = s
     }
 }

@@ -9,7 +9,7 @@ class BedTimePickerClick(private val activity: Sleeprecord1sdkAddActivity) : Vie
         NumberPickerDialog(
             activity,
             "起床时间",
-            activity.viewModel.goUpTime,
+            activity.mViewModel.goUpTime,
             6,
             30
         ).show(GetUpTimePickedCallback(activity))

@@ -11,7 +11,7 @@ class FeelSelectedCallback(
     private val activity: Sleeprecord1sdkAddActivity
 ) : Function1<SleepFell, Unit> {
     override fun invoke(it: SleepFell) {
-        val model = activity.viewModel
+        val model = activity.mViewModel
         model.sleepBean.sleepFell = it
         model.feelText.value = it.feel
         model.feelResId.value = it.resId

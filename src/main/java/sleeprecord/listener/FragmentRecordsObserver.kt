@@ -47,7 +47,7 @@ class FragmentRecordsObserver(private val fragment: Sleeprecord1sdkFragment) : O
                 }
             }
 
-            fragment.binding.calendarView.setSchemeDate(map)
+            fragment.mViewDataBinding.calendarView.setSchemeDate(map)
             // Runs after sleepList is replaced, so the display uses the new records.
             fragment.updateSleepDisplay()
         }

@@ -9,6 +9,6 @@ import com.galrozo.sleeprecord1sdk.ui.Sleeprecord1sdkAddActivity
 class GetUpTimePickedCallback(private val activity: Sleeprecord1sdkAddActivity) :
     (Int, Int) -> Unit {
     override fun invoke(hour: Int, minute: Int) {
-        (this.activity.viewModel as SleepRecordAddViewModel).setTime(4, hour, minute)
+        (this.activity.mViewModel as SleepRecordAddViewModel).setTime(4, hour, minute)
     }
 }

@@ -13,11 +13,11 @@ class GoBedTimeClickListener(private val activity: Sleeprecord1sdkAddActivity) :
 
     override fun onClick(view: View?) {
         this.activity.let { addActivity: Sleeprecord1sdkAddActivity ->
-            val viewModel = addActivity.viewModel as SleepRecordAddViewModel
+            val viewModel = addActivity.mViewModel as SleepRecordAddViewModel
             val sleeprecord1sdkPickTimeActivity =
                 NumberPickerDialog(addActivity, "上床时间", viewModel.goBedTime, 23, 30)
             sleeprecord1sdkPickTimeActivity.show{ h, m ->
-                (addActivity.viewModel as SleepRecordAddViewModel).setTime(1, h, m)
+                (addActivity.mViewModel as SleepRecordAddViewModel).setTime(1, h, m)
             }
         }
     }

@@ -1,7 +1,7 @@
 package sleeprecord.listener
 
 import androidx.lifecycle.viewModelScope
-import app.core.util.ui.toast.ToastUtils
+import app.util.ToastUtils
 import com.galrozo.sleeprecord1sdk.bean.SleepBean
 import com.galrozo.sleeprecord1sdk.ui.Sleeprecord1sdkFragment
 import com.galrozo.sleeprecord1sdk.ui.Sleeprecord1sdkViewModel
@@ -13,7 +13,7 @@ class RemoveRecordAction(private val fragment: Sleeprecord1sdkFragment, private 
     () -> Unit {
     override fun invoke() {
         this.fragment.run {
-            val recordViewModel = viewModel as Sleeprecord1sdkViewModel
+            val recordViewModel = mViewModel as Sleeprecord1sdkViewModel
             // requireContext() runs only once the delete finishes, and throws if the fragment is
             // detached by then.
             val onRemoved = {

@@ -17,7 +17,7 @@ class SleepFeelClickListener(private val activity: Sleeprecord1sdkAddActivity) :
 
     override fun onClick(view: View?) {
         this.activity.let { addActivity: Sleeprecord1sdkAddActivity ->
-            val viewModel = addActivity.viewModel as SleepRecordAddViewModel
+            val viewModel = addActivity.mViewModel as SleepRecordAddViewModel
             // A new picker is built on every click, seeded with the stored feeling.
             val sleepFellPicker =
                 FeelPicker(addActivity, viewModel.sleepBean.sleepFell, "睡眠感受")

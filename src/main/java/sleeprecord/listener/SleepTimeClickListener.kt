@@ -13,11 +13,11 @@ class SleepTimeClickListener(private val activity: Sleeprecord1sdkAddActivity) :
 
     override fun onClick(view: View?) {
         this.activity.let { addActivity: Sleeprecord1sdkAddActivity ->
-            val viewModel = addActivity.viewModel as SleepRecordAddViewModel
+            val viewModel = addActivity.mViewModel as SleepRecordAddViewModel
             val sleeprecord1sdkPickTimeActivity =
                 NumberPickerDialog(addActivity, "入睡时间", viewModel.goSleepTime, 23, 30 )
             sleeprecord1sdkPickTimeActivity.show{ h,m ->
-                (addActivity.viewModel as SleepRecordAddViewModel).setTime(2,h,m)
+                (addActivity.mViewModel as SleepRecordAddViewModel).setTime(2,h,m)
             }
         }
     }

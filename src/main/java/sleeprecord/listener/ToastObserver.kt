@@ -1,7 +1,7 @@
 package sleeprecord.listener
 
 import androidx.lifecycle.Observer
-import app.core.util.ui.toast.ToastUtils
+import app.util.ToastUtils
 import com.galrozo.sleeprecord1sdk.ui.Sleeprecord1sdkAddActivity
 
 /**

@@ -6,6 +6,6 @@ import com.galrozo.sleeprecord1sdk.ui.Sleeprecord1sdkYearActivity
 class YearActivityNextClick(private val activity: Sleeprecord1sdkYearActivity) : View.OnClickListener {
     override fun onClick(view: View) {
         // Moves the year calendar forward one page.
-        activity.binding.calendarView.scrollToNext()
+        activity.mViewDataBinding.calendarView.scrollToNext()
     }
 }

@@ -40,7 +40,7 @@ class YearActivityRecordsObserver(private val activity: Sleeprecord1sdkYearActiv
             }
 
             // Replaces all existing marks with this set.
-            activity.binding.calendarView.setSchemeDate(map)
+            activity.mViewDataBinding.calendarView.setSchemeDate(map)
         }
     }
 }

@@ -11,6 +11,6 @@ class YearChangeListener(
     private val activity: Sleeprecord1sdkYearActivity
 ) : CalendarView.OnYearChangeListener {
     override fun onYearChange(year: Int) {
-        activity.binding.dateText.text = "$year"+"年"
+        activity.mViewDataBinding.dateText.text = "$year"+"年"
     }
 }

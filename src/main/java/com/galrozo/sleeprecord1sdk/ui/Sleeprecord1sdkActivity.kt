@@ -16,7 +16,7 @@ class Sleeprecord1sdkActivity : MvvmActivity<Sleeprecord1sdkActivityBinding, Bas
             .commit()
     }
 
-    override fun getBindingVariableId(): Int = 3
+    override fun getBindingVariable(): Int = 3
 
     override fun initData() {
         DialogHost.listener?.showTimePicker(this, 1, "")

@@ -34,21 +34,21 @@ class Sleeprecord1sdkAddActivity :
     }
 
     override fun initListener() {
-        binding.closeButton.setOnClickListener(CloseActivityClickListener(this))
-        binding.sleepFeelView.setOnClickListener(SleepFeelClickListener(this))
-        binding.goBedTimeView.setOnClickListener(GoBedTimeClickListener(this))
-        binding.sleepTimeView.setOnClickListener(SleepTimeClickListener(this))
-        binding.wakeTimeView.setOnClickListener(
+        mViewDataBinding.closeButton.setOnClickListener(CloseActivityClickListener(this))
+        mViewDataBinding.sleepFeelView.setOnClickListener(SleepFeelClickListener(this))
+        mViewDataBinding.goBedTimeView.setOnClickListener(GoBedTimeClickListener(this))
+        mViewDataBinding.sleepTimeView.setOnClickListener(SleepTimeClickListener(this))
+        mViewDataBinding.wakeTimeView.setOnClickListener(
             WakeTimeClickListener(
                 this
             )
         )
-        binding.bedTimeView.setOnClickListener(BedTimePickerClick(this))
-        binding.remakeEdit.addTextChangedListener(object : TextWatcher {
+        mViewDataBinding.bedTimeView.setOnClickListener(BedTimePickerClick(this))
+        mViewDataBinding.remakeEdit.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) = Unit
             override fun afterTextChanged(s: Editable?) {
-                viewModel.remake.postValue(s?.toString())
+                mViewModel.remake.postValue(s?.toString())
             }
         })
     }
@@ -59,52 +59,52 @@ class Sleeprecord1sdkAddActivity :
         val year = intent.getIntExtra("year", instance.get(java.util.Calendar.YEAR))
         val month = intent.getIntExtra("month", instance.get(java.util.Calendar.MONTH) + 1)
         val day = intent.getIntExtra("day", instance.get(java.util.Calendar.DAY_OF_MONTH))
-        viewModel.year = year
-        viewModel.month = month
-        viewModel.day = day
-        viewModel.dateText.value = "$month" + "月" + "$day" + "日"
+        mViewModel.year = year
+        mViewModel.month = month
+        mViewModel.day = day
+        mViewModel.dateText.value = "$month" + "月" + "$day" + "日"
         if (sleepBean != null) {
-            viewModel.sleepBean = sleepBean
+            mViewModel.sleepBean = sleepBean
 
-            viewModel.isNewRecord = false
+            mViewModel.isNewRecord = false
 
-            viewModel.needTime.value = sleepBean.sleepFell?.needTime ?: true
-            viewModel.feelText.value = sleepBean.sleepFell?.feel ?: ""
-            viewModel.feelResId.value = sleepBean.sleepFell?.resId ?: 0
-            viewModel.wakeUp.value = sleepBean.isWakeUp
-            viewModel.remake.value = sleepBean.remake ?: ""
-            binding.remakeEdit.setText(sleepBean.remake)
+            mViewModel.needTime.value = sleepBean.sleepFell?.needTime ?: true
+            mViewModel.feelText.value = sleepBean.sleepFell?.feel ?: ""
+            mViewModel.feelResId.value = sleepBean.sleepFell?.resId ?: 0
+            mViewModel.wakeUp.value = sleepBean.isWakeUp
+            mViewModel.remake.value = sleepBean.remake ?: ""
+            mViewDataBinding.remakeEdit.setText(sleepBean.remake)
 
             val format = SimpleDateFormat("HH:mm", Locale.getDefault())
 
             sleepBean.goBedTime?.toLong()?.let {
-                viewModel.goBedTime = it
-                viewModel.goBedText.value = format.format(Date(it))
+                mViewModel.goBedTime = it
+                mViewModel.goBedText.value = format.format(Date(it))
             }
 
             sleepBean.goSleepTime?.toLong()?.let {
-                viewModel.goSleepTime = it
-                viewModel.goSleepText.value = format.format(Date(it))
+                mViewModel.goSleepTime = it
+                mViewModel.goSleepText.value = format.format(Date(it))
             }
 
             sleepBean.wakeUpTime?.toLong()?.let {
-                viewModel.wakeUpTime = it
-                viewModel.wakeUpText.value = format.format(Date(it))
+                mViewModel.wakeUpTime = it
+                mViewModel.wakeUpText.value = format.format(Date(it))
             }
 
             sleepBean.goUpTime?.toLong()?.let {
-                viewModel.goUpTime = it
-                viewModel.goUpText.value = format.format(Date(it))
+                mViewModel.goUpTime = it
+                mViewModel.goUpText.value = format.format(Date(it))
             }
 
 
         } else {
-            viewModel.isNewRecord = true
+            mViewModel.isNewRecord = true
 
         }
     }
 
-    override fun getBindingVariableId(): Int = 9
+    override fun getBindingVariable(): Int = 9
 
     companion object {
         const val defaultIndex = 0
@@ -122,10 +122,10 @@ class Sleeprecord1sdkAddActivity :
     }
 
     override fun observeViewModel() {
-        viewModel.dateText.observe(this, AddActivityTextObserver(this))
-        viewModel.feelResId.observe(this, AddActivityIconObserver(this))
-        viewModel.toastMessage.observe(this, ToastObserver(this))
-        viewModel.canSave.observe(this, AddActivitySaveObserver(this))
+        mViewModel.dateText.observe(this, AddActivityTextObserver(this))
+        mViewModel.feelResId.observe(this, AddActivityIconObserver(this))
+        mViewModel.toastMessage.observe(this, ToastObserver(this))
+        mViewModel.canSave.observe(this, AddActivitySaveObserver(this))
     }
 
     override fun createViewModel(): SleepRecordAddViewModel =

@@ -1,7 +1,7 @@
 package com.galrozo.sleeprecord1sdk.ui
 
 import android.view.View
-import app.common.util.core.CommonUtils
+import lib.common.text.helper.CommonUtils
 import g.d0.dialog.DialogHost
 import sleeprecord.listener.FragmentAddRecordClick
 import sleeprecord.listener.FragmentDeleteDialogClick
@@ -37,7 +37,7 @@ class Sleeprecord1sdkFragment : MvvmFragment<Sleeprecord1sdkFragmentBinding, Sle
         return R.layout.sleeprecord1sdk_fragment
     }
 
-    override fun getBindingVariableId(): Int {
+    override fun getBindingVariable(): Int {
         return 10
     }
 

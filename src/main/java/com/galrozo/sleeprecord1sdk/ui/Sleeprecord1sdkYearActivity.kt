@@ -25,7 +25,7 @@ class Sleeprecord1sdkYearActivity : MvvmActivity<Sleeprecord1sdkYearActivityBind
         return R.layout.sleeprecord1sdk_year_activity
     }
 
-    override fun getBindingVariableId(): Int {
+    override fun getBindingVariable(): Int {
         return 10
     }
 
