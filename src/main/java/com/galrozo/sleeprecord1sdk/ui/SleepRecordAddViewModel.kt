@@ -30,16 +30,23 @@ class SleepRecordAddViewModel(application: Application) : BaseViewModel(applicat
 
     val dateText = MutableLiveData<String>()
     val feelResId = MutableLiveData(0)
+    @JvmField
     val feelText = MutableLiveData("")
 
 
+    @JvmField
     val goBedText = MutableLiveData("")
+    @JvmField
     val goSleepText = MutableLiveData("")
+    @JvmField
     val wakeUpText = MutableLiveData("")
+    @JvmField
     val goUpText = MutableLiveData("")
+    @JvmField
     val wakeUp = MutableLiveData(false)
     val remake = MutableLiveData<String>()
 
+    @JvmField
     val needTime = MutableLiveData(true)
 
     val canSave = MutableLiveData<Boolean>()
