@@ -11,8 +11,9 @@ import com.yanzhenjie.permission.Action
 import com.yanzhenjie.permission.AndPermission
 import com.yanzhenjie.permission.runtime.Permission
 import com.meldebex.zbqsks.databinding.DialogPermissionBinding
-import common.utils.AppUtils
+import common.util.AppUtils
 
+object PermissionHelper {
 /**
  * 检查定位权限
  */
@@ -95,4 +96,5 @@ fun requestPermissionWithDialog(
             DenyPermissionAction(context,dialog)
         )
         .start()
+}
 }

@@ -18,8 +18,8 @@ import com.meldebex.zbqsks.databinding.ActivityOrderCatBinding
 import com.meldebex.zbqsks.ui.MainActivity
 import d.a.y0
 import g.s.b.c.e_2
-import app.utils.AppUtils
-import app.utils.AppUtils.showToast
+import common.util.AppUtils
+import common.util.AppUtils.showToast
 import app.home.handlers.AddressResultCallback
 import app.home.handlers.OrderCatAddressClickListener
 import app.home.handlers.OrderCatCloseListener
@@ -98,7 +98,7 @@ class OrderCatActivity : MvvmActivity<ActivityOrderCatBinding, BaseViewModel>() 
         mViewDataBinding.tvTime.setOnClickListener(OrderCatTimeClickListener(this))
         mViewDataBinding.llDuration.setOnClickListener(OrderCatDurationClickListener(this))
         // 猫咪数量
-        AppUtils.onTextChanged(mViewDataBinding.etCatCount, 0L, {
+        AppUtils.onTextChanged(mViewDataBinding.etCatCount) {
             // A blank field counts as one cat, so the price falls back to the base rate while
             // typing. submitOrder still rejects a blank count.
             catCount = if (it.isBlank()) {
@@ -108,7 +108,7 @@ class OrderCatActivity : MvvmActivity<ActivityOrderCatBinding, BaseViewModel>() 
             }
             // 更新价格
             updatePrice(this)
-        }, 1)
+        }
         mViewDataBinding.llLocation.setOnClickListener(OrderCatLocationClickListener(this))
     }
 
