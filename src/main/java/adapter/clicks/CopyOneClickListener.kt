@@ -11,7 +11,7 @@ import android.content.Context
 import android.view.View
 import app.account.AccountBean
 import com.galrozo.utilitiesonesdk.adapter.AcountAdapter
-import common.util.ToastUtils
+import app.util.ToastUtils
 
 class CopyOneClickListener(
     val adapter: AcountAdapter,

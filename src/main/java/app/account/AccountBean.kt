@@ -1,5 +1,6 @@
 package app.account
 
+import androidx.room.ColumnInfo
 import androidx.room.Entity
 import androidx.room.PrimaryKey
 import java.io.Serializable
@@ -10,9 +11,11 @@ import java.io.Serializable
 @Entity(tableName = "account")
 data class AccountBean(
     @PrimaryKey(autoGenerate = true)
-    var id: Long = 0,  //自增id
+    @ColumnInfo(name = "id")
+    var accountId: Long = 0,  //自增id
     var time: Long = 0, // 存账时间
-    var name: String = "", //账户标识
+    @ColumnInfo(name = "name")
+    var accountName: String = "", //账户标识
     var gasAccount: String = "", //燃气户号
     var waterAccount: String = "", //水费户号
     var eleAccount: String = "", //电费户号

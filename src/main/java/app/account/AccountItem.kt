@@ -1,6 +1,6 @@
 package app.account
 
-import g.j.a.a.a.n.a_2
+import com.chad.library.adapter.base.entity.MultiItemEntity
 import java.io.Serializable
 
 /**
@@ -12,9 +12,8 @@ class AccountItem (
     future: Double = 0.0,
     past: Double = 0.0,
     val label: String? = null
-) : Serializable, a_2 {
-    override fun a(): Int {
-        return 0
-    }
+) : Serializable, MultiItemEntity {
+    override val itemType: Int
+        get() = 0
 
 }

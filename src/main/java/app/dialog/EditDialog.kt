@@ -6,8 +6,7 @@ import android.text.InputType
 import android.view.LayoutInflater
 import android.view.View
 import com.galrozo.utilitiesonesdk.databinding.UtilitiesonesdkDialogEditBinding
-import g.a0.a.a.a.a.b0
-import g.a0.a.a.a.a.x
+import common.util.AppUtils
 
 class EditDialog(
     val context: Context
@@ -53,7 +52,7 @@ class EditDialog(
             it.setBackgroundDrawable(null)
 
             it.attributes.apply {
-                width = context.b0() - context.x(60f)
+                width = AppUtils.getScreenWidth(context) - AppUtils.dp2px(context, 60f)
                 // Reassigning attributes makes the window apply the changed width.
                 it.attributes = this
             }

@@ -11,8 +11,8 @@ class AccountAddClickListener(val activity: AccountActivity) : android.view.View
         val newAccount = AccountBean().apply {
             time = System.currentTimeMillis()
         }
-        activity.viewModel.addItem(newAccount) {
-            activity.viewModel.getAllItems()
+        activity.mViewModel.addItem(newAccount) {
+            activity.mViewModel.getAllItems()
             ToastUtils.showToast(activity, "添加成功")
         }
     }

@@ -15,8 +15,8 @@ class AccountListObserver(val activity: AccountActivity) : androidx.lifecycle.Ob
                 defaultId = 1
                 time = System.currentTimeMillis()
             }
-            activity.viewModel.addItem(newAccount) {
-                activity.viewModel.getAllItems()
+            activity.mViewModel.addItem(newAccount) {
+                activity.mViewModel.getAllItems()
             }
             return
         }

@@ -12,8 +12,8 @@ class AccountRenameAction(
         val newName = value as String?
         if (newName.isNullOrEmpty()) return
         val duplicated = account.copy(accountName = newName)
-        activity.viewModel.updateItem(duplicated) {
-            activity.viewModel.getAllItems()
+        activity.mViewModel.updateItem(duplicated) {
+            activity.mViewModel.getAllItems()
             ToastUtils.showToast(activity, "修改成功")
         }
     }

@@ -31,7 +31,7 @@ class Cal2CalculateClickListener(val activity: Cal2Activity) : View.OnClickListe
             if (calViewModel.selectedValue.value == 0) {
                 activity.calculateTieredTotal()
             } else {
-                activity.calculateCharge()
+                activity.calculateFlatTotal()
             }
             // The inputs are swapped for the result panel only after the calculation returns.
             binding.topLayout.visibility = View.GONE

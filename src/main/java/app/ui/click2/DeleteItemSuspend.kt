@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
 suspend fun deleteItem(itemId: Long, onComplete: () -> Unit) {
     // 在IO线程中执行数据库操作
     withContext(Dispatchers.IO) {
-        MyRoomDatabase.getInstance().itemDao().delete(itemId)
+        MyRoomDatabase.getDatabase().getDao().deleteById(itemId)
     }
     // 在主线程中执行回调
     withContext(Dispatchers.Main) {

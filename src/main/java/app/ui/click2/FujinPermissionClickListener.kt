@@ -25,7 +25,7 @@ class FujinPermissionClickListener(
             // banner and fragment refresh all wait for that.
             activity.requestLocation {
                 NeighborhoodActivity.locationGranted = true
-                activity.binding.locationView.visibility = View.GONE
+                activity.mViewDataBinding.locationViewMyLyric.visibility = View.GONE
                 for (it in fujinList) it.searchByListType()
                 // This toast is the only difference from FujinPermissionQuietClickListener.
                 ToastUtils.show(activity, "刷新成功")

@@ -25,7 +25,7 @@ class FujinPermissionQuietClickListener(
             activity.requestLocation {
                 // Set through the class name, so every NeighborhoodActivity instance sees it.
                 NeighborhoodActivity.locationGranted = true
-                activity.binding.locationView.visibility = View.GONE
+                activity.mViewDataBinding.locationViewMyLyric.visibility = View.GONE
                 for (it in fujinList) it.searchByListType()
             }
         }

@@ -23,14 +23,14 @@ import com.galrozo.utilitiesonesdk.R
 import com.galrozo.utilitiesonesdk.databinding.UtilitiesonesdkItemAccountBinding
 import com.galrozo.utilitiesonesdk.ui.AccountActivity
 
-class AcountAdapter(val context: Context, list: List<*>) :
-    BaseRecycleAdapter(context,list) {
+class AcountAdapter(val context: Context, list: MutableList<Any?>) :
+    BaseRecycleAdapter<Any?>(context,list) {
 
-    override fun getLayoutRes(position: Int): Int {
+    override fun getLayoutId(position: Int): Int {
         return R.layout.utilitiesonesdk_item_account
     }
 
-    override fun bindItem(binderView: ViewDataBinding?, model: Any?, position: Int) {
+    override fun convert(binderView: ViewDataBinding?, model: Any?, position: Int) {
         // Both casts are nullable, but the bean is then forced non-null. A null model throws, and
         // a context that is not an AccountActivity fails the lifecycleOwner cast.
         var itemBinder = binderView as UtilitiesonesdkItemAccountBinding?
@@ -45,10 +45,10 @@ class AcountAdapter(val context: Context, list: List<*>) :
             itemBinder.tvWater.setText(accountBean.waterAccount?:"")
 
             itemBinder.tvName.setOnClickListener(AdapterClickZeroMinusOne(this@AcountAdapter, accountBean))
-            itemBinder.ivDelete.setOnClickListener(AdapterClickOneZero(this@AcountAdapter, accountBean))
+            itemBinder.ivDelete.setOnClickListener(AdapterClickTwoThree(this@AcountAdapter, accountBean))
             itemBinder.llEle.setOnClickListener(AdapterClickOneOne(this@AcountAdapter, accountBean))
-            itemBinder.llGas.setOnClickListener(AdapterClickOneTwo(this@AcountAdapter, accountBean))
-            itemBinder.llWater.setOnClickListener(AdapterClickTwoThree(this@AcountAdapter, accountBean))
+            itemBinder.llGas.setOnClickListener(AdapterClickOneZero(this@AcountAdapter, accountBean))
+            itemBinder.llWater.setOnClickListener(AdapterClickOneTwo(this@AcountAdapter, accountBean))
 
             // These text views get their own listeners, separate from the ones on the surrounding
             // rows set above.

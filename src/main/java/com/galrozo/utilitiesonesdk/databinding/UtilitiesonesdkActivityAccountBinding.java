@@ -16,7 +16,7 @@ import com.galrozo.utilitiesonesdk.ui.AccountViewModel;
  */
 public abstract class UtilitiesonesdkActivityAccountBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView add;
+  public final ImageView addButton;
 
   @NonNull
   public final ImageView imageView;
@@ -33,7 +33,7 @@ public abstract class UtilitiesonesdkActivityAccountBinding extends ViewDataBind
   public UtilitiesonesdkActivityAccountBinding(Object _bindingComponent, View _root,
       int _localFieldCount, ImageView add, ImageView imageView, RecyclerView recyclerView, View view2) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.add = add;
+    this.addButton = add;
     this.imageView = imageView;
     this.recyclerView = recyclerView;
     // The view2 argument is stored as the field view.

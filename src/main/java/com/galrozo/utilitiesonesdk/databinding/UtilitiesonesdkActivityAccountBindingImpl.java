@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.galrozo.utilitiesonesdk.R;
 
-import app.common.ui.binding.adapter.ToastUtils;
+import app.common.util.binding.image.ImageBindingUtils;
 import app.mvvm.core.binding.resource.ImageResource;
 
 public class UtilitiesonesdkActivityAccountBindingImpl extends UtilitiesonesdkActivityAccountBinding  {
@@ -106,11 +106,11 @@ public class UtilitiesonesdkActivityAccountBindingImpl extends UtilitiesonesdkAc
                 // When no model is set, null is passed to bindImage.
                 if (model != null) {
                     // read model.imageResource
-                    cModel = model.imageResource;
+                    cModel = (ImageResource) model.imageResource;
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            ToastUtils.bindImage(this.imageView, cModel, false);
+            ImageBindingUtils.loadImage(this.imageView, cModel, false);
         }
     }
     // dirty flag

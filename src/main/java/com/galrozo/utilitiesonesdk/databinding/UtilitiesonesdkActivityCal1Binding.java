@@ -50,7 +50,7 @@ public abstract class UtilitiesonesdkActivityCal1Binding extends ViewDataBinding
   public final EditText et40;
 
   @NonNull
-  public final FrameLayout adContainer;
+  public final FrameLayout flAd;
 
   @NonNull
   public final ImageView imageViewTop;
@@ -65,7 +65,7 @@ public abstract class UtilitiesonesdkActivityCal1Binding extends ViewDataBinding
   public final LinearLayout tabLayout2;
 
   @NonNull
-  public final EditText priceEt;
+  public final EditText price;
 
   @NonNull
   public final TextView pricePerGas;
@@ -120,12 +120,12 @@ public abstract class UtilitiesonesdkActivityCal1Binding extends ViewDataBinding
     this.et12 = et12;
     this.et13 = et13;
     this.et40 = et40;
-    this.adContainer = adContainer;
+    this.flAd = adContainer;
     this.imageViewTop = imageViewTop;
     this.lastEt = lastEt;
     this.tabLayout1 = tabLayout1;
     this.tabLayout2 = tabLayout2;
-    this.priceEt = priceEt;
+    this.price = priceEt;
     this.pricePerGas = pricePerGas;
     this.recalButton = recalButton;
     this.readEt = readEt;

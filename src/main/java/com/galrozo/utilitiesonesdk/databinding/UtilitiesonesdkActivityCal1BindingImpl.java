@@ -9,10 +9,10 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.galrozo.utilitiesonesdk.R;
 
-import app.common.ui.binding.adapter.ToastUtils;
+import app.common.util.binding.image.ImageBindingUtils;
 import app.mvvm.core.binding.resource.ImageResource;
 import app.ui.click.PositionClickListener;
-import app.ui.core.view.ViewVisibilityHelper;
+import app.core.base.view.ViewVisibilityHelper;
 
 public class UtilitiesonesdkActivityCal1BindingImpl extends UtilitiesonesdkActivityCal1Binding implements PositionClickListener.ItemClickCallback {
 
@@ -230,12 +230,12 @@ public class UtilitiesonesdkActivityCal1BindingImpl extends UtilitiesonesdkActiv
             if ((dirtyFlags & 0x6L) != 0) {
                 if (model != null) {
                     // read model.imageResource
-                    cModel = model.imageResource;
+                    cModel = (ImageResource) model.imageResource;
                 }
             }
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            ToastUtils.bindImage(this.imageViewTop, cModel, false);
+            ImageBindingUtils.loadImage(this.imageViewTop, cModel, false);
         }
         if ((dirtyFlags & 0x7L) != 0) {
             // Tab 0 shows mboundView2, tabLayout1, tabLayout2 and unitText. Tab 1 shows
@@ -256,7 +256,7 @@ public class UtilitiesonesdkActivityCal1BindingImpl extends UtilitiesonesdkActiv
         }
     }
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onItemClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // model
         com.galrozo.utilitiesonesdk.ui.CalViewModel model = mModel;
@@ -269,7 +269,7 @@ public class UtilitiesonesdkActivityCal1BindingImpl extends UtilitiesonesdkActiv
                 modelNull = (model) != (null);
                 // A click with no model set does nothing.
                 if (modelNull) {
-                    model.selectTab(0);
+                    model.setSelectedValue(0);
                 }
                 break;
             }
@@ -277,7 +277,7 @@ public class UtilitiesonesdkActivityCal1BindingImpl extends UtilitiesonesdkActiv
                 // model != null
                 modelNull = (model) != (null);
                 if (modelNull) {
-                    model.selectTab(1);
+                    model.setSelectedValue(1);
                 }
                 break;
             }

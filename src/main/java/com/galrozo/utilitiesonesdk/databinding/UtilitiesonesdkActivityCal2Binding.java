@@ -84,19 +84,19 @@ public abstract class UtilitiesonesdkActivityCal2Binding extends ViewDataBinding
   public final EditText inputFifteen;
 
   @NonNull
-  public final EditText inputSixteen;
+  public final EditText et201;
 
   @NonNull
-  public final EditText inputSeventeen;
+  public final EditText et202;
 
   @NonNull
-  public final FrameLayout adContainer;
+  public final FrameLayout flAd;
 
   @NonNull
   public final ImageView adImage;
 
   @NonNull
-  public final EditText inputEighteen;
+  public final EditText lastEt;
 
   @NonNull
   public final ConstraintLayout resultLayout;
@@ -120,7 +120,7 @@ public abstract class UtilitiesonesdkActivityCal2Binding extends ViewDataBinding
   public final LinearLayout row3Layout;
 
   @NonNull
-  public final EditText inputTwenty;
+  public final EditText readEt;
 
   @NonNull
   public final ConstraintLayout resultCardLayout;
@@ -201,7 +201,7 @@ public abstract class UtilitiesonesdkActivityCal2Binding extends ViewDataBinding
   public final View dividerView;
 
   @Bindable
-  public CalViewModel mModel;
+  public CalViewModel mViewModel;
 
   /**
    * Argument order and types are the contract with the implementing class, which casts each
@@ -260,11 +260,11 @@ public abstract class UtilitiesonesdkActivityCal2Binding extends ViewDataBinding
     this.inputThirteen = inputThirteen;
     this.inputFourteen = inputFourteen;
     this.inputFifteen = inputFifteen;
-    this.inputSixteen = inputSixteen;
-    this.inputSeventeen = inputSeventeen;
-    this.adContainer = adContainer;
+    this.et201 = inputSixteen;
+    this.et202 = inputSeventeen;
+    this.flAd = adContainer;
     this.adImage = adImage;
-    this.inputEighteen = inputEighteen;
+    this.lastEt = inputEighteen;
     this.resultLayout = resultLayout;
     this.row1Layout = row1Layout;
     this.row2Layout = row2Layout;
@@ -272,7 +272,7 @@ public abstract class UtilitiesonesdkActivityCal2Binding extends ViewDataBinding
     this.label1 = label1;
     this.label2 = label2;
     this.row3Layout = row3Layout;
-    this.inputTwenty = inputTwenty;
+    this.readEt = inputTwenty;
     this.resultCardLayout = resultCardLayout;
     this.label3 = label3;
     this.label4 = label4;

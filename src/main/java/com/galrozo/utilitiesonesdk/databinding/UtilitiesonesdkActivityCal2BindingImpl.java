@@ -10,7 +10,7 @@ import com.galrozo.utilitiesonesdk.R;
 import app.common.util.binding.image.ImageBindingUtils;
 import app.ui.click.PositionClickListener;
 import app.core.base.view.ViewVisibilityHelper;
-import app.media.image.loader.model.ImageResource;
+import app.mvvm.core.binding.resource.ImageResource;
 
 // 计算界面
 public class UtilitiesonesdkActivityCal2BindingImpl extends UtilitiesonesdkActivityCal2Binding implements PositionClickListener.ItemClickCallback {
@@ -162,15 +162,15 @@ public class UtilitiesonesdkActivityCal2BindingImpl extends UtilitiesonesdkActiv
             , (android.widget.EditText) bindings[36]
             , (android.widget.EditText) bindings[39]
             , (android.widget.TextView) bindings[46]
-            , (android.widget.EditText) bindings[48]
-            , (android.widget.EditText) bindings[50]
-            , (android.widget.TextView) bindings[51]
             , (android.widget.EditText) bindings[40]
+            , (android.widget.EditText) bindings[41]
+            , (android.widget.TextView) bindings[51]
+            , (android.widget.EditText) bindings[42]
             , (android.widget.EditText) bindings[52]
             , (android.widget.EditText) bindings[53]
             , (android.widget.EditText) bindings[54]
-            , (android.widget.EditText) bindings[41]
-            , (android.widget.EditText) bindings[42]
+            , (android.widget.EditText) bindings[48]
+            , (android.widget.EditText) bindings[50]
             , (android.widget.FrameLayout) bindings[99]
             , (android.widget.TextView) bindings[62]
             , (android.widget.TextView) bindings[63]
@@ -258,11 +258,11 @@ public class UtilitiesonesdkActivityCal2BindingImpl extends UtilitiesonesdkActiv
         this.row2Layout.setTag(null);
         this.row3Layout.setTag(null);
         this.resultCardLayout.setTag(null);
-        this.tv21.setTag(null);
-        this.tv22.setTag(null);
-        this.tv23.setTag(null);
-        this.tv24.setTag(null);
-        this.tvReset.setTag(null);
+        this.label21.setTag(null);
+        this.label22.setTag(null);
+        this.label23.setTag(null);
+        this.label24.setTag(null);
+        this.label26.setTag(null);
         // Stores this binding on the root view so it can be looked up from the view later.
         setRootTag(root);
         // listeners
@@ -398,7 +398,7 @@ public class UtilitiesonesdkActivityCal2BindingImpl extends UtilitiesonesdkActiv
                 if ((dirtyFlags & 0xcL) != 0) {
                         if (viewModel != null) {
                             // read viewModel.imageResource
-                            viewModelImageResource = viewModel.imageResource;
+                            viewModelImageResource = (ImageResource) viewModel.imageResource;
                         }
                 }
 
@@ -514,15 +514,15 @@ public class UtilitiesonesdkActivityCal2BindingImpl extends UtilitiesonesdkActiv
             ViewVisibilityHelper.setVisible(this.row2Layout, viewModelDefaultValueInt1ViewModelSelectedValueInt0);
             ViewVisibilityHelper.setVisible(this.row3Layout, viewModelDefaultValueInt1ViewModelSelectedValueIntNot0);
             ViewVisibilityHelper.setVisible(this.resultCardLayout, viewModelSelectedValueInt0ViewModelDefaultValueInt0);
-            ViewVisibilityHelper.setVisible(this.tvReset, viewModelDefaultValueInt1ViewModelSelectedValueInt0);
+            ViewVisibilityHelper.setVisible(this.label26, viewModelDefaultValueInt1ViewModelSelectedValueInt0);
         }
         // Listeners are attached only on a full invalidation, so setVariable alone never
         // reattaches them.
         if ((dirtyFlags & 0x8L) != 0) {
-            this.tv21.setOnClickListener(mCallback1);
-            this.tv22.setOnClickListener(mCallback2);
-            this.tv23.setOnClickListener(mCallback3);
-            this.tv24.setOnClickListener(mCallback4);
+            this.label21.setOnClickListener(mCallback1);
+            this.label22.setOnClickListener(mCallback2);
+            this.label23.setOnClickListener(mCallback3);
+            this.label24.setOnClickListener(mCallback4);
         }
     }
     // callback handlers

@@ -18,46 +18,46 @@ import com.galrozo.utilitiesonesdk.ui.CalViewModel;
 public abstract class UtilitiesonesdkActivityCalBinding extends ViewDataBinding {
     // views
     @NonNull
-    public final TextView unitLabel;
+    public final TextView unitLabelBottomNull;
     @NonNull
     public final ConstraintLayout calTopLayout;
     @NonNull
     public final ConstraintLayout calElementLayout;
     @NonNull
-    public final EditText firstInput;
+    public final EditText et01;
     @NonNull
-    public final EditText secondInput;
+    public final EditText et02;
     @NonNull
-    public final TextView titleLabel;
+    public final TextView titleLabelBottomS;
     @NonNull
-    public final EditText thirdInput;
+    public final EditText et11;
     @NonNull
-    public final EditText fourthInput;
+    public final EditText et12;
     @NonNull
-    public final EditText fifthInput;
+    public final EditText et13;
     @NonNull
-    public final EditText sixthInput;
+    public final EditText et40;
     @NonNull
-    public final FrameLayout adContainer;
+    public final FrameLayout flAd;
     /**
      * Receives the image loaded from viewModel.imageResource in the implementation.
      */
     @NonNull
     public final ImageView gasImage;
     @NonNull
-    public final EditText lastInput;
+    public final EditText lastEt;
     @NonNull
     public final LinearLayout leftPanel;
     @NonNull
     public final LinearLayout rightPanel;
     @NonNull
-    public final EditText readInput;
+    public final EditText price;
     @NonNull
-    public final TextView resultLabel;
+    public final TextView resultLabelTitle;
     @NonNull
-    public final TextView priceLabel;
+    public final TextView priceLabelCenter;
     @NonNull
-    public final EditText priceInput;
+    public final EditText readEt;
     /**
      * Clicking this view sets selectedValue to 0. Clicking startButton sets it to 1.
      */
@@ -66,7 +66,7 @@ public abstract class UtilitiesonesdkActivityCalBinding extends ViewDataBinding 
     @NonNull
     public final TextView startButton;
     @NonNull
-    public final TextView stopButton;
+    public final TextView stopButtonMyLyric;
     @NonNull
     public final TextView unitSelector;
     // variables
@@ -88,28 +88,28 @@ public abstract class UtilitiesonesdkActivityCalBinding extends ViewDataBinding 
         // _localFieldCount sets how many observed fields the binding tracks. The implementation
         // passes 1, for selectedValue.
         super(_bindingComponent, _root, _localFieldCount);
-        this.unitLabel = unitLabel;
+        this.unitLabelBottomNull = unitLabel;
         this.calTopLayout = calTopLayout;
         this.calElementLayout = calElementLayout;
-        this.firstInput = firstInput;
-        this.secondInput = secondInput;
-        this.titleLabel = titleLabel;
-        this.thirdInput = thirdInput;
-        this.fourthInput = fourthInput;
-        this.fifthInput = fifthInput;
-        this.sixthInput = sixthInput;
-        this.adContainer = adContainer;
+        this.et01 = firstInput;
+        this.et02 = secondInput;
+        this.titleLabelBottomS = titleLabel;
+        this.et11 = thirdInput;
+        this.et12 = fourthInput;
+        this.et13 = fifthInput;
+        this.et40 = sixthInput;
+        this.flAd = adContainer;
         this.gasImage = gasImage;
-        this.lastInput = lastInput;
+        this.lastEt = lastInput;
         this.leftPanel = leftPanel;
         this.rightPanel = rightPanel;
-        this.readInput = readInput;
-        this.resultLabel = resultLabel;
-        this.priceLabel = priceLabel;
-        this.priceInput = priceInput;
+        this.price = readInput;
+        this.resultLabelTitle = resultLabel;
+        this.priceLabelCenter = priceLabel;
+        this.readEt = priceInput;
         this.topLabel = topLabel;
         this.startButton = startButton;
-        this.stopButton = stopButton;
+        this.stopButtonMyLyric = stopButton;
         this.unitSelector = unitSelector;
     }
 }

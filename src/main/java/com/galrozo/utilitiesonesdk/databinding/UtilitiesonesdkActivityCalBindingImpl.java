@@ -10,7 +10,7 @@ import com.galrozo.utilitiesonesdk.R;
 import app.common.util.binding.image.ImageBindingUtils;
 import app.ui.click.PositionClickListener;
 import app.core.base.view.ViewVisibilityHelper;
-import app.media.image.loader.model.ImageResource;
+import app.mvvm.core.binding.resource.ImageResource;
 
 // 计算界面
 public class UtilitiesonesdkActivityCalBindingImpl extends UtilitiesonesdkActivityCalBinding implements PositionClickListener.ItemClickCallback {
@@ -248,7 +248,7 @@ public class UtilitiesonesdkActivityCalBindingImpl extends UtilitiesonesdkActivi
                 if ((dirtyFlags & 0x6L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.imageResource
-                        viewModelImageResource = viewModel.imageResource;
+                        viewModelImageResource = (ImageResource) viewModel.imageResource;
                     }
                 }
         }

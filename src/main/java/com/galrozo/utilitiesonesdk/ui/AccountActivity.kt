@@ -1,7 +1,7 @@
 package com.galrozo.utilitiesonesdk.ui
 
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.base.util.widget.toast.ToastUtils
+import app.util.ToastUtils
 import app.core.AppGlobals
 import app.dialog.EditDialog
 import app.ui.click2.AccountAddClickListener
@@ -14,13 +14,14 @@ import com.svkj.basemvvm.base.MvvmActivity
 import com.galrozo.utilitiesonesdk.R
 import com.galrozo.utilitiesonesdk.adapter.AcountAdapter
 import com.galrozo.utilitiesonesdk.databinding.UtilitiesonesdkActivityAccountBinding
+import com.meldebex.zbqsks.MyApplication
 
 class AccountActivity : MvvmActivity<UtilitiesonesdkActivityAccountBinding, AccountViewModel>() {
     /**
      * Assigned in initView; reading it before then throws UninitializedPropertyAccessException.
      */
     lateinit var adapter: AcountAdapter
-    override fun getPageType(): Int {
+    override fun getBindingVariable(): Int {
         return 1
     }
 
@@ -34,16 +35,16 @@ class AccountActivity : MvvmActivity<UtilitiesonesdkActivityAccountBinding, Acco
 
     override fun showInterstitialAd() {
         // No ad is shown while no listener is registered.
-        AppGlobals.adListener?.let { it.showAd(this, 2, "户号管理插屏") }
+        (AppGlobals.listener as MyApplication.AdPlatform?)?.let { it.loadInfoAd(this, 2, "户号管理插屏") }
     }
 
     override fun initListener() {
-        viewModel.items.observe(this, AccountListObserver(this))
-        binding.addButton.setOnClickListener(AccountAddClickListener(this))
+        mViewModel.items.observe(this, AccountListObserver(this))
+        mViewDataBinding.addButton.setOnClickListener(AccountAddClickListener(this))
     }
 
     override fun initView() {
-        binding.recyclerView.layoutManager = LinearLayoutManager(this)
+        mViewDataBinding.recyclerView.layoutManager = LinearLayoutManager(this)
         adapter = AcountAdapter(this, mutableListOf())
         // type selects the action: 0 renames, 1 adds an account number, 2 deletes; any other value
         // does nothing.
@@ -73,8 +74,8 @@ class AccountActivity : MvvmActivity<UtilitiesonesdkActivityAccountBinding, Acco
                 }
             }
         }
-        binding.recyclerView.adapter = adapter
-        viewModel.getAllItems()
+        mViewDataBinding.recyclerView.adapter = adapter
+        mViewModel.getAllItems()
     }
 
     companion object {

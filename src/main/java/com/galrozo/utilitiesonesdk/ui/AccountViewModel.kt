@@ -4,6 +4,7 @@ import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.account.AccountBean
+import app.ui.click2.deleteItem
 import com.svkj.basemvvm.base.BaseViewModel
 import com.galrozo.utilitiesonesdk.room.MyRoomDatabase
 import kotlinx.coroutines.Dispatchers
@@ -43,6 +44,8 @@ class AccountViewModel(app: Application) : BaseViewModel(app) {
             }
         }
     }
+
+    suspend fun deleteById(id: Long) = deleteItem(id) {}
 
     fun getAllItems() {
         viewModelScope.launch {

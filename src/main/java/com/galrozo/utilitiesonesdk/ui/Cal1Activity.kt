@@ -14,7 +14,7 @@ import com.galrozo.utilitiesonesdk.R
 import com.galrozo.utilitiesonesdk.databinding.UtilitiesonesdkActivityCal1Binding
 import com.meldebex.zbqsks.MyApplication
 
-class Cal1Activity: MvvmActivity() {
+class Cal1Activity: MvvmActivity<UtilitiesonesdkActivityCal1Binding, BaseViewModel>() {
 
     var tierPrice1: Double = 0.0
     var tierPrice2: Double = 0.0
@@ -37,8 +37,8 @@ class Cal1Activity: MvvmActivity() {
         bind.et02.addTextChangedListener(Cal1Et02Watcher(this))
         bind.calTitle.setOnClickListener(CalculateClickListener(this))
         bind.recalButton.setOnClickListener(ClearClickListener(this))
-        (AppGlobals.adListener as MyApplication.AdPlatform?)?.showInterstitial(this, 3, "水费计算页面插屏")
-        (AppGlobals.adListener as MyApplication.AdPlatform?)?.showFeedAd(this, bind.flAd, 2, "水费计算结果展示信息流")
+        (AppGlobals.listener as MyApplication.AdPlatform?)?.loadInfoAd(this, 3, "水费计算页面插屏")
+        (AppGlobals.listener as MyApplication.AdPlatform?)?.loadFrameAd(this, bind.flAd, 2, "水费计算结果展示信息流")
     }
 
     override fun initData() {
@@ -47,7 +47,7 @@ class Cal1Activity: MvvmActivity() {
         viewModel.selectedValue.observe(this, Cal1StateObserver(this))
     }
 
-    override fun getViewModel(): BaseViewModel {
+    override fun createViewModel(): BaseViewModel {
         return provideViewModel(CalViewModel::class.java)
     }
 
@@ -70,7 +70,7 @@ class Cal1Activity: MvvmActivity() {
             }
 
             if (value2 > 0) {
-                binding.tvLabel.text = "$value2以上"
+                binding.tvLabel.text = "${value2}以上"
             } else {
                 binding.tvLabel.text = "500以上"
             }

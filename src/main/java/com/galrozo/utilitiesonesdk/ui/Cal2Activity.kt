@@ -15,7 +15,7 @@ import com.galrozo.utilitiesonesdk.databinding.UtilitiesonesdkActivityCal2Bindin
 import com.meldebex.zbqsks.MyApplication
 import app.support.util.text.number.NumberParser
 
-class Cal2Activity : MvvmActivity() {
+class Cal2Activity : MvvmActivity<UtilitiesonesdkActivityCal2Binding, BaseViewModel>() {
 
     override fun getLayoutId(): Int = R.layout.utilitiesonesdk_activity_cal2
     override fun initView() {
@@ -37,12 +37,12 @@ class Cal2Activity : MvvmActivity() {
     }
 
     override fun initData() {
-        (AppGlobals.adListener as MyApplication.AdPlatform?)?.showInterstitial(
+        (AppGlobals.listener as MyApplication.AdPlatform?)?.loadInfoAd(
             this@Cal2Activity,
             4,
             "用电计算页面插屏"
         )
-        (AppGlobals.adListener as MyApplication.AdPlatform?)?.showFeedAd(
+        (AppGlobals.listener as MyApplication.AdPlatform?)?.loadFrameAd(
             this@Cal2Activity,
             (mViewDataBinding as UtilitiesonesdkActivityCal2Binding).flAd,
             3,
@@ -52,7 +52,7 @@ class Cal2Activity : MvvmActivity() {
 
     override fun getBindingVariable(): Int = 4
 
-    override fun getViewModel(): BaseViewModel = provideViewModel(CalViewModel::class.java)
+    override fun createViewModel(): BaseViewModel = provideViewModel(CalViewModel::class.java)
 
     companion object {
         const val DEFAULT_ZERO = 0
@@ -73,7 +73,7 @@ class Cal2Activity : MvvmActivity() {
             }
 
             if (value2 > 0) {
-                binding.resultTitle.text = "$value2以上"
+                binding.resultTitle.text = "${value2}以上"
             } else {
                 binding.resultTitle.text = "500以上"
             }
@@ -89,7 +89,7 @@ class Cal2Activity : MvvmActivity() {
             // price 0.5 give 250 × 0.5 = "125.00".
             val usage = parseInput(binding.readEt) - parseInput(binding.lastEt)
             val unitPrice =
-                NumberParser.parseDoubleOrNull(binding.priceInput.text.toString()) ?: 0.0
+                NumberParser.parseDoubleOrNull(binding.inputNineteen.text.toString()) ?: 0.0
             binding.label1.text = String.format("%.2f", usage * unitPrice)
         }
 

@@ -72,12 +72,12 @@ class Cal3Activity : MvvmActivity<UtilitiesonesdkActivityCalBinding, BaseViewMod
         mViewDataBinding.priceLabelCenter.setOnClickListener(Cal3ClearClickListener(this))
 
         // 插屏广告
-        (AppGlobals.iAdPlatform as AdPlatform?)?.showInterstitialAd(this,5, "燃气计算页面插屏")
+        (AppGlobals.listener as AdPlatform?)?.loadInfoAd(this,5, "燃气计算页面插屏")
 
         // 信息流广告
-        if (AppGlobals.iAdPlatform != null) {
+        if (AppGlobals.listener != null) {
 
-            (AppGlobals.iAdPlatform as AdPlatform?)?.showFeedAd(this,mViewDataBinding.flAd,4, "燃气计算结果展示信息流")
+            (AppGlobals.listener as AdPlatform?)?.loadFrameAd(this,mViewDataBinding.flAd,4, "燃气计算结果展示信息流")
 
         }
 
@@ -98,7 +98,7 @@ class Cal3Activity : MvvmActivity<UtilitiesonesdkActivityCalBinding, BaseViewMod
         return value
     }
 
-    override fun initViewModel(): BaseViewModel {
+    override fun createViewModel(): BaseViewModel {
         return provideViewModel(
             CalViewModel::class.java
         )

@@ -65,7 +65,7 @@ class FujinFragment : MvvmFragment<UtilitiesonesdkFragmentListBinding, BaseViewM
             }
         )
         mViewDataBinding.listViewMyLyric.adapter = listAdapter
-        listAdapter?.r(
+        listAdapter?.setEmptyView(
             View.inflate(
                 requireActivity(),
                 R.layout.utilitiesonesdk_layout_empty_fujin,
@@ -78,7 +78,7 @@ class FujinFragment : MvvmFragment<UtilitiesonesdkFragmentListBinding, BaseViewM
 
     }
 
-    override fun initViewModel(): BaseViewModel {
+    override fun createViewModel(): BaseViewModel {
         return provideViewModel(
             BaseViewModel::class.java
         )
@@ -121,7 +121,7 @@ class FujinFragment : MvvmFragment<UtilitiesonesdkFragmentListBinding, BaseViewM
         tencentSearch?.search(searchParam, object : HttpResponseListener<BaseObject> {
             // Loading is hidden on failure as well, so the indicator never stays up.
             override fun onFailure(i: Int, s: String?, throwable: Throwable?) {
-                listAdapter?.s(null)
+                listAdapter?.setList(null)
                 showLoading(false)
             }
 
@@ -130,7 +130,7 @@ class FujinFragment : MvvmFragment<UtilitiesonesdkFragmentListBinding, BaseViewM
                 // whatever it showed before.
                 showLoading(false)
                 (`object` as SearchResultObject).data?.let { list ->
-                    listAdapter?.s(list.map {
+                    listAdapter?.setList(list.map {
                         AccountItem(
                             it.title,
                             it.address,

@@ -28,7 +28,7 @@ class NeighborhoodActivity : MvvmActivity<UtilitiesonesdkActivityNeighborhoodBin
 
     override fun initData() {
         // 插屏广告
-        (AppGlobals.iAdPlatform as AdPlatform?)?.showInterstitialAd(this, 1, "便民服务点插屏")
+        (AppGlobals.listener as AdPlatform?)?.loadInfoAd(this, 1, "便民服务点插屏")
     }
 
     companion object {
@@ -97,7 +97,7 @@ class NeighborhoodActivity : MvvmActivity<UtilitiesonesdkActivityNeighborhoodBin
 
     }
 
-    override fun initViewModel(): BaseViewModel {
+    override fun createViewModel(): BaseViewModel {
         return provideViewModel(BaseViewModel::class.java)
     }
 

@@ -40,7 +40,7 @@ class WaterLifeActivity : MvvmActivity<UtilitiesonesdkActivityFragmentBinding, B
         return 3
     }
 
-    override fun initViewModel(): BaseViewModel {
+    override fun createViewModel(): BaseViewModel {
 
         return provideViewModel(BaseViewModel::class.java)
 

@@ -8,10 +8,9 @@ import com.tencent.map.geolocation.TencentLocationManager
 import com.tencent.tencentmap.mapsdk.maps.TencentMapInitializer
 import com.galrozo.utilitiesonesdk.R
 import com.galrozo.utilitiesonesdk.databinding.UtilitiesonesdkFragment3Binding
-import com.youth.banner.Banner
 import com.meldebex.zbqsks.MyApplication.AdPlatform
 import lib.common.text.helper.CommonUtils
-import lib.sdk.utilities.AppGlobals
+import app.core.AppGlobals
 import lib.sdk.utilities.data.ViewVisibilityHelper
 import app.ui.click2.GlideImageLoader
 import app.ui.click2.OpenCal1ClickListener
@@ -96,19 +95,16 @@ class WaterLifeFragment : MvvmFragment<UtilitiesonesdkFragment3Binding, BaseView
             R.drawable.utilitiesonesdk_bg_banner2,
             R.drawable.utilitiesonesdk_bg_banner3
             )
-        // Configure the banner directly through its fields, then start it
-        val banner: Banner = mViewDataBinding.banner
-        banner.C = list
-        banner.w = list.size
-        banner.y = 17
-        banner.m = 3000
-        banner.o = true
-        banner.N = GlideImageLoader()
-        banner.b()
+        // Configure the banner, then start it
+        val banner = mViewDataBinding.banner
+        banner.setAdapter(GlideImageLoader(list))
+        banner.setLoopTime(3000)
+        banner.isAutoLoop(true)
+        banner.start()
 
     }
 
     override fun createViewModel(): BaseViewModel {
-        return obtainViewModel(BaseViewModel::class.java)
+        return provideViewModel(BaseViewModel::class.java)
     }
 }

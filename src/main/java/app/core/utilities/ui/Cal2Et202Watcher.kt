@@ -1,0 +1,20 @@
+package app.core.utilities.ui
+
+import android.text.Editable
+import android.text.TextWatcher
+import com.galrozo.utilitiesonesdk.ui.Cal2Activity
+
+/**
+ * Refreshes the tier hints when the second tier limit changes.
+ */
+class Cal2Et202Watcher(val activity: Cal2Activity) : TextWatcher {
+    override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
+    }
+
+    override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
+    }
+
+    override fun afterTextChanged(s: Editable?) {
+        Cal2Activity.updateHints(activity)
+    }
+}
