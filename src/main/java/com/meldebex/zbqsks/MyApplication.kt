@@ -19,9 +19,9 @@ import app.request.AdManager
 import app.request.DateFormatUtils
 import lib.common.text.helper.CommonUtils
 import lib.network.request.body.core.util.RequestBodyUtils
-import lib.sdk.login.LoginGlobals
+import g.d0.appstate.AppGlobals as LoginGlobals
 import g.d0.dialog.DialogHost
-import lib.sdk.utilities.AppGlobals
+import app.core.AppGlobals
 
 class MyApplication : BaseAdApp() {
     override fun onCreate() {
@@ -149,33 +149,33 @@ class MyApplication : BaseAdApp() {
         }
         RequestBodyUtils.application = this
         // Register the app with the bundled SDK modules
-        val loginCallback = object : LoginGlobals.Callback() {}
-        LoginGlobals.callback = loginCallback
+        val loginCallback = ConfigListener()
+        LoginGlobals.listener = loginCallback
         LoginGlobals.application = this
-        LoginGlobals.loginActivity = LoginActivity::class.java
+        LoginGlobals.clazz = LoginActivity::class.java
         // WaterLifeFragment casts AppGlobals.listener to AdPlatform, so it must stay this type.
         val adPlatform = AdPlatform()
         AppGlobals.application = this
         AppGlobals.listener = adPlatform
-        val adLoader = object : DialogHost.AdLoader() {
-            override fun loadFrameAd(context: Context, layout: FrameLayout, index: Int, adPosition: String) {
+        val adLoader = object : DialogHost.AdLoader {
+            override fun addFeelView(context: Context, layout: FrameLayout, index: Int, adPosition: String) {
                 // Slot is index + 10, e.g. index 1 gives 11. This is not the same as AdPlatform's
                 // index + 6.
                 AdManager.getInstance().showFrameAd(context, layout, 6 + index + 4, adPosition, null)
             }
 
-            override fun loadInfoAd(context: Context, index: Int, adPosition: String) {
+            override fun showTimePicker(context: Context, index: Int, adPosition: String) {
                 // Slot is index + 22, e.g. index 1 gives 23. This is not the same as AdPlatform's
                 // index + 17.
                 AdManager.getInstance().showInfoAd(context, 17 + index + 5, adPosition, null)
             }
         }
         DialogHost.application = this
-        DialogHost.adLoader = adLoader
+        DialogHost.listener = adLoader
     }
 
     // Ad callback of the utilities SDK; its screens call it through this type directly
-    class AdPlatform : AppGlobals.Listener() {
+    class AdPlatform : AppGlobals.Listener {
         fun loadFrameAd(context: Context, layout: FrameLayout, index: Int, adPosition: String) {
             // Slot is index + 6; WaterLifeFragment's index 1 gives 7.
             AdManager.getInstance().showFrameAd(context, layout, 6 + index, adPosition, null)
@@ -186,6 +186,9 @@ class MyApplication : BaseAdApp() {
             AdManager.getInstance().showInfoAd(context, 17 + index, adPosition, null)
         }
     }
+
+    // Pay and login settings host; AppHelper.isPayEnabled needs it registered
+    class ConfigListener : LoginGlobals.PayServiceHost
 
     companion object {
         @JvmField

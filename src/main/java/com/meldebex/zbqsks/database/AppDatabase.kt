@@ -13,6 +13,6 @@ abstract class AppDatabase : RoomDatabase() {
          * Volatile so an instance written on one thread is seen by all others.
          */
         @Volatile
-        var instance: AppDatabase? = null
+        var INSTANCE: AppDatabase? = null
     }
 }

@@ -30,7 +30,7 @@ import org.greenrobot.eventbus.ThreadMode
 class MainActivity : MvvmActivity<ActivityTabBinding, MainViewModel>(), AppStartPrivacyBuilder.AgreeListener {
 
     var currentFragment: Fragment? = null
-    var mainFragmentManager: FragmentManager? = null
+    var mFragmentManager: FragmentManager? = null
 
     var homeFragment: Fragment? = null
     var waterLifeFragment: WaterLifeFragment? = null
@@ -92,7 +92,7 @@ class MainActivity : MvvmActivity<ActivityTabBinding, MainViewModel>(), AppStart
         // Paired with unregister in onDestroy; every @Subscribe handler here depends on it.
         EventBus.getDefault().register(this)
         println("onCreate=============")
-        mainFragmentManager = supportFragmentManager
+        mFragmentManager = supportFragmentManager
         val pref =
             getSharedPreferences("JUZHEN_Account_DATA", Context.MODE_PRIVATE)
         val editor = pref.edit()
@@ -142,6 +142,11 @@ class MainActivity : MvvmActivity<ActivityTabBinding, MainViewModel>(), AppStart
         if (eb_clickEvent.clickEvent && eb_clickEvent.clickFromAdd) {
             handleClickEvent()
         }
+    }
+
+    // A click handed over from an ad page brings the home tab back.
+    fun handleClickEvent() {
+        viewModel!!.selectedTab.setValue(0)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
