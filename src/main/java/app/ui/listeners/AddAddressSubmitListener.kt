@@ -17,22 +17,22 @@ import kotlinx.coroutines.Dispatchers
  */
 class AddAddressSubmitListener(private val activity: AddAddressActivity) : View.OnClickListener {
     override fun onClick(v: View?) {
-        val addressStr = activity.binding.region.text.toString()
+        val addressStr = activity.mViewDataBinding.tvAddress.text.toString()
         if (addressStr.isBlank()) {
             AppUtils.showToast(activity, "请选择所在地区")
             return
         }
-        val room = activity.binding.detailAddress.text.toString()
+        val room = activity.mViewDataBinding.etRoom.text.toString()
         if (room.isBlank()) {
             AppUtils.showToast(activity, "请填写详细地址")
             return
         }
-        val name = activity.binding.contact.text.toString()
+        val name = activity.mViewDataBinding.etContact.text.toString()
         if (name.isBlank()) {
             AppUtils.showToast(activity, "请填写联系人")
             return
         }
-        val phone = activity.binding.phone.text.toString()
+        val phone = activity.mViewDataBinding.etPhone.text.toString()
         if (phone.isBlank()) {
             AppUtils.showToast(activity, "请填写联系人手机号")
             return
@@ -57,7 +57,7 @@ class AddAddressSubmitListener(private val activity: AddAddressActivity) : View.
                 name,
                 phone
             )
-            val viewModel = activity.viewModel as AddressViewModel
+            val viewModel = activity.mViewModel
             // The toast, result and finish run right after this launch, without waiting for the
             // insert to complete.
             AppUtils.launch(viewModel.viewModelScope, Dispatchers.IO, null, InsertAddressCoroutine(viewModel, entity, null), 2, null)
@@ -82,7 +82,7 @@ class AddAddressSubmitListener(private val activity: AddAddressActivity) : View.
                 this.contact = name
                 this.phone = phone
             }
-            val viewModel = activity.viewModel as AddressViewModel
+            val viewModel = activity.mViewModel
             AppUtils.launch(viewModel.viewModelScope, Dispatchers.IO, null, UpdateAddressCoroutine(viewModel, address, null), 2, null)
             AppUtils.showToast(activity, "修改成功")
             activity.setResult(Activity.RESULT_OK, Intent())

@@ -14,7 +14,7 @@ class AddressResultCallback(private val activity: AddAddressActivity) : Activity
                 val addressName = result.data?.getStringExtra("address") ?: ""
                 activity.latitude = result.data?.getDoubleExtra("latitude", 0.0) ?: 0.0
                 activity.longitude = result.data?.getDoubleExtra("longitude", 0.0) ?: 0.0
-                activity.binding.addressValue.setText(addressName)
+                activity.mViewDataBinding.tvAddress.setText(addressName)
             }
         }
     }

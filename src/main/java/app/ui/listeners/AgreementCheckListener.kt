@@ -8,7 +8,7 @@ class AgreementCheckListener(private val activity: LoginActivity) : View.OnClick
         // Flips the flag, then keeps the check view and the login button in step with it.
         activity.agreed = !activity.agreed
         val value = activity.agreed
-        activity.binding.agreementCheck.setSelected(value)
+        activity.binding.ivAgreement.setSelected(value)
         activity.updateLoginButton()
     }
 }

@@ -23,16 +23,15 @@ class BalanceOrdersUpdater(private val activity: BalanceActivity) : (List<OrderB
             }
 
             // 计算所有已完成订单价格的90%总和
+            activity.totalBalance = 0.0
             completedOrders.forEach { order ->
                 val price = BigDecimal(order.price)
                 val finalAmount = price.multiply(BigDecimal(0.9)).toDouble()
-                // Adds onto activity.totalBalance and never resets it here, so repeated calls add
-                // to the earlier total.
                 activity.totalBalance += finalAmount
             }
 
             // 更新余额显示 - 格式化为小数点后一位
-            activity.binding.let { it as ActivityBalanceBinding }.balanceText.text = String.format("%.1f", activity.totalBalance) + "元"
+            activity.mViewDataBinding.balanceText.text = String.format("%.1f", activity.totalBalance) + "元"
 
             // 更新列表数据
             activity.adapter?.t(completedOrders.toMutableList())

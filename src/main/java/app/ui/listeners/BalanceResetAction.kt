@@ -6,7 +6,7 @@ import com.meldebex.zbqsks.ui.mine.BalanceActivity
 class BalanceResetAction(private val activity: BalanceActivity) : (String) -> Unit {
     override fun invoke(message: String) {
         // message is ignored, and activity.totalBalance is left unchanged.
-        activity.binding.let { it as ActivityBalanceBinding }.balanceText.text = "0.00元"
+        activity.mViewDataBinding.balanceText.text = "0.00元"
         activity.adapter?.t(ArrayList())
     }
 }

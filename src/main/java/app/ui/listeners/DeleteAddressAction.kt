@@ -13,7 +13,7 @@ class DeleteAddressAction(
     private val position: Int
 ) : () -> Unit {
     override fun invoke() {
-        val viewModel = activity.addressViewModel
+        val viewModel = activity.mViewModel
 
         val addressId = address.id
         // The delete is launched on IO in viewModelScope; the toast and adapter call below run at

@@ -11,7 +11,7 @@ import common.utils.ToastUtils
 class SearchButtonClick(private val activity: SearchActivity) : View.OnClickListener {
     override fun onClick(v: View?) {
         val keyword =
-            activity.binding.let { it as ActivitySearchBinding }.searchInput.text.toString()
+            activity.mViewDataBinding.searchInput.text.toString()
         // An empty keyword gives a toast and no search. Whitespace is not trimmed, so "  " is
         // still searched.
         if (keyword.length == 0) {

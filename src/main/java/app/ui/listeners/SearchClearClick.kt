@@ -7,6 +7,6 @@ import com.meldebex.zbqsks.ui.mine.SearchActivity
 class SearchClearClick(private val activity: SearchActivity) : View.OnClickListener {
     override fun onClick(v: View?) {
         // Empties the input only; shown results stay.
-        activity.binding.let { it as ActivitySearchBinding }.searchInput.setText("")
+        activity.mViewDataBinding.searchInput.setText("")
     }
 }

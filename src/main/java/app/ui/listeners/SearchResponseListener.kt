@@ -19,7 +19,7 @@ class SearchResponseListener(private val activity: SearchActivity) : HttpRespons
     }
 
     override fun onFailure(i: Int, s: String?, throwable: Throwable?) {
-        activity.binding.titleText.visibility = View.VISIBLE
-        activity.binding.resultList.visibility = View.GONE
+        activity.mViewDataBinding.titleText.visibility = View.VISIBLE
+        activity.mViewDataBinding.resultList.visibility = View.GONE
     }
 }

@@ -25,8 +25,8 @@ class SearchResultRunnable(
                 // 更新数据并显示结果列表，隐藏提示文本
                 activity.searchResults.clear()
                 activity.searchResults.addAll((response as SearchResultObject).data)
-                activity.binding.let { it as ActivitySearchBinding }.resultList.visibility = View.VISIBLE
-                activity.binding.let { it as ActivitySearchBinding }.titleText.visibility = View.GONE
+                activity.mViewDataBinding.resultList.visibility = View.VISIBLE
+                activity.mViewDataBinding.titleText.visibility = View.GONE
 
                 // 刷新适配器
                 if (activity.resultAdapter == null) {
@@ -34,22 +34,22 @@ class SearchResultRunnable(
                     // them through notifyDataSetChanged.
                     activity.resultAdapter =
                         SearchAdapter(activity, activity.searchResults, 1, SearchItemListener(activity))
-                    activity.binding.let { it as ActivitySearchBinding }.resultList.layoutManager =
+                    activity.mViewDataBinding.resultList.layoutManager =
                         LinearLayoutManager(activity, RecyclerView.VERTICAL, false)
-                    activity.binding.let { it as ActivitySearchBinding }.resultList.adapter =
+                    activity.mViewDataBinding.resultList.adapter =
                         activity.resultAdapter
                 } else {
                     activity.resultAdapter?.notifyDataSetChanged()
                 }
             } else {
                 // 无结果时显示提示文本，隐藏结果列表
-                activity.binding.let { it as ActivitySearchBinding }.resultList.visibility = View.GONE
-                activity.binding.let { it as ActivitySearchBinding }.titleText.visibility = View.VISIBLE
+                activity.mViewDataBinding.resultList.visibility = View.GONE
+                activity.mViewDataBinding.titleText.visibility = View.VISIBLE
             }
         } else {
             // 显示提示文本，隐藏结果列表
-            activity.binding.let { it as ActivitySearchBinding }.titleText.visibility = View.VISIBLE
-            activity.binding.let { it as ActivitySearchBinding }.resultList.visibility = View.GONE
+            activity.mViewDataBinding.titleText.visibility = View.VISIBLE
+            activity.mViewDataBinding.resultList.visibility = View.GONE
         }
     }
 }

@@ -8,6 +8,6 @@ class SetAddressTextTask(
 ) : Runnable {
     override fun run() {
         // The text is fixed when the task is built, not when it runs.
-        activity.binding.statusText.text = text
+        activity.mViewDataBinding.tvPhoneInfo.text = text
     }
 }

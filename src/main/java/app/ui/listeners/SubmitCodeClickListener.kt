@@ -11,7 +11,7 @@ class SubmitCodeClickListener(private val activity: LoginActivity) : View.OnClic
         if (activity.agreed) {
             TrackManager.getInstance().submitVerificationCode(
                     activity.binding.phoneValue.getText().toString(),
-                    activity.binding.codeValue.getText().toString(),
+                    activity.binding.verifyValue.getText().toString(),
                     VerificationSubmitTrackListener(activity))
         } else {
             AppUtils.showToast(activity, "请先勾选并同意协议")

@@ -2,8 +2,22 @@ package app.ui.listeners
 
 import app.address.AddressEntity
 import com.meldebex.zbqsks.ui.mine.AddressViewModel
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Runs in the caller's coroutine context; the caller chooses the dispatcher.
  */
 suspend fun AddressViewModel.updateAddressCoroutine(address: AddressEntity) = addressDao.update(address)
+
+/**
+ * The update as a coroutine block for AppUtils.launch; the last argument is unused.
+ */
+class UpdateAddressCoroutine(
+    private val viewModel: AddressViewModel,
+    private val address: AddressEntity,
+    completion: Any?
+) : suspend CoroutineScope.() -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.updateAddressCoroutine(address)
+    }
+}

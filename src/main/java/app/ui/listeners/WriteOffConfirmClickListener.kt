@@ -9,7 +9,7 @@ import com.meldebex.zbqsks.ui.mine.WriteOffActivity
 class WriteOffConfirmClickListener(private val activity: WriteOffActivity) : View.OnClickListener {
     override fun onClick(v: View) {
         // Both requirements must hold before the cache is cleared and success is shown.
-        if (activity.firstRequirementMet && activity.secondRequirementMet) {
+        if (activity.pendingEmpty && activity.finishedEmpty) {
             // Reset the cached user entries before confirming
             AppUtils.saveInt(activity, AppHelper.getUserCacheKey(activity), 0)
             AppUtils.saveString(activity, AppHelper.getUserCacheKey(activity), "")

@@ -30,9 +30,9 @@ class WriteOffOrdersUpdater(private val activity: WriteOffActivity) : (List<Orde
             activity.pendingEmpty = pendingOrders.isEmpty()
             if (pendingOrders.isEmpty()) {
                 // The cast throws if binding is not an ActivityWriteOffBinding.
-                activity.binding.let { it as ActivityWriteOffBinding }.pendingIcon.setImageResource(R.drawable.homes_but_q_no)
+                activity.mViewDataBinding.pendingIcon.setImageResource(R.drawable.homes_but_q_no)
             } else {
-                activity.binding.let { it as ActivityWriteOffBinding }.pendingIcon.setImageResource(R.drawable.homes_but_q)
+                activity.mViewDataBinding.pendingIcon.setImageResource(R.drawable.homes_but_q)
             }
 
             // 过滤已完成订单
@@ -44,9 +44,9 @@ class WriteOffOrdersUpdater(private val activity: WriteOffActivity) : (List<Orde
 
             activity.finishedEmpty = finishedOrders.isEmpty()
             if (finishedOrders.isEmpty()) {
-                activity.binding.let { it as ActivityWriteOffBinding }.finishedIcon.setImageResource(R.drawable.homes_but_q_no)
+                activity.mViewDataBinding.finishedIcon.setImageResource(R.drawable.homes_but_q_no)
             } else {
-                activity.binding.let { it as ActivityWriteOffBinding }.finishedIcon.setImageResource(R.drawable.homes_but_q)
+                activity.mViewDataBinding.finishedIcon.setImageResource(R.drawable.homes_but_q)
             }
         }
     }

@@ -10,6 +10,7 @@ import com.svkj.basemvvm.adapter.BaseRecycleAdapter
 import com.tencent.lbssearch.`object`.result.SearchResultObject
 import com.meldebex.zbqsks.R
 import com.meldebex.zbqsks.databinding.AdapterSearchBinding
+import app.search.SearchResultClickListener
 import java.util.ArrayList
 
 /**
@@ -19,7 +20,7 @@ class SearchAdapter(
     val context: Context,
     list: ArrayList<SearchResultObject.SearchResultData>,
     val type: Int,
-    private val lister: SearchListener,
+    val lister: SearchListener,
 ) : BaseRecycleAdapter<SearchResultObject.SearchResultData>(context as Activity, list) {
     interface SearchListener {
 
@@ -37,10 +38,11 @@ class SearchAdapter(
         // distance is divided by 1000 before the km suffix. Example: 1234 becomes "1.23 km".
         bind.distanceText.text = String.format("%.2f", bean.distance / 1000.0) + " km"
         bind.actionButton.text = if (type == 0) "复制地址" else "选择地址"
-        // Only type 0 does anything in this listener: it copies the title to the clipboard and
-        // shows a toast.
+        // Type 0 copies the title to the clipboard and shows a toast; type 1 returns the place.
         bind.actionButton.setOnClickListener{ view ->
-            if (type == 0) {
+            if (type != 0) {
+                SearchResultClickListener(this, position, bean).onClick(view)
+            } else {
                 val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
                 val clip = ClipData.newPlainText("address", bean.title)
                 clipboard.setPrimaryClip(clip)

@@ -45,7 +45,7 @@ class MainActivity : MvvmActivity<ActivityTabBinding, MainViewModel>(), AppStart
         return false
     }
 
-    override fun getTitleBarHeight(): Int {
+    override fun getBindingVariable(): Int {
         return 6
     }
 
@@ -60,12 +60,12 @@ class MainActivity : MvvmActivity<ActivityTabBinding, MainViewModel>(), AppStart
         val observer = MainTabObserver(this)
         // Tab changes from SelectTab events, back presses and the view model all reach the screen
         // through this observer.
-        viewModel!!.selectedTab.observe(this, observer)
+        mViewModel.selectedTab.observe(this, observer)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onSelectTab(bean: SelectTab) {
-        viewModel!!.selectedTab.setValue(bean.index)
+        mViewModel.selectedTab.setValue(bean.index)
     }
 
     override fun onNewIntent(intent: Intent?) {
@@ -115,7 +115,7 @@ class MainActivity : MvvmActivity<ActivityTabBinding, MainViewModel>(), AppStart
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             // Any tab other than home returns to tab 0 instead of exiting.
             if (currentFragment !== homeFragment) {
-                viewModel!!.selectedTab.setValue(0)
+                mViewModel.selectedTab.setValue(0)
                 return true // 消费事件，不再执行默认行为
             } else {
                 // Exit needs two presses within 2000 ms: presses at 10000 and 11500 exit, while
@@ -146,7 +146,7 @@ class MainActivity : MvvmActivity<ActivityTabBinding, MainViewModel>(), AppStart
 
     // A click handed over from an ad page brings the home tab back.
     fun handleClickEvent() {
-        viewModel!!.selectedTab.setValue(0)
+        mViewModel.selectedTab.setValue(0)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

@@ -38,7 +38,7 @@ import rx.schedulers.Schedulers
  * 填写地址页面
  */
 @SuppressLint("SetTextI18n")
-class AddAddressActivity : MvvmActivity<AddressViewModel, ActivityAddAddressBinding>() {
+class AddAddressActivity : MvvmActivity<ActivityAddAddressBinding, AddressViewModel>() {
 
     /**
      * Kept for parity with AddressListActivity; nothing on this page reads it.
@@ -48,7 +48,7 @@ class AddAddressActivity : MvvmActivity<AddressViewModel, ActivityAddAddressBind
     }
 
     //    广告
-    override fun i() {
+    override fun showInterstitialAd() {
         //插屏
         AdManager.getInstance().showInterstitialAd(this@AddAddressActivity, 8, "填写地址信息页面展示插屏", null)
         //信息流
@@ -114,7 +114,7 @@ class AddAddressActivity : MvvmActivity<AddressViewModel, ActivityAddAddressBind
             lifecycleScope.launch(Dispatchers.IO) {
                 // The row must match both the current user's cache key and this id, so another
                 // user's id finds nothing.
-                val find: AddressEntity? = H.addressDao.getByUserIdAndId(
+                val find: AddressEntity? = mViewModel.addressDao.getByUserIdAndId(
                     AppHelper.getUserCacheKey(this@AddAddressActivity),
                     addressId
                 )
@@ -137,7 +137,7 @@ class AddAddressActivity : MvvmActivity<AddressViewModel, ActivityAddAddressBind
         }
     }
 
-    override fun m(): AddressViewModel {
+    override fun createViewModel(): AddressViewModel {
         return provideViewModel(AddressViewModel::class.java)
     }
 
@@ -154,7 +154,7 @@ class AddAddressActivity : MvvmActivity<AddressViewModel, ActivityAddAddressBind
             AddressResultCallback(this@AddAddressActivity)
         )
 
-    override fun l(): Int {
+    override fun getBindingVariable(): Int {
         return 2
     }
 

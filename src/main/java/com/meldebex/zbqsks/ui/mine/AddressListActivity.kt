@@ -37,7 +37,7 @@ import kotlinx.coroutines.withContext
  * 地址列表
  */
 @SuppressLint("SetTextI18n")
-class AddressListActivity : MvvmActivity<AddressViewModel, ActivityAddressListBinding>() {
+class AddressListActivity : MvvmActivity<ActivityAddressListBinding, AddressViewModel>() {
 
     companion object {
         val DEFAULT_VALUE = 0
@@ -53,7 +53,7 @@ class AddressListActivity : MvvmActivity<AddressViewModel, ActivityAddressListBi
     }
 
     //    广告
-    override fun i() {
+    override fun showInterstitialAd() {
         //插屏
         AdManager.getInstance().showInterstitialAd(this@AddressListActivity, 9, "地址簿页面展示插屏", null)
         //信息流
@@ -92,7 +92,7 @@ class AddressListActivity : MvvmActivity<AddressViewModel, ActivityAddressListBi
 
     }
 
-    override fun m(): AddressViewModel {
+    override fun createViewModel(): AddressViewModel {
         return provideViewModel(AddressViewModel::class.java)
     }
 
@@ -103,7 +103,7 @@ class AddressListActivity : MvvmActivity<AddressViewModel, ActivityAddressListBi
     fun loadData() {
         lifecycleScope.launch(Dispatchers.IO) {
             val all: List<AddressEntity> =
-                H.addressDao.getAllByUserId(AppHelper.getUserCacheKey(this@AddressListActivity))
+                mViewModel.addressDao.getAllByUserId(AppHelper.getUserCacheKey(this@AddressListActivity))
 
             // Clears isDefault only on the loaded objects. Nothing here writes them back to the
             // database.
@@ -134,7 +134,7 @@ class AddressListActivity : MvvmActivity<AddressViewModel, ActivityAddressListBi
         registerForActivityResult(ActivityResultContracts.StartActivityForResult(),
             AddressListResultCallback(this@AddressListActivity))
 
-    override fun l(): Int {
+    override fun getBindingVariable(): Int {
         return 2
     }
 

@@ -70,7 +70,7 @@ class BalanceActivity : MvvmActivity<ActivityBalanceBinding, BaseViewModel>() {
         return R.layout.activity_balance
     }
 
-    override fun getSpanCount(): Int {
+    override fun getBindingVariable(): Int {
         return 3
     }
 

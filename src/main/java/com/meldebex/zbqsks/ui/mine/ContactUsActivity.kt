@@ -44,7 +44,7 @@ class ContactUsActivity : MvvmActivity<ActivityContactUsBinding, BaseViewModel>(
         return R.layout.activity_contact_us
     }
 
-    override fun getSpanCount(): Int {
+    override fun getBindingVariable(): Int {
         return 3
     }
 }

@@ -65,9 +65,6 @@ class MineFragment : MvvmFragment<FragmentMineBinding, BaseViewModel>() {
     override fun initView(view: View) {
         if (AppHelper.isPayEnabled(requireContext())) {
             mViewDataBinding.llSetting.visibility = View.VISIBLE
-            // setOnClickListener keeps only the last listener. This one and MineSettingsClick from
-            // initListener replace each other, depending on which runs later.
-            mViewDataBinding.llSetting.setOnClickListener(MineSettingClickListener(this))
             val tel = HHADSDK.getServerValueByKey(requireContext(), "telNumber")
             // A null or blank value keeps the contact entry hidden.
             if (!(tel ?: "").isBlank()) {
@@ -85,7 +82,7 @@ class MineFragment : MvvmFragment<FragmentMineBinding, BaseViewModel>() {
         return R.layout.fragment_mine
     }
 
-    override fun getSpanCount(): Int {
+    override fun getBindingVariable(): Int {
         return 3
     }
 
