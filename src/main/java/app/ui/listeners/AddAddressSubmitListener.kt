@@ -3,7 +3,7 @@ package app.ui.listeners
 import android.app.Activity
 import android.content.Intent
 import android.view.View
-import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.runBlocking
 import app.address.AddressEntity
 import app.request.AppHelper
 import com.meldebex.zbqsks.ui.mine.AddAddressActivity
@@ -58,9 +58,8 @@ class AddAddressSubmitListener(private val activity: AddAddressActivity) : View.
                 phone
             )
             val viewModel = activity.mViewModel
-            // The toast, result and finish run right after this launch, without waiting for the
-            // insert to complete.
-            AppUtils.launch(viewModel.viewModelScope, Dispatchers.IO, null, InsertAddressCoroutine(viewModel, entity, null), 2, null)
+            // The insert finishes before the list is told to reload.
+            runBlocking(Dispatchers.IO, InsertAddressCoroutine(viewModel, entity, null))
             AppUtils.showToast(activity, "新增成功")
             activity.setResult(Activity.RESULT_OK, Intent())
             activity.finish()
@@ -83,7 +82,7 @@ class AddAddressSubmitListener(private val activity: AddAddressActivity) : View.
                 this.phone = phone
             }
             val viewModel = activity.mViewModel
-            AppUtils.launch(viewModel.viewModelScope, Dispatchers.IO, null, UpdateAddressCoroutine(viewModel, address, null), 2, null)
+            runBlocking(Dispatchers.IO, UpdateAddressCoroutine(viewModel, address, null))
             AppUtils.showToast(activity, "修改成功")
             activity.setResult(Activity.RESULT_OK, Intent())
             activity.finish()

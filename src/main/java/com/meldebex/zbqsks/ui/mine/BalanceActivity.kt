@@ -14,8 +14,6 @@ import com.meldebex.zbqsks.adapter.BalanceAdapter
 import com.meldebex.zbqsks.bean.ShunFenCheRequest
 import com.meldebex.zbqsks.databinding.ActivityBalanceBinding
 import com.meldebex.zbqsks.databinding.LayoutEmptyBalanceBinding
-import app.coroutines.AppScope
-import app.utils.AppUtils
 import app.request.GetAllRiderListJob
 import app.ui.listeners.BalanceBackClick
 import app.ui.listeners.BalanceCloseClick
@@ -33,8 +31,7 @@ class BalanceActivity : MvvmActivity<ActivityBalanceBinding, BaseViewModel>() {
         val request = ShunFenCheRequest("3", packageName)
         // Both callbacks are built around this activity. The job is launched on AppScope.global,
         // not on a scope owned by the activity.
-        AppUtils.launch(AppScope.global, null, null, GetAllRiderListJob(request, BalanceResetAction(this),
-            BalanceOrdersUpdater(this), true, null), 3, null)
+        GetAllRiderListJob(request, BalanceResetAction(this), BalanceOrdersUpdater(this), true).execute()
     }
 
     override fun initListener() {

@@ -17,7 +17,6 @@ import com.meldebex.zbqsks.bean.CertifyBean
 import com.meldebex.zbqsks.bean.OrderBean
 import com.meldebex.zbqsks.bean.ShunFenCheRequest
 import com.meldebex.zbqsks.databinding.FragmentMineBinding
-import app.coroutines.AppScope
 import app.utils.AppUtils
 import app.request.AdManager
 import app.request.AppHelper
@@ -151,7 +150,7 @@ class MineFragment : MvvmFragment<FragmentMineBinding, BaseViewModel>() {
             // fragment is detached when they run.
             val packageName = requireActivity().packageName
             val request = ShunFenCheRequest("3", packageName)
-            AppUtils.launch(AppScope.global, null, null, GetAllRiderListJob(request, {
+            GetAllRiderListJob(request, {
                 // The reset callback shows zero with two decimals, while a computed total uses
                 // one.
                 mViewDataBinding.tvBalance.setText("0.00元")
@@ -188,7 +187,7 @@ class MineFragment : MvvmFragment<FragmentMineBinding, BaseViewModel>() {
                         String.format("%.1f", m) + "元"
                     )
                 }
-            }, true, null), 3, null)
+            }, true).execute()
         } else {
             mViewDataBinding.llAddress.setVisibility(View.VISIBLE)
             mViewDataBinding.llRiderInfo.setVisibility(View.GONE)

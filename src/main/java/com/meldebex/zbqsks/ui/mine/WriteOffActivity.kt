@@ -5,14 +5,12 @@ import com.svkj.basemvvm.base.MvvmActivity
 import com.meldebex.zbqsks.R
 import com.meldebex.zbqsks.bean.ShunFenCheRequest
 import com.meldebex.zbqsks.databinding.ActivityWriteOffBinding
-import app.coroutines.AppScope
 import app.request.GetAllRiderListJob
 import app.ui.listeners.WriteOffBackClickListener
 import app.ui.listeners.WriteOffCloseClickListener
 import app.ui.listeners.WriteOffConfirmClickListener
 import app.ui.listeners.WriteOffOrdersUpdater
 import app.ui.listeners.WriteOffToast
-import app.utils.AppUtils
 
 /**
  * Write-off of the rider identity: allowed once this rider has no pending and no finished orders.
@@ -26,8 +24,7 @@ class WriteOffActivity : MvvmActivity<ActivityWriteOffBinding, BaseViewModel>() 
 
     override fun initData() {
         val request = ShunFenCheRequest("3", packageName)
-        AppUtils.launch(AppScope.global, null, null, GetAllRiderListJob(request, WriteOffToast(this),
-            WriteOffOrdersUpdater(this), true, null), 3, null)
+        GetAllRiderListJob(request, WriteOffToast(this), WriteOffOrdersUpdater(this), true).execute()
     }
 
     override fun initListener() {
