@@ -34,7 +34,7 @@ class BalanceOrdersUpdater(private val activity: BalanceActivity) : (List<OrderB
             activity.mViewDataBinding.balanceText.text = String.format("%.1f", activity.totalBalance) + "元"
 
             // 更新列表数据
-            activity.adapter?.t(completedOrders.toMutableList())
+            activity.adapter?.setList(completedOrders.toMutableList())
         }
     }
 }

@@ -7,6 +7,6 @@ class BalanceResetAction(private val activity: BalanceActivity) : (String) -> Un
     override fun invoke(message: String) {
         // message is ignored, and activity.totalBalance is left unchanged.
         activity.mViewDataBinding.balanceText.text = "0.00元"
-        activity.adapter?.t(ArrayList())
+        activity.adapter?.setList(ArrayList())
     }
 }

@@ -23,6 +23,6 @@ class DeleteAddressAction(
         }
         AppUtils.showToast(activity, "删除成功")
         // position was captured when this action was built.
-        activity.addressAdapter?.q(position)
+        activity.addressAdapter?.removeAt(position)
     }
 }

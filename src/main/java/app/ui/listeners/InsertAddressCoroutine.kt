@@ -16,7 +16,7 @@ class InsertAddressCoroutine(
     private val viewModel: AddressViewModel,
     private val address: AddressEntity,
     completion: Any?
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.insertAddressCoroutine(address)
     }

@@ -3,9 +3,9 @@ package app.ui.listeners
 import common.util.AppUtils
 import com.meldebex.zbqsks.bean.PhoneBean
 import com.meldebex.zbqsks.ui.mine.AddAddressActivity
-import n.j.b
+import rx.functions.Action1
 
-class PhoneCheckCallback(private val activity: AddAddressActivity) : b<Any?> {
+class PhoneCheckCallback(private val activity: AddAddressActivity) : Action1<Any?> {
     override fun call(response: Any?) {
         // A null response is dropped with no toast.
         val json = response as String? ?: return

@@ -1,13 +1,13 @@
 package app.ui.listeners
 
 import com.meldebex.zbqsks.ui.mine.AddAddressActivity
-import n.j.b
+import rx.functions.Action1
 
-class PhoneCheckErrorCallback(private val activity: AddAddressActivity) : b<Any?> {
+class PhoneCheckErrorCallback(private val activity: AddAddressActivity) : Action1<Throwable> {
     /**
      * Every error shows the same unknown-status message; the throwable is ignored.
      */
-    override fun call(throwable: Any?) {
+    override fun call(throwable: Throwable) {
         activity.showToast("手机号状态未知")
     }
 }

@@ -7,6 +7,6 @@ import com.meldebex.zbqsks.ui.mine.MineFragment
 class VersionCheckClickListener(private val fragment: MineFragment) : View.OnClickListener {
     override fun onClick(v: View) {
         // Always shows the up-to-date message; no version lookup happens here.
-        AppUtils.showToast(fragment.context, "当前已是最新版本")
+        AppUtils.showToast(fragment.requireContext(), "当前已是最新版本")
     }
 }

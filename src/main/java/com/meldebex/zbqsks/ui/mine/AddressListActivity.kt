@@ -73,9 +73,9 @@ class AddressListActivity : MvvmActivity<ActivityAddressListBinding, AddressView
 
         mViewDataBinding.rvList.layoutManager = LinearLayoutManager(this)
         addressAdapter = AddressItemAdapter(ArrayList())
-        addressAdapter?.i = AddressItemClickListener(this)
-        addressAdapter?.b(R.id.item, R.id.tvDelete)
-        addressAdapter?.j = AddressItemChildClickListener(this)
+        addressAdapter?.setOnItemClickListener(AddressItemClickListener(this))
+        addressAdapter?.addChildClickViewIds(R.id.iv_edit, R.id.iv_delete)
+        addressAdapter?.setOnItemChildClickListener(AddressItemChildClickListener(this))
         addressAdapter?.onAttachedToRecyclerView(mViewDataBinding.rvList)
 
         //空
@@ -87,7 +87,7 @@ class AddressListActivity : MvvmActivity<ActivityAddressListBinding, AddressView
             DataBindingUtil.bind<ViewDataBinding>(emptyRoot)!! as LayoutEmptyBinding
         // INVISIBLE keeps the title's space in the empty view while hiding its text.
         emptyBinding.titleText.visibility = View.INVISIBLE
-        addressAdapter?.r(emptyBinding.root)
+        addressAdapter?.setEmptyView(emptyBinding.root)
         mViewDataBinding.rvList.adapter = addressAdapter
 
     }
@@ -113,7 +113,7 @@ class AddressListActivity : MvvmActivity<ActivityAddressListBinding, AddressView
 
             withContext(Dispatchers.Main) {
                 // The adapter is fed on the main thread, after the IO query finishes.
-                addressAdapter?.t(all.toMutableList())
+                addressAdapter?.setList(all.toMutableList())
             }
         }
     }

@@ -17,7 +17,7 @@ import com.meldebex.zbqsks.bean.CertifyBean
 import com.meldebex.zbqsks.bean.OrderBean
 import com.meldebex.zbqsks.bean.ShunFenCheRequest
 import com.meldebex.zbqsks.databinding.FragmentMineBinding
-import app.utils.AppUtils
+import common.util.AppUtils
 import app.request.AdManager
 import app.request.AppHelper
 import app.request.GetAllRiderListJob

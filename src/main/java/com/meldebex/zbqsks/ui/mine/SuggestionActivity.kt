@@ -4,7 +4,7 @@ import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmActivity
 import com.meldebex.zbqsks.R
 import com.meldebex.zbqsks.databinding.ActivitySuggestionBinding
-import app.utils.AppUtils
+import common.util.AppUtils
 
 /**
  * Feedback form. There is no feedback service, so a sent text only gets the thanks.
