@@ -74,7 +74,7 @@ class AddressListActivity : MvvmActivity<ActivityAddressListBinding, AddressView
         mViewDataBinding.rvList.layoutManager = LinearLayoutManager(this)
         addressAdapter = AddressItemAdapter(ArrayList())
         addressAdapter?.setOnItemClickListener(AddressItemClickListener(this))
-        addressAdapter?.addChildClickViewIds(R.id.iv_edit, R.id.iv_delete)
+        addressAdapter?.addChildClickViewIds(R.id.tv_edit, R.id.tv_delete)
         addressAdapter?.setOnItemChildClickListener(AddressItemChildClickListener(this))
         addressAdapter?.onAttachedToRecyclerView(mViewDataBinding.rvList)
 
