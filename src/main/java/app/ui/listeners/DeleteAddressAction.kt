@@ -13,7 +13,7 @@ class DeleteAddressAction(
     private val position: Int
 ) : () -> Unit {
     override fun invoke() {
-        val viewModel = activity.addressViewModel
+        val viewModel = activity.mViewModel
 
         val addressId = address.id
         // The delete is launched on IO in viewModelScope; the toast and adapter call below run at
@@ -23,6 +23,6 @@ class DeleteAddressAction(
         }
         AppUtils.showToast(activity, "删除成功")
         // position was captured when this action was built.
-        activity.addressAdapter?.q(position)
+        activity.addressAdapter?.removeAt(position)
     }
 }

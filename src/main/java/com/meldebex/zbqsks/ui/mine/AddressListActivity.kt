@@ -37,7 +37,7 @@ import kotlinx.coroutines.withContext
  * 地址列表
  */
 @SuppressLint("SetTextI18n")
-class AddressListActivity : MvvmActivity<AddressViewModel, ActivityAddressListBinding>() {
+class AddressListActivity : MvvmActivity<ActivityAddressListBinding, AddressViewModel>() {
 
     companion object {
         val DEFAULT_VALUE = 0
@@ -53,7 +53,7 @@ class AddressListActivity : MvvmActivity<AddressViewModel, ActivityAddressListBi
     }
 
     //    广告
-    override fun i() {
+    override fun showInterstitialAd() {
         //插屏
         AdManager.getInstance().showInterstitialAd(this@AddressListActivity, 9, "地址簿页面展示插屏", null)
         //信息流
@@ -73,9 +73,9 @@ class AddressListActivity : MvvmActivity<AddressViewModel, ActivityAddressListBi
 
         mViewDataBinding.rvList.layoutManager = LinearLayoutManager(this)
         addressAdapter = AddressItemAdapter(ArrayList())
-        addressAdapter?.i = AddressItemClickListener(this)
-        addressAdapter?.b(R.id.item, R.id.tvDelete)
-        addressAdapter?.j = AddressItemChildClickListener(this)
+        addressAdapter?.setOnItemClickListener(AddressItemClickListener(this))
+        addressAdapter?.addChildClickViewIds(R.id.tv_edit, R.id.tv_delete)
+        addressAdapter?.setOnItemChildClickListener(AddressItemChildClickListener(this))
         addressAdapter?.onAttachedToRecyclerView(mViewDataBinding.rvList)
 
         //空
@@ -87,12 +87,12 @@ class AddressListActivity : MvvmActivity<AddressViewModel, ActivityAddressListBi
             DataBindingUtil.bind<ViewDataBinding>(emptyRoot)!! as LayoutEmptyBinding
         // INVISIBLE keeps the title's space in the empty view while hiding its text.
         emptyBinding.titleText.visibility = View.INVISIBLE
-        addressAdapter?.r(emptyBinding.root)
+        addressAdapter?.setEmptyView(emptyBinding.root)
         mViewDataBinding.rvList.adapter = addressAdapter
 
     }
 
-    override fun m(): AddressViewModel {
+    override fun createViewModel(): AddressViewModel {
         return provideViewModel(AddressViewModel::class.java)
     }
 
@@ -103,7 +103,7 @@ class AddressListActivity : MvvmActivity<AddressViewModel, ActivityAddressListBi
     fun loadData() {
         lifecycleScope.launch(Dispatchers.IO) {
             val all: List<AddressEntity> =
-                H.addressDao.getAllByUserId(AppHelper.getUserCacheKey(this@AddressListActivity))
+                mViewModel.addressDao.getAllByUserId(AppHelper.getUserCacheKey(this@AddressListActivity))
 
             // Clears isDefault only on the loaded objects. Nothing here writes them back to the
             // database.
@@ -113,7 +113,7 @@ class AddressListActivity : MvvmActivity<AddressViewModel, ActivityAddressListBi
 
             withContext(Dispatchers.Main) {
                 // The adapter is fed on the main thread, after the IO query finishes.
-                addressAdapter?.t(all.toMutableList())
+                addressAdapter?.setList(all.toMutableList())
             }
         }
     }
@@ -134,7 +134,7 @@ class AddressListActivity : MvvmActivity<AddressViewModel, ActivityAddressListBi
         registerForActivityResult(ActivityResultContracts.StartActivityForResult(),
             AddressListResultCallback(this@AddressListActivity))
 
-    override fun l(): Int {
+    override fun getBindingVariable(): Int {
         return 2
     }
 
