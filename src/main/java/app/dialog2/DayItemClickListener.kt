@@ -12,12 +12,11 @@ class DayItemClickListener(val dayAdapter: TimeItemDayAdapter, val hourAdapter: 
     override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         val yearMonthDay = adapter.data[position] as DateUtils.YearMonthDay
 
-        // The month is appended without padding. The string must equal a date2 from
-        // buildDateWeekItems exactly, or the click is ignored.
+        // The string must equal a date2 from buildDateWeekItems exactly, or the click is ignored.
         val sb: StringBuilder = StringBuilder()
         sb.append(yearMonthDay.year)
         sb.append('/')
-        sb.append(yearMonthDay.month)
+        sb.append(DateFormatUtils.formatDay(yearMonthDay.month))
         sb.append('/')
         sb.append(DateFormatUtils.formatDay(yearMonthDay.day))
 

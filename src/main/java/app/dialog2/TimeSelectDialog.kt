@@ -66,7 +66,7 @@ class TimeSelectDialog(val context: Context) {
 
         val timeItemDayAdapter = TimeItemDayAdapter(dayList.toMutableList())
 
-        val hourList = AppHelper.getTimeSlots().toMutableList()
+        val hourList = AppHelper.timeSlots.toMutableList()
         val timeItemHourAdapter = TimeItemHourAdapter(hourList)
 
 

@@ -58,7 +58,7 @@ object DateUtils {
             val item = DateWeekItem(
                 i,
                 date = "${month}月${day}日",
-                date2 = "$year/${month.toTwoDigits()}/${day.toTwoDigits()}",
+                date2 = "$year/${DateFormatUtils.formatDay(month)}/${DateFormatUtils.formatDay(day)}",
                 week = weeks[week - 1]
             )
             array.add(item)
@@ -74,5 +74,5 @@ object DateUtils {
         val date: String, val date2: String, val week: String
     )
 
-    data class YMD(val year: Int, val month: Int, val day: Int)
+    data class YearMonthDay(val year: Int, val month: Int, val day: Int)
 }

@@ -10,14 +10,14 @@ class AddressResultCallback(private val activity: OrderCatActivity) : ActivityRe
     override fun onActivityResult(finalResult: ActivityResult?) {
         // Only RESULT_OK applies; a cancelled or null result leaves the current address untouched.
         if (finalResult?.resultCode == Activity.RESULT_OK) {
-            activity.binding.tvAddressHint.visibility = View.GONE
+            activity.mViewDataBinding.tvAddressHint.visibility = View.GONE
             // Missing extras fall back to empty strings and 0.0 coordinates, so a result without
             // data still hides the hint.
             activity.address = finalResult.data?.getStringExtra("address") ?: ""; activity.room = finalResult.data?.getStringExtra("room") ?: ""; activity.latitude = finalResult.data?.getDoubleExtra("latitude", 0.0) ?: 0.0; activity.longitude = finalResult.data?.getDoubleExtra("longitude", 0.0) ?: 0.0; activity.name = finalResult.data?.getStringExtra("name") ?: ""; activity.phone = finalResult.data?.getStringExtra("phone") ?: ""
             // Address and room are joined with no separator.
-            activity.binding.tvAddress.text = "${activity.address}${activity.room}"
-            activity.binding.tvContact.visibility = View.VISIBLE
-            activity.binding.tvContact.text = "${activity.name}    ${activity.phone}"
+            activity.mViewDataBinding.tvAddress.text = "${activity.address}${activity.room}"
+            activity.mViewDataBinding.tvContact.visibility = View.VISIBLE
+            activity.mViewDataBinding.tvContact.text = "${activity.name}    ${activity.phone}"
         }
     }
 }

@@ -22,7 +22,7 @@ class CancelOrderAction(private val order: OrderBean, private val activity: Take
             order.riderPhone = ""
             order.takeOrderTime = 0
             order.isPick = false
-            order.riderDelete = true
+            order.isRiderDelete = true
         } else {
             order.status = 1
             order.riderName = ""

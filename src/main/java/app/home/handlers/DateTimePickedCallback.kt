@@ -11,6 +11,6 @@ class DateTimePickedCallback(private val fragment: HomeFragment) : (DateUtils.Ye
         fragment.goodsTime = "${dateItem.month}月${DateFormatUtils.formatNumber(dateItem.day)}日"
         // The picked time text is kept in remark, apart from pickupTime.
         fragment.remark = time
-        fragment.binding.tvPickupTime.setText("${fragment.pickupTime}  ${time}")
+        fragment.mViewDataBinding.tvPickupTime.setText("${fragment.pickupTime}  ${time}")
     }
 }

@@ -14,7 +14,7 @@ class DeleteOrderAction(private val order: OrderBean, private val fragment: Ride
     override fun onConfirm() {
         // Only riderDelete changes; the rest of the order is sent back as it is, as JSON under
         // type "1".
-        order.riderDelete = true
+        order.isRiderDelete = true
         val request = ShunFenCheRequest("1", fragment.requireActivity().packageName, order.defaultId.toString(), Gson().toJson(order))
         // On success the list is reloaded, and an error only shows a toast.
         GlobalScope.launch(block = SendRequestJob(request, { error -> AppUtils.showToast(fragment.requireContext(), error) }) { _ ->

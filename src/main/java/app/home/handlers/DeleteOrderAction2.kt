@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
 class DeleteOrderAction2(private val order: OrderBean, private val activity: TakeOrderActivity) : TipDialog.Callback2 {
     override fun onConfirm() {
         // Deleting only sets riderDelete; status and rider fields are left as they are.
-        order.riderDelete = true
+        order.isRiderDelete = true
         val shunFenCheRequest = ShunFenCheRequest("1", activity.packageName, order.defaultId.toString(), Gson().toJson(order))
         GlobalScope.launch(
             block = SendRequestJob(

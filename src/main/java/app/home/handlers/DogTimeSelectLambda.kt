@@ -5,7 +5,7 @@ import com.meldebex.zbqsks.ui.home.OrderDogActivity
 class DogTimeSelectLambda(private val dogActivity: OrderDogActivity) : Function1<Int, Unit> {
     override fun invoke(position: Int) {
         // Stores the picker index, not minutes: 0→15, 1→30, 2→45, 3→60, any other index→90.
-        dogActivity.walkDuration = position
+        dogActivity.duration = position
         val text =
             when (position) {
                 0 -> "15分钟（快速排泄）"
@@ -14,8 +14,8 @@ class DogTimeSelectLambda(private val dogActivity: OrderDogActivity) : Function1
                 3 -> "60分钟"
                 else -> "90分钟"
             }
-        dogActivity.binding.tvDuration.setText(text)
-        // Price is recomputed after walkDuration has been updated.
-        OrderDogActivity.updatePrice(dogActivity)
+        dogActivity.mViewDataBinding.tvDuration.setText(text)
+        // Price is recomputed after duration has been updated.
+        dogActivity.updatePrice()
     }
 }

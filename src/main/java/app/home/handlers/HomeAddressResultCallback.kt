@@ -17,7 +17,7 @@ class HomeAddressResultCallback(private val fragment: HomeFragment) : ActivityRe
         fragment.receiverLongitude = result.data?.getDoubleExtra("longitude", 0.0) ?: 0.0
         fragment.receiverPhone = result.data?.getStringExtra("name") ?: ""
         fragment.receiverExtra = result.data?.getStringExtra("phone") ?: ""
-        val binding = fragment.binding
+        val binding = fragment.mViewDataBinding
         // The UI shows the fields just stored, not the raw extras.
         binding.tvReceiverAddress.text = fragment.receiverName + fragment.receiverAddress
         binding.tvReceiverPhone.text = fragment.receiverPhone + "    " + fragment.receiverExtra

@@ -25,9 +25,9 @@ class HomeAddressResultCallback2 : ActivityResultCallback<ActivityResult> {
             homeFragment.pickupExtra = result.data?.getStringExtra("phone") ?: ""
             // The address line joins the two values with no separator; the contact line puts four
             // spaces between them.
-            homeFragment.binding.tvAddress.text =
+            homeFragment.mViewDataBinding.tvAddress.text =
                 "${homeFragment.pickupName}${homeFragment.pickupAddress}"
-            homeFragment.binding.tvContact.text =
+            homeFragment.mViewDataBinding.tvContact.text =
                 "${homeFragment.pickupPhone}    ${homeFragment.pickupExtra}"
         }
     }

@@ -7,6 +7,6 @@ import app.request.AppHelper
 class HomeFragmentSetTextLambda(private val fragment: HomeFragment) : () -> Unit {
     override fun invoke() {
         // Shows the label as returned; a blank label clears the contact text.
-        fragment.binding.tvContact.text = AppHelper.getContactLabel()
+        fragment.mViewDataBinding.tvContact.text = AppHelper.getContactLabel()
     }
 }

@@ -16,23 +16,23 @@ class OrderDogResultCallback(
         // Only RESULT_OK updates the form; a cancelled or null result leaves every field and view
         // as it was.
         if (result != null && result.resultCode == Activity.RESULT_OK) {
-            activity.binding.addressHint.visibility = View.GONE
+            activity.mViewDataBinding.addressHint.visibility = View.GONE
 
             // Each missing extra, or missing data, falls back to an empty string or 0.0, so no
             // field is left null.
-            activity.dogAddress = result.data?.getStringExtra("address") ?: ""
-            activity.startCity = result.data?.getStringExtra("room") ?: ""
-            activity.startLatitude = result.data?.getDoubleExtra("latitude", 0.0) ?: 0.0
-            activity.startLongitude = result.data?.getDoubleExtra("longitude", 0.0) ?: 0.0
-            activity.startProvince = result.data?.getStringExtra("name") ?: ""
-            activity.startDistrict = result.data?.getStringExtra("phone") ?: ""
+            activity.address = result.data?.getStringExtra("address") ?: ""
+            activity.city = result.data?.getStringExtra("room") ?: ""
+            activity.dogLatitude = result.data?.getDoubleExtra("latitude", 0.0) ?: 0.0
+            activity.dogLongitude = result.data?.getDoubleExtra("longitude", 0.0) ?: 0.0
+            activity.province = result.data?.getStringExtra("name") ?: ""
+            activity.district = result.data?.getStringExtra("phone") ?: ""
 
             // The address line joins both strings with no separator, while the contact line puts
             // four spaces between them.
-            activity.binding.tvAddress.text = "${activity.dogAddress}${activity.startCity}"
-            activity.binding.tvContact.text = "${activity.startProvince}    ${activity.startDistrict}"
+            activity.mViewDataBinding.tvAddress.text = "${activity.address}${activity.city}"
+            activity.mViewDataBinding.tvContact.text = "${activity.province}    ${activity.district}"
 
-            activity.binding.tvContact.visibility = View.VISIBLE
+            activity.mViewDataBinding.tvContact.visibility = View.VISIBLE
         }
     }
 }

@@ -6,12 +6,12 @@ import com.meldebex.zbqsks.ui.home.OrderCatActivity
 class OrderDurationSelectLambda(private val activity: OrderCatActivity) : (Int) -> Unit {
     override fun invoke(it: Int) {
         activity.durationIndex = it
-        (activity.G as ActivityOrderCatBinding).tvDuration.text = when (it) {
+        activity.mViewDataBinding.tvDuration.text = when (it) {
             0 -> "15-20分钟（标准）"
             1 -> "30分钟（深度）"
             else -> "45-60分钟（豪华）"
         }
         // Runs after durationIndex has been updated.
-        activity.updatePrice()
+        OrderCatActivity.updatePrice(activity)
     }
 }

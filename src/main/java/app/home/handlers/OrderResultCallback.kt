@@ -8,7 +8,7 @@ import com.meldebex.zbqsks.ui.home.OrderViewModel
 
 class OrderResultCallback(private val activity: OrderActivity) : ActivityResultCallback<ActivityResult> {
     override fun onActivityResult(result: ActivityResult?) {
-        val status = (activity.H as OrderViewModel).count.value
+        val status = (activity.mViewModel as OrderViewModel).count.value
         // A missing result, intent or extra counts as false, so only an explicit true reloads.
         val needUpdate = result?.data?.getBooleanExtra("needUpdate", false) == true
         if (result?.resultCode == Activity.RESULT_OK && needUpdate) {

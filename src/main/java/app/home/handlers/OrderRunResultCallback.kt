@@ -15,7 +15,7 @@ class OrderRunResultCallback(private val orderRunActivity: OrderRunActivity) : A
         if (result == null || result.resultCode != Activity.RESULT_OK) return
 
         // 隐藏默认文本
-        orderRunActivity.binding.tvAddressHint.visibility = View.GONE
+        orderRunActivity.mViewDataBinding.tvAddressHint.visibility = View.GONE
 
         // 获取位置信息
         orderRunActivity.sendAddress = result.data?.getStringExtra("address") ?: ""
@@ -28,13 +28,13 @@ class OrderRunResultCallback(private val orderRunActivity: OrderRunActivity) : A
         orderRunActivity.sendDistrict = result.data?.getStringExtra("phone") ?: ""
 
         // 设置地址信息
-        orderRunActivity.binding.tvAddress.text = StringBuilder().append(orderRunActivity.sendAddress)
+        orderRunActivity.mViewDataBinding.tvAddress.text = StringBuilder().append(orderRunActivity.sendAddress)
             .append(orderRunActivity.sendCity)
             .toString()
         // sendProvince "A" and sendDistrict "B" display as "A    B", four spaces apart.
-        orderRunActivity.binding.tvContact.text = StringBuilder().append(orderRunActivity.sendProvince).append("    ")
+        orderRunActivity.mViewDataBinding.tvContact.text = StringBuilder().append(orderRunActivity.sendProvince).append("    ")
             .append(orderRunActivity.sendDistrict)
             .toString()
-        orderRunActivity.binding.tvContact.visibility = View.VISIBLE
+        orderRunActivity.mViewDataBinding.tvContact.visibility = View.VISIBLE
     }
 }

@@ -20,7 +20,7 @@ class OrderTakeLambda(
         orderBean.riderName = certifyBean.name ?: ""
         orderBean.riderPhone = certifyBean.contactPhone ?: ""
         orderBean.takeOrderTime = System.currentTimeMillis()
-        orderBean.pick = false
+        orderBean.isPick = false
 
         // A random order with defaultId 0 uses op "0" and no id; any other order uses "1" with the
         // id as text, e.g. 42 → "42".

@@ -2,18 +2,18 @@ package app.home.handlers
 
 import com.meldebex.zbqsks.databinding.ActivityOrderCatBinding
 import com.meldebex.zbqsks.ui.home.OrderCatActivity
-import app.request.formatString
+import app.request.DateFormatUtils
 import app.request.DateUtils
 
 class OrderTimeSelectLambda(private val activity: OrderCatActivity) : (DateUtils.YearMonthDay, String) -> Unit {
     override fun invoke(dateItem: DateUtils.YearMonthDay, time: String) {
         // Only the day goes through formatString. Year and month are printed as plain numbers.
-        activity.serviceType = "${dateItem.year}/${dateItem.month}/${dateItem.day.formatString()}"
+        activity.serviceType = "${dateItem.year}/${dateItem.month}/${DateFormatUtils.formatDay(dateItem.day)}"
 
         // A shorter month-and-day form; the year is left out.
-        activity.serviceDate = "${dateItem.month}月${dateItem.day.formatString()}日"
+        activity.serviceTime = "${dateItem.month}月${DateFormatUtils.formatDay(dateItem.day)}日"
         activity.serviceCategory = time
 
-        (activity.G as ActivityOrderCatBinding).tvDateTime.text = "${activity.serviceType}  $time"
+        activity.mViewDataBinding.tvDateTime.text = "${activity.serviceType}  $time"
     }
 }

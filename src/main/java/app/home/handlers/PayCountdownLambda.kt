@@ -26,7 +26,7 @@ class PayCountdownLambda(private val activity: HomePayActivity, private val bean
             val timeFormat = SimpleDateFormat("mm:ss")
             val formattedTime = timeFormat.format(date)
 
-            activity.binding.tvCountdown.text = "等待付款，剩余时间$formattedTime"
+            activity.mViewDataBinding.tvCountdown.text = "等待付款，剩余时间$formattedTime"
             return
         }
 

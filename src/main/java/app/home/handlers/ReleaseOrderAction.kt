@@ -15,9 +15,9 @@ class ReleaseOrderAction(private val order: OrderBean, private val fragment: Rid
         // Random orders become status 4 with riderDelete set, and others go back to status 1;
         // rider fields are cleared either way.
         if (order.isRandom) {
-            order.status = 4; order.riderName = ""; order.riderPhone = ""; order.takeOrderTime = 0; order.pick = false; order.riderDelete = true
+            order.status = 4; order.riderName = ""; order.riderPhone = ""; order.takeOrderTime = 0; order.isPick = false; order.isRiderDelete = true
         } else {
-            order.status = 1; order.riderName = ""; order.riderPhone = ""; order.takeOrderTime = 0; order.pick = false
+            order.status = 1; order.riderName = ""; order.riderPhone = ""; order.takeOrderTime = 0; order.isPick = false
         }
         // The whole order goes out as JSON under type "1" with its defaultId, so the fields must
         // be reset first.

@@ -110,9 +110,9 @@ class RiderNearbySearchTask(
             fragment.orders = generated.toMutableList()
             fragment.updateOrderList(orders)
 
-            fragment.binding.layoutSecond.visibility = View.GONE
-            fragment.binding.swipeRefresh.visibility = View.VISIBLE
-            fragment.binding.swipeRefresh.isRefreshing = false
+            fragment.mViewDataBinding.layoutSecond.visibility = View.GONE
+            fragment.mViewDataBinding.swipeRefresh.visibility = View.VISIBLE
+            fragment.mViewDataBinding.swipeRefresh.isRefreshing = false
         }
 
         val key = "YOUR_TENCENT_MAP_KEY"

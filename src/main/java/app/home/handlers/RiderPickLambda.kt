@@ -17,7 +17,7 @@ class RiderPickLambda(
     override fun invoke() {
         // The flag is set on the bean itself before serializing, so it stays true locally whatever
         // the request result.
-        bean.pick = true
+        bean.isPick = true
 
         val currentActivity = fragment.requireActivity()
         val packageName = currentActivity.packageName

@@ -14,7 +14,7 @@ class TakeOrderAction(private val order: OrderBean, private val certify: Certify
     override fun invoke() {
         // Null certify values are stored as empty strings, and takeOrderTime is the current epoch
         // milliseconds.
-        order.status = 2; order.riderName = certify.name ?: ""; order.riderPhone = certify.contactPhone ?: ""; order.takeOrderTime = System.currentTimeMillis(); order.pick = false
+        order.status = 2; order.riderName = certify.name ?: ""; order.riderPhone = certify.contactPhone ?: ""; order.takeOrderTime = System.currentTimeMillis(); order.isPick = false
         // A random order with defaultId 0 is sent as type "0" with no id, and every other order
         // uses "1" with its id.
         val type = if (order.defaultId == 0L && order.isRandom) "0" else "1"

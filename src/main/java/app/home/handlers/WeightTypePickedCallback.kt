@@ -7,7 +7,7 @@ class WeightTypePickedCallback(private val fragment: HomeFragment) : (String, St
         fragment.goodsType = strType
         fragment.goodsCount = strWeight
         // "Kg" is added for display only; goodsCount keeps the raw string.
-        fragment.binding.tvGoodsInfo.setText("${fragment.goodsType}/${fragment.goodsCount}Kg")
+        fragment.mViewDataBinding.tvGoodsInfo.setText("${fragment.goodsType}/${fragment.goodsCount}Kg")
         // The price is updated only after both fields are stored.
         fragment.updatePrice(forceUpdate = true)
     }

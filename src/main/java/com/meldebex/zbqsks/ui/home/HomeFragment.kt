@@ -88,33 +88,33 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, HomeViewModel>() {
 
     override fun getLayoutId(): Int = R.layout.fragment_home
 
-    override fun getPageType(): Int = 5
+    fun getPageType(): Int = 5
 
     override fun initData() { }
 
     /**
      * The standalone address button shows only while the ad SDK's overall switch is off.
      */
-    override fun updateAdVisibility(v: View) {
+    override fun initView(v: View) {
         if (!HHADSDK.getAllSwitch(requireContext())) {
-            binding!!.addressButton.visibility = View.VISIBLE
+            mViewDataBinding.addressButton.visibility = View.VISIBLE
         } else {
-            binding!!.addressButton.visibility = View.GONE
+            mViewDataBinding.addressButton.visibility = View.GONE
         }
     }
 
-    override fun bindClickListeners() {
-        binding!!.dialogButton.setOnClickListener(HomeDialogClickListener(this))
-        binding!!.addressButton.setOnClickListener(HomeAddressClickListener(this))
-        binding!!.orderButton.setOnClickListener(HomeOrderClickListener(this))
-        binding!!.addressPicker.setOnClickListener(HomeAddressClickListener3(this))
-        binding!!.addressPanel.setOnClickListener(HomeAddressClickListener2(this))
-        binding!!.timePickButton.setOnClickListener(HomeTimePickClickListener(this))
-        binding!!.infoInputButton.setOnClickListener(InputInfoDialogClickListener(this))
-        binding!!.takeOrderButton.setOnClickListener(HomeTakeOrderClickListener(this))
-        binding!!.dogOrderButton.setOnClickListener(DogOrderClickListener(this))
-        binding!!.runOrderButton.setOnClickListener(RunOrderClickListener(this))
-        binding!!.catOrderButton.setOnClickListener(HomeOrderCatClickListener(this))
+    override fun initListener() {
+        mViewDataBinding.dialogButton.setOnClickListener(HomeDialogClickListener(this))
+        mViewDataBinding.addressButton.setOnClickListener(HomeAddressClickListener(this))
+        mViewDataBinding.orderButton.setOnClickListener(HomeOrderClickListener(this))
+        mViewDataBinding.addressPicker.setOnClickListener(HomeAddressClickListener3(this))
+        mViewDataBinding.addressPanel.setOnClickListener(HomeAddressClickListener2(this))
+        mViewDataBinding.timePickButton.setOnClickListener(HomeTimePickClickListener(this))
+        mViewDataBinding.infoInputButton.setOnClickListener(InputInfoDialogClickListener(this))
+        mViewDataBinding.takeOrderButton.setOnClickListener(HomeTakeOrderClickListener(this))
+        mViewDataBinding.dogOrderButton.setOnClickListener(DogOrderClickListener(this))
+        mViewDataBinding.runOrderButton.setOnClickListener(RunOrderClickListener(this))
+        mViewDataBinding.catOrderButton.setOnClickListener(HomeOrderCatClickListener(this))
     }
 
     override fun createViewModel(): HomeViewModel {
@@ -194,7 +194,7 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, HomeViewModel>() {
             pickupTime,
             goodsTime,
             remark,
-            binding!!.extraInput.text.toString(),
+            mViewDataBinding.extraInput.text.toString(),
             AppHelper.randomSixDigitCode()
         )
         orderBean.orderType = 0
@@ -280,10 +280,10 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, HomeViewModel>() {
             lastCity = key
             pickupName = ""
             receiverName = ""
-            binding!!.pickupInfoText.setText("")
-            binding!!.pickupDetailText.setText("")
-            binding!!.receiverInfoText.setText("")
-            binding!!.receiverDetailText.setText("")
+            mViewDataBinding.pickupInfoText.setText("")
+            mViewDataBinding.pickupDetailText.setText("")
+            mViewDataBinding.receiverInfoText.setText("")
+            mViewDataBinding.receiverDetailText.setText("")
             updatePrice(false)
         }
 
@@ -325,12 +325,12 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, HomeViewModel>() {
                     in 11..15 -> 45.0
                     else -> 60.0
                 }
-                binding!!.priceText.setText('¥' + "%.2f".format(price))
+                mViewDataBinding.priceText.setText('¥' + "%.2f".format(price))
             } else {
-                binding!!.priceText.setText("¥--")
+                mViewDataBinding.priceText.setText("¥--")
             }
         } else {
-            binding!!.priceText.setText("¥--")
+            mViewDataBinding.priceText.setText("¥--")
         }
     }
 
@@ -355,11 +355,11 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, HomeViewModel>() {
 
             val orderCount: Int = filteredOrders.size
             if (orderCount == 0) {
-                fragmentHomeFragment.binding!!.orderCountText.visibility = View.GONE
+                fragmentHomeFragment.mViewDataBinding.orderCountText.visibility = View.GONE
                 return
             }
-            fragmentHomeFragment.binding!!.orderCountText.setText(orderCount.toString())
-            fragmentHomeFragment.binding!!.orderCountText.visibility = View.VISIBLE
+            fragmentHomeFragment.mViewDataBinding.orderCountText.setText(orderCount.toString())
+            fragmentHomeFragment.mViewDataBinding.orderCountText.visibility = View.VISIBLE
         }
     }
 }

@@ -61,18 +61,18 @@ class OrderCatActivity : MvvmActivity<ActivityOrderCatBinding, BaseViewModel>() 
     override fun initView() {
     }
 
-    override fun showAd() {
+    override fun initData() {
         // 显示插屏广告
         AdManager.getInstance().showInterstitial(this, 17, "代喂猫/铲屎页面展示插屏", null)
         // 信息流广告
         AdManager.getInstance().showBanner(this, mViewDataBinding.flAd, 4, "代喂猫/铲屎页面信息流", null)
     }
 
-    override fun initViewModel(): BaseViewModel {
+    override fun createViewModel(): BaseViewModel {
         return provideViewModel(BaseViewModel::class.java)
     }
 
-    override fun getViewModelId() = 3
+    override fun getBindingVariable() = 3
 
     var latitude = 0.0
     var longitude = 0.0
@@ -81,9 +81,9 @@ class OrderCatActivity : MvvmActivity<ActivityOrderCatBinding, BaseViewModel>() 
 
     // 地址信息
     var address = ""
-    var district = ""
-    var detailAddress = ""
-    var contact = ""
+    var room = ""
+    var name = ""
+    var phone = ""
 
     // 服务时间
     var serviceType = ""
@@ -179,30 +179,30 @@ class OrderCatActivity : MvvmActivity<ActivityOrderCatBinding, BaseViewModel>() 
         // The order ID is the current time in milliseconds. All end-point fields are empty or zero
         // because this order has only one location.
         val bean = OrderBean(
-            orderId = System.currentTimeMillis(),
-            userId = AppHelper.getUserCacheKey(this),
-            payType = ZERO,
-            price = String.format("%.2f", price),
-            orderNo = "",
-            tradeNo = "",
-            orderContact = AppHelper.getContactLabel(),
-            startPosition = address,
-            startCity = district,
-            startAddress = detailAddress,
-            startContact = contact,
-            startLatLng = latitude,
-            startLngLat = longitude,
-            endPosition = "",      // 默认无终点
-            endCity = "",         // 默认无终点城市
-            endAddress = "",      // 默认无终点地址
-            endContact = "",      // 默认无终点联系人
-            endLatLng = 0.0,      // 默认无终点纬度
-            endLngLat = 0.0,      // 默认无终点经度
-            serviceType = serviceType,
-            serviceTime = serviceTime,
-            serviceCategory = serviceCategory,
-            note = mViewDataBinding.etRemark.text.toString(),
-            orderCode = AppHelper.randomSixDigitCode()
+            System.currentTimeMillis(),
+            AppHelper.getUserCacheKey(this),
+            ZERO,
+            String.format("%.2f", price),
+            "",
+            "",
+            AppHelper.getContactLabel(),
+            address,
+            room,
+            name,
+            phone,
+            latitude,
+            longitude,
+            "",      // 默认无终点
+            "",         // 默认无终点城市
+            "",      // 默认无终点地址
+            "",      // 默认无终点联系人
+            0.0,      // 默认无终点纬度
+            0.0,      // 默认无终点经度
+            serviceType,
+            serviceTime,
+            serviceCategory,
+            mViewDataBinding.etRemark.text.toString(),
+            AppHelper.randomSixDigitCode()
         )
         bean.orderType = 3
         // The count is parsed from the field text, not from catCount. The blank check above

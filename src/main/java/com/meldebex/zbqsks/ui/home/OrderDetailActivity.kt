@@ -54,7 +54,7 @@ class OrderDetailActivity : MvvmActivity<ActivityOrderDetailBinding, BaseViewMod
         return provideViewModel(BaseViewModel::class.java)
     }
 
-    override fun getVariableId(): Int {
+    override fun getBindingVariable(): Int {
         return 3
     }
 

@@ -131,7 +131,7 @@ class OrderDogActivity : MvvmActivity<ActivityOrderDogBinding, BaseViewModel>() 
         popupView?.b()
     }
 
-    override fun getTitleBarHeight(): Int {
+    fun getTitleBarHeight(): Int {
         return 3
     }
 

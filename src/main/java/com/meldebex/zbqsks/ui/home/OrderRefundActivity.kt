@@ -116,7 +116,7 @@ class OrderRefundActivity : MvvmActivity<ActivityOrderRefundBinding, BaseViewMod
         return provideViewModel(BaseViewModel::class.java)
     }
     
-    override fun getTitleBarHeight(): Int {
+    fun getTitleBarHeight(): Int {
         return 3
     }
 }

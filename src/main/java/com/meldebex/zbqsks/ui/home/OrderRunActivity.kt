@@ -75,7 +75,7 @@ class OrderRunActivity : MvvmActivity<ActivityOrderRunBinding, BaseViewModel>() 
 
     override fun getLayoutId() = R.layout.activity_order_run
 
-    override fun getTitleBarHeight() = 3
+    fun getTitleBarHeight() = 3
 
     override fun initView() {
     }
@@ -186,8 +186,8 @@ class OrderRunActivity : MvvmActivity<ActivityOrderRunBinding, BaseViewModel>() 
             "",
             AppHelper.getContactLabel(),
             sendAddress,
-            sendProvince,
             sendCity,
+            sendProvince,
             sendDistrict,
             latitude,
             longitude,

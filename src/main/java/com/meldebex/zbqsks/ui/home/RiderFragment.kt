@@ -203,9 +203,9 @@ class RiderFragment : MvvmFragment<FragmentRiderBinding, HomeViewModel>() {
     override fun initData() {
     }
 
-    override fun getPageType(): Int = 5
+    fun getPageType(): Int = 5
 
-    override fun initRecyclerView(view: View) {
+    override fun initView(view: View) {
         // 设置布局管理器
         mViewDataBinding.rvList.layoutManager = LinearLayoutManager(requireContext())
         adapter = RiderItemAdapter(arrayListOf())
@@ -232,7 +232,7 @@ class RiderFragment : MvvmFragment<FragmentRiderBinding, HomeViewModel>() {
         mViewDataBinding.rvList.adapter = adapter
     }
 
-    override fun bindClickListeners() {
+    override fun initListener() {
         mViewDataBinding.tvCount.setOnClickListener(RiderModeOffListener(this@RiderFragment))
         mViewDataBinding.tvNote.setOnClickListener(RiderDialogClickListener(this@RiderFragment))
         mViewDataBinding.tvLabel.setOnClickListener(RiderLocateClick(this@RiderFragment))
