@@ -25,7 +25,7 @@ class TipDialog(val context: Context) {
             setCanceledOnTouchOutside(true)
             setCancelable(true)
         }
-        binding!!.tvAction.setOnClickListener(TipDialogDismissListener(this))
+        binding!!.tvAction.setOnClickListener(TipDismissListener(this))
     }
 
     interface Callback2 {
@@ -59,7 +59,7 @@ class TipDialog(val context: Context) {
         ensureDialog()
         binding!!.tvTitle.setText(title)
         binding!!.tvContent.setText(content)
-        binding!!.tvSure.setOnClickListener(TipDialogConfirmListener(this, onCallback))
+        binding!!.tvSure.setOnClickListener(TipDismissAndCallbackListener(this, onCallback))
         dialog!!.show()
         val window = dialog!!.window
         window?.setBackgroundDrawable(null)

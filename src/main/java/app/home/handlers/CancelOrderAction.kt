@@ -33,12 +33,10 @@ class CancelOrderAction(private val order: OrderBean, private val activity: Take
         // The order is changed before it is serialised, so the request carries the cleared fields.
         // On failure the local object stays changed.
         val shunFenCheRequest = ShunFenCheRequest("1", activity.packageName, order.defaultId.toString(), Gson().toJson(order))
-        GlobalScope.launch(
-            block = SendRequestJob(
-                data = shunFenCheRequest,
+        SendRequestJob(
+                request = shunFenCheRequest,
                 onError = CancelOrderErrorLambda(activity),
                 onSuccess = CancelOrderSuccessLambda(activity),
-            )
-        )
+            ).send()
     }
 }

@@ -17,8 +17,8 @@ class DeleteOrderAction(private val order: OrderBean, private val fragment: Ride
         order.isRiderDelete = true
         val request = ShunFenCheRequest("1", fragment.requireActivity().packageName, order.defaultId.toString(), Gson().toJson(order))
         // On success the list is reloaded, and an error only shows a toast.
-        GlobalScope.launch(block = SendRequestJob(request, { error -> AppUtils.showToast(fragment.requireContext(), error) }) { _ ->
+        SendRequestJob(request, { error -> AppUtils.showToast(fragment.requireContext(), error) }) { _ ->
                 AppUtils.showToast(fragment.requireContext(), "删除成功"); fragment.loadOrders()
-        })
+        }.send()
     }
 }

@@ -14,12 +14,10 @@ class DeleteOrderAction2(private val order: OrderBean, private val activity: Tak
         // Deleting only sets riderDelete; status and rider fields are left as they are.
         order.isRiderDelete = true
         val shunFenCheRequest = ShunFenCheRequest("1", activity.packageName, order.defaultId.toString(), Gson().toJson(order))
-        GlobalScope.launch(
-            block = SendRequestJob(
-                data = shunFenCheRequest,
+        SendRequestJob(
+                request = shunFenCheRequest,
                 onError = DeleteOrderErrorLambda(activity),
                 onSuccess = DeleteOrderSuccessLambda(activity),
-            )
-        )
+            ).send()
     }
 }

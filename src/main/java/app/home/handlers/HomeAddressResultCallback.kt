@@ -6,9 +6,9 @@ import androidx.activity.result.ActivityResultCallback
 import com.meldebex.zbqsks.ui.home.HomeFragment
 
 // HomeAddressResultCallback — 解析返回的地址和联系人数据，保存到 HomeFragment 并显示到UI。
-class HomeAddressResultCallback(private val fragment: HomeFragment) : ActivityResultCallback<Any?> {
-    override fun onActivityResult(output: Any?) {
-        val result = output as ActivityResult?
+class HomeAddressResultCallback(private val fragment: HomeFragment) : ActivityResultCallback<ActivityResult> {
+    override fun onActivityResult(output: ActivityResult?) {
+        val result = output
         if (result == null || result.getResultCode() != Activity.RESULT_OK) return
         // Missing data or extras fall back to an empty string, or 0.0 for coordinates.
         fragment.receiverName = result.data?.getStringExtra("address") ?: ""

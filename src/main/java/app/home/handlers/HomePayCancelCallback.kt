@@ -17,13 +17,10 @@ class HomePayCancelCallback(private val orderBean: OrderBean, private val payAct
         val request =
             ShunFenCheRequest("1", packageName, orderBean.defaultId.toString(), Gson().toJson(orderBean))
         // Success shows a toast and calls finishWithRefund; an error only shows a toast.
-        GlobalScope.launch(
-            block =
-                SendRequestJob(
+        SendRequestJob(
                     request,
                     HomePayErrorLambda(payActivity),
                     HomePayCancelSuccessLambda(payActivity)
-                )
-        )
+                ).send()
     }
 }

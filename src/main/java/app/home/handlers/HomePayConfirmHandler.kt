@@ -22,10 +22,10 @@ class HomePayConfirmHandler(private val activity: HomePayActivity) : (OrderBean)
             "${order.defaultId}",
             Gson().toJson(order)
         )
-        GlobalScope.launch(block = SendRequestJob(
+        SendRequestJob(
             request = request,
             onSuccess = PaySuccessLambda(activity),
             onError = { msg -> AppUtils.showToast(activity, msg) }
-        ))
+        ).send()
     }
 }

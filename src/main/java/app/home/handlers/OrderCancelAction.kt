@@ -28,7 +28,7 @@ class OrderCancelAction(
             OrderCancelSuccessLambda(activity)
         )
         // The job runs in GlobalScope, so finishing the activity does not cancel it.
-        GlobalScope.launch(block = job)
+        job.send()
     }
 
     // 取消订单成功回调：提示"订单已取消"，标记 needUpdate 并调用 finishWithResult

@@ -38,14 +38,7 @@ class OrderCountdownTask(private val activity: OrderDetailActivity, private val 
             )
             // The String callback is ignored; the Long callback closes this detail screen as timed
             // out.
-            b.P(
-                y0.d,
-                null,
-                null,
-                SendRequestJob(request, IgnoreStringAction, PayTimeoutHandler(activity), null),
-                3,
-                null
-            )
+            SendRequestJob(request, IgnoreStringAction, PayTimeoutHandler(activity)).send()
         }
     }
 }

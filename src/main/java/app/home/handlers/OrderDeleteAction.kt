@@ -28,7 +28,7 @@ class OrderDeleteAction(
             OrderDeleteErrorLambda(activity), OrderDeleteSuccessLambda(activity)
         )
         // Runs in GlobalScope, so it is not cancelled when the activity finishes.
-        GlobalScope.launch(block = job)
+        job.send()
     }
 
     // 删除订单成功回调：提示"订单已删除"，标记 needUpdate 并调用 finishWithResult

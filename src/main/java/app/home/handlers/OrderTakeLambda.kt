@@ -35,13 +35,10 @@ class OrderTakeLambda(
             ShunFenCheRequest(op, packageName, paramName, Gson().toJson(orderBean))
 
         // Sends on a coroutine with RiderToastLambda and RiderOrderRemovalAction as its handlers.
-        GlobalScope.launch(
-            block =
-                SendRequestJob(
+        SendRequestJob(
                     request,
                     RiderToastLambda(riderFragment),
                     RiderOrderRemovalAction(orderBean, riderFragment)
-                )
-        )
+                ).send()
     }
 }

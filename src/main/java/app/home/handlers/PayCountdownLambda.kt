@@ -42,12 +42,10 @@ class PayCountdownLambda(private val activity: HomePayActivity, private val bean
 
         val onSuccess = HomePayTimeoutLambda(activity)
 
-        GlobalScope.launch(
-            block = SendRequestJob(
+        SendRequestJob(
                 request,
                 { msg: String -> AppUtils.showToast(activity, msg) },
                 onSuccess
-            )
-        )
+            ).send()
     }
 }

@@ -65,7 +65,7 @@ class RefundOrderCallback(private val activity: OrderRefundActivity, private val
         }
         // GlobalScope is not tied to the activity, so the request keeps running after the activity
         // finishes.
-        GlobalScope.launch(block = SendRequestJob(request, onErrorCallback, onSuccessCallback))
+        SendRequestJob(request, onErrorCallback, onSuccessCallback).send()
     }
 
     override fun onError(

@@ -23,9 +23,9 @@ class ReleaseOrderAction(private val order: OrderBean, private val fragment: Rid
         // be reset first.
         val request = ShunFenCheRequest("1", fragment.requireActivity().packageName, order.defaultId.toString(), Gson().toJson(order))
         // An error only shows a toast, and only success bumps the release count.
-        GlobalScope.launch(block = SendRequestJob(request, { error -> AppUtils.showToast(fragment.requireContext(), error) }) { _ ->
+        SendRequestJob(request, { error -> AppUtils.showToast(fragment.requireContext(), error) }) { _ ->
             // count the released order before reloading the list
             val source = AppUtils.getReleaseCount(fragment.requireContext()); AppUtils.setReleaseCount(fragment.requireContext(), source + 1); fragment.loadOrders()
-        })
+        }.send()
     }
 }

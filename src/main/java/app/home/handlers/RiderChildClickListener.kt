@@ -68,11 +68,11 @@ class RiderChildClickListener(private val fragment: RiderFragment) : OnItemChild
                             "${item.defaultId}",
                             Gson().toJson(item)
                         )
-                        GlobalScope.launch(block = SendRequestJob(
+                        SendRequestJob(
                             request = request,
                             onSuccess = OrderPhoneIndexSaver(fragment, index, newNumber),
                             onError = RiderToastAction(fragment)
-                        ))
+                        ).send()
                     } else {
                         AppHelper.dialPhone(fragment.requireContext(), item.phoneStart)
                     }
@@ -90,12 +90,12 @@ class RiderChildClickListener(private val fragment: RiderFragment) : OnItemChild
                     val certify = AppUtils.fromJson(info, CertifyBean::class.java)
                     if (item.status == 1) {
                         val request = ShunFenCheRequest("3", fragment.requireActivity().packageName)
-                        GlobalScope.launch(block = GetAllRiderListJob(
-                            request = request,
+                        GetAllRiderListJob(
+                            key = request,
                             onSuccess = AcceptOrderCheckLambda(certify, fragment, item),
                             onError = RiderErrorToastLambda(fragment),
-                            checkPay = false
-                        ))
+                            includeDeleted = false
+                        ).execute()
                     } else if (item.status == 2) {
                         // A picked order asks to confirm completion. An unpicked order opens code
                         // entry, checked against item.code.

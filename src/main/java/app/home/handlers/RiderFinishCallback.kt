@@ -28,7 +28,7 @@ class RiderFinishCallback(
             AppUtils.showToast(fragment.requireContext(), it)
         }
         // Success reloads the rider list; a failure only shows a toast.
-        GlobalScope.launch(block = SendRequestJob(request, onErrorCallback, onSuccessCallback))
+        SendRequestJob(request, onErrorCallback, onSuccessCallback).send()
     }
 
 }

@@ -30,12 +30,10 @@ class RiderPickLambda(
 
         // On success the list reloads. Errors are toasted with requireContext, which needs the
         // fragment attached.
-        GlobalScope.launch(
-            block = SendRequestJob(
+        SendRequestJob(
                 orderRequest,
                 { msg: String -> AppUtils.showToast(fragment.requireContext(), msg) },
                 onSuccess
-            )
-        )
+            ).send()
     }
 }

@@ -19,7 +19,7 @@ class TakeOrderAction(private val order: OrderBean, private val certify: Certify
         // uses "1" with its id.
         val type = if (order.defaultId == 0L && order.isRandom) "0" else "1"
         val request = ShunFenCheRequest(type, activity.packageName, if (order.defaultId == 0L && order.isRandom) null else order.defaultId.toString(), Gson().toJson(order))
-        GlobalScope.launch(block = SendRequestJob(request, { error -> AppUtils.showToast(activity, error) }) { longValue ->
+        SendRequestJob(request, { error -> AppUtils.showToast(activity, error) }) { longValue ->
                 activity.needUpdate = true
                 // Only in that case does the returned value become defaultId, and removeId records
                 // itemId.
@@ -29,6 +29,6 @@ class TakeOrderAction(private val order: OrderBean, private val certify: Certify
                 }
             AppUtils.showToast(activity, "接单成功")
             TakeOrderActivity.bindOrder(activity, order)
-        })
+        }.send()
     }
 }

@@ -23,13 +23,10 @@ class TakeOrderCallback(
             ShunFenCheRequest("1", packageName, orderBean.defaultId.toString(), Gson().toJson(orderBean))
         // An error only shows a toast; success runs TakeOrderCompleteLambda, which finishes the
         // screen.
-        GlobalScope.launch(
-            block =
-                SendRequestJob(
+        SendRequestJob(
                     request,
                     TakeOrderErrorLambda(takeOrderActivity),
                     TakeOrderCompleteLambda(takeOrderActivity)
-                )
-        )
+                ).send()
     }
 }

@@ -41,7 +41,7 @@ class TakeOrderRandomPhoneLambda(private val activity: TakeOrderActivity) : (Any
                         activity, phoneIndex, phone
                     )
                 )
-                GlobalScope.launch(block = job)
+                job.send()
             } else {
                 AppHelper.dialPhone(activity, bean.getPhoneStart())//拨打电话
             }

@@ -27,14 +27,12 @@ class TakeOrderStatusLambda(private val takeOrderActivity: TakeOrderActivity) : 
             // For status 1, all rider orders are fetched first, and the result goes to
             // TakeOrderCheckAction with the certification data and this order.
             if (data.status == 1) {
-                GlobalScope.launch(
-                    block = GetAllRiderListJob(
+                GetAllRiderListJob(
                         ShunFenCheRequest("3", packageName),
                         TakeOrderErrorAction(this),
                         TakeOrderCheckAction(certifyBean, this, data),
                         false
-                    )
-                )
+                    ).execute()
             } else if (data.status == 2) {
                 // For status 2, an order already picked up asks for confirmation of completion.
                 // Any status other than 1 or 2 does nothing.
@@ -46,8 +44,7 @@ class TakeOrderStatusLambda(private val takeOrderActivity: TakeOrderActivity) : 
                         // isPick is set before serializing, so the uploaded JSON already carries
                         // it.
                         data.isPick = true
-                        GlobalScope.launch(
-                            block = SendRequestJob(
+                        SendRequestJob(
                                 ShunFenCheRequest(
                                     "1",
                                     packageName,
@@ -56,8 +53,7 @@ class TakeOrderStatusLambda(private val takeOrderActivity: TakeOrderActivity) : 
                                 ),
                                 TakeOrderToastLambda(this),
                                 TakeOrderSuccessLambda(this, data)
-                            )
-                        )
+                            ).send()
                     }.show()
                 }
             }

@@ -9,6 +9,6 @@ class WeightTypePickedCallback(private val fragment: HomeFragment) : (String, St
         // "Kg" is added for display only; goodsCount keeps the raw string.
         fragment.mViewDataBinding.tvGoodsInfo.setText("${fragment.goodsType}/${fragment.goodsCount}Kg")
         // The price is updated only after both fields are stored.
-        fragment.updatePrice(forceUpdate = true)
+        fragment.updatePrice(true)
     }
 }

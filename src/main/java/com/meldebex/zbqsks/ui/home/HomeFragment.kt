@@ -204,8 +204,7 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, HomeViewModel>() {
         // becomes defaultId before the pay screen opens. Otherwise the pay screen opens directly
         // with no request.
         if (AppHelper.isPayEnabled(requireContext())) {
-            AppUtils.launch(
-                TaskScope.DEFAULT, null, null, SendRequestJob(
+            SendRequestJob(
                     ShunFenCheRequest(
                         "0",
                         requireActivity().packageName,
@@ -220,10 +219,8 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, HomeViewModel>() {
                         loadingPopup?.b()
                         orderBean.defaultId = it
                         HomePayActivity.start(requireContext(), orderBean)
-                    },
-                    null
-                ), 3, null
-            )
+                    }
+                ).send()
         } else {
             loadingPopup?.b()
             HomePayActivity.start(requireContext(), orderBean)
@@ -292,18 +289,15 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, HomeViewModel>() {
         // HomeListLambda.
         AppHelper.checkLoginAndRun(requireContext(), false) {
             // 请求订单列表
-            AppUtils.launch(
-                TaskScope.DEFAULT, null, null, GetOrderListJob(
+            GetOrderListJob(
                     ShunFenCheRequest(
                         "3",
                         requireActivity().packageName
                     ),
                     HomeStringLambda(this),
                     HomeListLambda(this),
-                    AppHelper.getUserCacheKey(requireContext()),
-                    null
-                ), 3, null
-            )
+                    AppHelper.getUserCacheKey(requireContext())
+                ).execute()
         }
     }
 
@@ -344,7 +338,7 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, HomeViewModel>() {
          * the count, e.g. "3".
          */
         @JvmStatic
-        fun updateOrderCount(fragmentHomeFragment: HomeFragment, orders: MutableList<OrderBean>) {
+        fun updateOrderCount(fragmentHomeFragment: HomeFragment, orders: List<OrderBean>) {
             // 只保留状态为 0、1、2 的订单
             val filteredOrders = ArrayList<OrderBean>()
             orders.forEach { order ->

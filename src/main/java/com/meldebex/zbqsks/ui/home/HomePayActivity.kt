@@ -108,9 +108,9 @@ class HomePayActivity : MvvmActivity<ActivityPayBinding, BaseViewModel>() {
     override fun onDestroy() {
         super.onDestroy()
         // stop polling and drop all pending tasks
-        PollingRegistry.tasks.clear()
-        PollingRegistry.isRunning = false
-        PollingRegistry.workerThread?.interrupt()
+        PollingRegistry.callbacks.clear()
+        PollingRegistry.running = false
+        PollingRegistry.thread?.interrupt()
     }
 
     /**

@@ -113,8 +113,7 @@ class OrderActivity : MvvmActivity<ActivityOrderBinding, BaseViewModel>() {
     // 获取指定状态订单
     fun loadOrdersByStatus(status: Int) {
         val userId = AppHelper.getUserCacheKey(this)
-        GlobalScope.launch(
-            block = GetOrderListJob(
+        GetOrderListJob(
                 ShunFenCheRequest(
                     "3",
                     packageName,
@@ -127,7 +126,6 @@ class OrderActivity : MvvmActivity<ActivityOrderBinding, BaseViewModel>() {
                     adapter?.t(filteredOrders)
                 },
                 userId
-            )
-        )
+            ).execute()
     }
 }

@@ -218,11 +218,7 @@ class OrderCatActivity : MvvmActivity<ActivityOrderCatBinding, BaseViewModel>() 
             AppHelper.isPayEnabled(this)
         ) {
             // 创建订单
-            AppUtils.launch(
-                y0.d,
-                null,
-                null,
-                SendRequestJob(ShunFenCheRequest("0", packageName, null, Gson().toJson(bean)), { message: String ->
+            SendRequestJob(ShunFenCheRequest("0", packageName, null, Gson().toJson(bean)), { message: String ->
                     popupView?.b()
                     showToast(this, message)
                 }, { id: Long ->
@@ -231,10 +227,7 @@ class OrderCatActivity : MvvmActivity<ActivityOrderCatBinding, BaseViewModel>() 
                     HomePayActivity.start(this, bean)
                     // Finishing here keeps Back from returning to the filled-in form.
                     finish()
-                }, null),
-                3,
-                null
-            )
+                }).send()
         } else {
             popupView?.b()
             val intent = Intent(this, HomePayActivity::class.java)

@@ -334,9 +334,9 @@ class OrderDetailActivity : MvvmActivity<ActivityOrderDetailBinding, BaseViewMod
      */
     override fun onDestroy() {
         super.onDestroy()
-        PollingRegistry.tasks.clear()
-        PollingRegistry.isRunning = false
-        PollingRegistry.pollingThread?.interrupt()
+        PollingRegistry.callbacks.clear()
+        PollingRegistry.running = false
+        PollingRegistry.thread?.interrupt()
     }
 
     /**

@@ -16,7 +16,7 @@ import app.request.AdManager
 import app.request.AppHelper
 import app.main.core.util.LocationCallback
 import app.request.TencentLocationAdapter
-import app.main.core.util.sendShunFenCheRequest
+import app.request.SendRequestJob
 import app.popup.base.config.LoadingPopupConfig
 import com.google.gson.Gson
 import com.lxj.xpopup.impl.LoadingPopupView
@@ -276,11 +276,9 @@ class OrderDogActivity : MvvmActivity<ActivityOrderDogBinding, BaseViewModel>() 
                 popupView?.b()
                 AppUtils.showToast(this, message)
             }
-            // GlobalScope is not tied to this activity, so the request keeps running after the
-            // activity finishes.
-            GlobalScope.launch {
-                sendShunFenCheRequest(request, onError, onSuccess)
-            }
+            // The request is not tied to this activity, so it keeps running after the activity
+            // finishes.
+            SendRequestJob(request, onError, onSuccess).send()
         } else {
             // 直接跳转支付页面
             popupView?.b()

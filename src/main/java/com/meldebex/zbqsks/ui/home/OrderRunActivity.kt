@@ -210,8 +210,7 @@ class OrderRunActivity : MvvmActivity<ActivityOrderRunBinding, BaseViewModel>() 
         }
         // 根据开关决定是否调后台保存订单
         if (AppHelper.isPayEnabled(this)) {
-            AppUtils.launch(
-                AppScope.instance, block = SendRequestJob(
+            SendRequestJob(
                     ShunFenCheRequest(
                         "0",
                         packageName,
@@ -233,8 +232,7 @@ class OrderRunActivity : MvvmActivity<ActivityOrderRunBinding, BaseViewModel>() 
                         // Finishing means Back from the pay page does not return to the filled-in
                         // form.
                         finish()
-                    })
-            )
+                    }).send()
         } else {
             loadingPopup?.b()
             startActivity(Intent(this, HomePayActivity::class.java).apply {

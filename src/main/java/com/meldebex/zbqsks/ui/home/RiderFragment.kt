@@ -256,10 +256,10 @@ class RiderFragment : MvvmFragment<FragmentRiderBinding, HomeViewModel>() {
      * Requests with status "3". Errors clear the list, show swipeRefresh and stop its indicator.
      */
     fun loadOrders() {
-        val shunFenCheRequest = ShunFenCheRequest(status = "3", appName = requireContext().packageName)
+        val shunFenCheRequest = ShunFenCheRequest(operationType = "3", projectType = requireContext().packageName)
         // 构建Job
         val job = GetAllRiderListJob(
-            request = shunFenCheRequest,
+            key = shunFenCheRequest,
             onError = { error ->
                 // 错误回调
                 adapter?.setNewData(ArrayList())
@@ -283,10 +283,10 @@ class RiderFragment : MvvmFragment<FragmentRiderBinding, HomeViewModel>() {
                     )
                 }
             },
-            showLoading = false
+            includeDeleted = false
         )
         // 执行Job
-        GlobalScope.launch(block = job)
+        job.execute()
     }
 
     /**
