@@ -6,8 +6,6 @@ import com.google.gson.Gson
 import com.meldebex.zbqsks.bean.OrderBean
 import com.meldebex.zbqsks.bean.ShunFenCheRequest
 import com.meldebex.zbqsks.ui.home.TakeOrderActivity
-import kotlinx.coroutines.GlobalScope
-import kotlinx.coroutines.launch
 
 /**
  * Releases a taken order once the dialog is confirmed.

@@ -6,8 +6,6 @@ import com.google.gson.Gson
 import com.meldebex.zbqsks.bean.OrderBean
 import com.meldebex.zbqsks.bean.ShunFenCheRequest
 import com.meldebex.zbqsks.ui.home.TakeOrderActivity
-import kotlinx.coroutines.GlobalScope
-import kotlinx.coroutines.launch
 
 class DeleteOrderAction2(private val order: OrderBean, private val activity: TakeOrderActivity) : TipDialog.Callback2 {
     override fun onConfirm() {

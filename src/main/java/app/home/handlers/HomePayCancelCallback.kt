@@ -6,8 +6,6 @@ import com.meldebex.zbqsks.bean.ShunFenCheRequest
 import com.meldebex.zbqsks.ui.home.HomePayActivity
 import app.dialog2.TipDialog
 import app.request.SendRequestJob
-import kotlinx.coroutines.GlobalScope
-import kotlinx.coroutines.launch
 
 class HomePayCancelCallback(private val orderBean: OrderBean, private val payActivity: HomePayActivity) : TipDialog.Callback2 {
     override fun onConfirm() {

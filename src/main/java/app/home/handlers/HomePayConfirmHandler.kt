@@ -6,8 +6,6 @@ import com.meldebex.zbqsks.bean.ShunFenCheRequest
 import com.meldebex.zbqsks.ui.home.HomePayActivity
 import app.request.SendRequestJob
 import app.util.AppUtils
-import kotlinx.coroutines.GlobalScope
-import kotlinx.coroutines.launch
 
 class HomePayConfirmHandler(private val activity: HomePayActivity) : (OrderBean) -> Unit {
 

@@ -7,8 +7,6 @@ import com.google.gson.Gson
 import com.meldebex.zbqsks.bean.OrderBean
 import com.meldebex.zbqsks.bean.ShunFenCheRequest
 import com.meldebex.zbqsks.ui.home.OrderDetailActivity
-import kotlinx.coroutines.GlobalScope
-import kotlinx.coroutines.launch
 
 // OrderCancelAction — 详情页确认取消订单后，把订单状态设为 4 并提交更新请求。
 class OrderCancelAction(

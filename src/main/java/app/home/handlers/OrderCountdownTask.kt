@@ -7,7 +7,6 @@ import com.meldebex.zbqsks.bean.ShunFenCheRequest
 import com.meldebex.zbqsks.ui.home.OrderDetailActivity
 import app.request.PollingRegistry
 import app.request.SendRequestJob
-import d.a.y0
 import g.f0.a.b.c.b
 import java.text.SimpleDateFormat
 import java.util.Date

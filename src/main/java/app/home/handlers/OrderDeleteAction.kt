@@ -7,8 +7,6 @@ import com.google.gson.Gson
 import com.meldebex.zbqsks.bean.OrderBean
 import com.meldebex.zbqsks.bean.ShunFenCheRequest
 import com.meldebex.zbqsks.ui.home.OrderDetailActivity
-import kotlinx.coroutines.GlobalScope
-import kotlinx.coroutines.launch
 
 // OrderDeleteAction — 详情页确认删除订单后，把 userDelete 设为 true（软删除）并提交更新请求。
 class OrderDeleteAction(

@@ -6,8 +6,6 @@ import com.meldebex.zbqsks.bean.OrderBean
 import com.meldebex.zbqsks.bean.ShunFenCheRequest
 import com.meldebex.zbqsks.ui.home.RiderFragment
 import app.request.SendRequestJob
-import kotlinx.coroutines.GlobalScope
-import kotlinx.coroutines.launch
 
 class OrderTakeLambda(
     private val orderBean: OrderBean,

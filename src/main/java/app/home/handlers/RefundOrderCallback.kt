@@ -12,8 +12,6 @@ import com.meldebex.zbqsks.databinding.DialogRefundBinding
 import com.meldebex.zbqsks.ui.home.OrderRefundActivity
 import common.thread.MainHandler
 import common.ui.AppUtils
-import kotlinx.coroutines.GlobalScope
-import kotlinx.coroutines.launch
 import pay.api.RequestListener
 
 /**

@@ -7,8 +7,6 @@ import com.meldebex.zbqsks.bean.OrderBean
 import com.meldebex.zbqsks.bean.ShunFenCheRequest
 import com.meldebex.zbqsks.ui.home.RiderFragment
 import common.util.AppUtils
-import kotlinx.coroutines.GlobalScope
-import kotlinx.coroutines.launch
 
 class ReleaseOrderAction(private val order: OrderBean, private val fragment: RiderFragment) : TipDialog.Callback2 {
     override fun onConfirm() {

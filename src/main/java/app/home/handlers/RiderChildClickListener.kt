@@ -15,8 +15,6 @@ import app.request.AppHelper
 import app.request.GetAllRiderListJob
 import app.request.SendRequestJob
 import app.util.AppUtils
-import kotlinx.coroutines.GlobalScope
-import kotlinx.coroutines.launch
 
 /**
  * Handles taps on buttons inside an order row. The order's status and isPick decide what each

@@ -7,8 +7,6 @@ import com.meldebex.zbqsks.bean.OrderBean
 import com.meldebex.zbqsks.bean.ShunFenCheRequest
 import com.meldebex.zbqsks.ui.home.RiderFragment
 import common.ui.AppUtils
-import kotlinx.coroutines.GlobalScope
-import kotlinx.coroutines.launch
 
 class RiderFinishCallback(
     private val bean: OrderBean,

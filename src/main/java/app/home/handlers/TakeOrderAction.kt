@@ -7,8 +7,6 @@ import com.meldebex.zbqsks.bean.OrderBean
 import com.meldebex.zbqsks.bean.ShunFenCheRequest
 import com.meldebex.zbqsks.ui.home.TakeOrderActivity
 import common.util.AppUtils
-import kotlinx.coroutines.GlobalScope
-import kotlinx.coroutines.launch
 
 class TakeOrderAction(private val order: OrderBean, private val certify: CertifyBean, private val activity: TakeOrderActivity) : () -> Unit {
     override fun invoke() {

@@ -6,8 +6,6 @@ import com.meldebex.zbqsks.bean.ShunFenCheRequest
 import com.meldebex.zbqsks.ui.home.TakeOrderActivity
 import app.dialog2.TipDialog
 import app.request.SendRequestJob
-import kotlinx.coroutines.GlobalScope
-import kotlinx.coroutines.launch
 
 class TakeOrderCallback(
     private val orderBean: OrderBean,

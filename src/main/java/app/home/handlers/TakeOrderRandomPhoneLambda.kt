@@ -7,8 +7,6 @@ import com.google.gson.Gson
 import com.meldebex.zbqsks.bean.OrderBean
 import com.meldebex.zbqsks.bean.ShunFenCheRequest
 import com.meldebex.zbqsks.ui.home.TakeOrderActivity
-import kotlinx.coroutines.GlobalScope
-import kotlinx.coroutines.launch
 
 // TakeOrderRandomPhoneLambda — 状态为 2 的订单：随机号码且未分配号码时按保存的序号分配号码并提交更新，否则直接拨打订单号码。
 class TakeOrderRandomPhoneLambda(private val activity: TakeOrderActivity) : (Any?) -> Unit {

@@ -11,8 +11,6 @@ import com.meldebex.zbqsks.bean.OrderBean
 import com.meldebex.zbqsks.bean.ShunFenCheRequest
 import com.meldebex.zbqsks.ui.home.TakeOrderActivity
 import common.util.AppUtils
-import kotlinx.coroutines.GlobalScope
-import kotlinx.coroutines.launch
 
 class TakeOrderStatusLambda(private val takeOrderActivity: TakeOrderActivity) : (OrderBean) -> Unit {
     override fun invoke(data: OrderBean) {

@@ -37,7 +37,6 @@ import com.meldebex.zbqsks.bean.ShunFenCheRequest
 import com.meldebex.zbqsks.databinding.FragmentHomeBinding
 import common.util.AppUtils
 import popup.config.PopupOptions
-import task.scope.TaskScope
 
 @SuppressLint("SetTextI18n")
 class HomeFragment : MvvmFragment<FragmentHomeBinding, HomeViewModel>() {

@@ -22,8 +22,6 @@ import app.home.handlers.OrderItemClickListener
 import app.request.AdManager
 import app.request.GetOrderListJob
 import app.request.AppHelper
-import kotlinx.coroutines.GlobalScope
-import kotlinx.coroutines.launch
 
 @SuppressLint("SetTextI18n")
 class OrderActivity : MvvmActivity<ActivityOrderBinding, BaseViewModel>() {

@@ -16,7 +16,6 @@ import com.meldebex.zbqsks.bean.OrderBean
 import com.meldebex.zbqsks.bean.ShunFenCheRequest
 import com.meldebex.zbqsks.databinding.ActivityOrderCatBinding
 import com.meldebex.zbqsks.ui.MainActivity
-import d.a.y0
 import g.s.b.c.e_2
 import app.utils.AppUtils
 import app.utils.AppUtils.showToast

@@ -30,8 +30,6 @@ import com.meldebex.zbqsks.bean.OrderBean
 import com.meldebex.zbqsks.bean.ShunFenCheRequest
 import com.meldebex.zbqsks.databinding.ActivityOrderDogBinding
 import com.meldebex.zbqsks.ui.MainActivity
-import kotlinx.coroutines.GlobalScope
-import kotlinx.coroutines.launch
 
 /**
  * 遛狗下单页面，用户可以填写遛狗地址、时间、遛弯时长等信息并提交订单。

@@ -27,7 +27,6 @@ import com.meldebex.zbqsks.bean.ShunFenCheRequest
 import com.meldebex.zbqsks.databinding.ActivityOrderRunBinding
 import com.meldebex.zbqsks.ui.MainActivity
 import common.util.AppUtils
-import coroutine.scope.AppScope
 import popup.config.LoadingPopupConfig
 
 /**

@@ -46,8 +46,6 @@ import app.request.GetAllRiderListJob
 import app.request.PermissionHelper
 import app.request.TencentLocationAdapter
 import java.util.Calendar
-import kotlinx.coroutines.GlobalScope
-import kotlinx.coroutines.launch
 
 @SuppressLint("SetTextI18n")
 class RiderFragment : MvvmFragment<FragmentRiderBinding, HomeViewModel>() {
