@@ -7,12 +7,12 @@ import com.meldebex.zbqsks.adapter.DogDurationAdapter
 /**
  * Selection lives in the adapter's selectedPosition.
  */
-class DogDurationSelectListener(private val adapter: DogDurationAdapter) : g.j.a.a.a.o.b {
+class DogDurationSelectListener(private val adapter: DogDurationAdapter) : com.chad.library.adapter.base.listener.OnItemClickListener {
 
     /**
      * 遛弯时长选择触发
      */
-    override fun a(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
+    override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         this.adapter.selectedPosition = position
         // Redraws every row so the previous selection's state is cleared.
         this.adapter.notifyDataSetChanged()

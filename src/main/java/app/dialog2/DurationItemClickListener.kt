@@ -6,8 +6,8 @@ import com.meldebex.zbqsks.adapter.CatDurationAdapter
 
 class DurationItemClickListener(
     private val adapter: CatDurationAdapter
-) : g.j.a.a.a.o.b {
-    override fun a(baseAdapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
+) : com.chad.library.adapter.base.listener.OnItemClickListener {
+    override fun onItemClick(baseAdapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         // Rebinds every row so both the old and new selection redraw.
         adapter.selectedPosition = position
         adapter.notifyDataSetChanged()

@@ -34,7 +34,7 @@ class OrderDogDurationClickListener(private val activity: OrderDogActivity) :
         durationDialog.binding!!.rvListHour.layoutManager = LinearLayoutManager(durationDialog.context)
         // Hour choices 0..4
         val adapter = DogDurationAdapter((0..4).toMutableList())
-        adapter.i = DogDurationSelectListener(adapter)
+        adapter.setOnItemClickListener(DogDurationSelectListener(adapter))
         adapter.onAttachedToRecyclerView(durationDialog.binding!!.rvListHour)
         durationDialog.binding!!.rvListHour.adapter = adapter
         // Confirm passes the adapter, the dialog and DogTimeSelectLambda to the listener, which

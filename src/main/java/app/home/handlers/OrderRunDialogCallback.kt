@@ -7,10 +7,10 @@ import com.meldebex.zbqsks.ui.home.OrderRunActivity
 class OrderRunDialogCallback(private val activity: OrderRunActivity) : TipDialog.Callback2 {
 
     override fun onConfirm() {
-        // The location request runs only after the permission check passes. AutoReload receives
-        // the result.
+        // The location request runs only after the permission check passes. OrderRunReloadLambda
+        // receives the result.
         PermissionHelper.checkLocationPermission(activity) {
-            activity.requestLocation(AutoReload(activity))
+            activity.requestLocation(OrderRunReloadLambda(activity))
         }
     }
 }

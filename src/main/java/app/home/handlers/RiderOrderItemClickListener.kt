@@ -6,10 +6,10 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.meldebex.zbqsks.bean.OrderBean
 import com.meldebex.zbqsks.ui.home.RiderFragment
 import com.meldebex.zbqsks.ui.home.TakeOrderActivity
-import g.j.a.a.a.o.b
+import com.chad.library.adapter.base.listener.OnItemClickListener
 
-class RiderOrderItemClickListener(private val fragment: RiderFragment) : b {
-    override fun a(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
+class RiderOrderItemClickListener(private val fragment: RiderFragment) : OnItemClickListener {
+    override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         fragment.run {
             // The cast assumes every item in this adapter's data is an OrderBean.
             val indexBean = adapter.data[position] as OrderBean

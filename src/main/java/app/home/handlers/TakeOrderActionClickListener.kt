@@ -8,7 +8,7 @@ import com.meldebex.zbqsks.ui.home.TakeOrderActivity
  */
 class TakeOrderActionClickListener(private val takeOrderActivity: TakeOrderActivity) : View.OnClickListener {
     override fun onClick(v: View?) {
-        // Each click passes a fresh TakeOrderActionCallback to startAction.
-        takeOrderActivity.startAction(TakeOrderActionCallback(takeOrderActivity))
+        // Each click passes a fresh TakeOrderActionLambda to runWithOrder.
+        takeOrderActivity.runWithOrder(TakeOrderActionLambda(takeOrderActivity))
     }
 }

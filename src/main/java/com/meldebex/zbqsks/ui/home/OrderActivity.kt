@@ -32,7 +32,7 @@ class OrderActivity : MvvmActivity<ActivityOrderBinding, BaseViewModel>() {
         override fun run() {
             // Notifies only when the list is non-null and non-empty. A null adapter or list skips
             // the refresh, but the runnable still reschedules.
-            if (adapter?.b?.isNullOrEmpty() == false) {
+            if (adapter?.data?.isNullOrEmpty() == false) {
                 adapter?.notifyDataSetChanged()
             }
             // Reschedules itself every 1000 ms until onPause removes it. onResume posts it again,
@@ -81,9 +81,9 @@ class OrderActivity : MvvmActivity<ActivityOrderBinding, BaseViewModel>() {
 
         mViewDataBinding.rvList.layoutManager = LinearLayoutManager(this)
         adapter = OrderAdapter(arrayListOf())
-        adapter?.i = OrderItemClickListener(this)
-        adapter?.b(com.meldebex.zbqsks.R.id.text_search)
-        adapter?.j=OrderItemChildClickListener(this)
+        adapter?.setOnItemClickListener(OrderItemClickListener(this))
+        adapter?.addChildClickViewIds(com.meldebex.zbqsks.R.id.tv_operate)
+        adapter?.setOnItemChildClickListener(OrderItemChildClickListener(this))
         // 关联rv
         adapter?.onAttachedToRecyclerView(mViewDataBinding.rvList)
         // The layout is inflated with no parent. The !! throws if the view carries no data
@@ -94,7 +94,7 @@ class OrderActivity : MvvmActivity<ActivityOrderBinding, BaseViewModel>() {
         )!!
         emptyBinding.iconImage.setImageResource(com.meldebex.zbqsks.R.mipmap.order_empty)
         emptyBinding.titleText.text = "没有此类订单"
-        adapter?.r(emptyBinding.root)
+        adapter?.setEmptyView(emptyBinding.root)
         mViewDataBinding.rvList.adapter = adapter
     }
 
@@ -117,11 +117,11 @@ class OrderActivity : MvvmActivity<ActivityOrderBinding, BaseViewModel>() {
                     packageName,
                 ),
                 onError = {
-                    adapter?.t(arrayListOf())
+                    adapter?.setNewData(arrayListOf())
                 },
                 onSuccess = { data ->
                     val filteredOrders = data.filter { it.status == status }.toMutableList()
-                    adapter?.t(filteredOrders)
+                    adapter?.setNewData(filteredOrders)
                 },
                 userId
             ).execute()

@@ -82,7 +82,7 @@ class OrderRefundActivity : MvvmActivity<ActivityOrderRefundBinding, BaseViewMod
         refundReasonAdapter = RefundAdapter(datas)
         // The first group uses RefundItemClickListener2 and the second uses
         // RefundItemClickListener, so each list handles its own clicks.
-        refundReasonAdapter?.itemClickListener = RefundItemClickListener2(this)
+        refundReasonAdapter?.setOnItemClickListener(RefundItemClickListener2(this))
         refundReasonAdapter?.onAttachedToRecyclerView(mViewDataBinding.rvListRefund1)
         // Setting the adapter makes RecyclerView call onAttachedToRecyclerView as well, so the
         // adapter is notified a second time here.
@@ -97,7 +97,7 @@ class OrderRefundActivity : MvvmActivity<ActivityOrderRefundBinding, BaseViewMod
         )
         mViewDataBinding.rvListRefund2.layoutManager = LinearLayoutManager(this)
         secondRefundReasonAdapter = RefundAdapter(datas2)
-        secondRefundReasonAdapter?.itemClickListener = RefundItemClickListener(this)
+        secondRefundReasonAdapter?.setOnItemClickListener(RefundItemClickListener(this))
         secondRefundReasonAdapter?.onAttachedToRecyclerView(mViewDataBinding.rvListRefund2)
         mViewDataBinding.rvListRefund2.adapter = secondRefundReasonAdapter
     }

@@ -15,7 +15,7 @@ import com.meldebex.zbqsks.bean.OrderInfoItem
 import com.meldebex.zbqsks.databinding.ActivityTakeOrderDetailBinding
 import app.common.core.utils.ext.AppUtils
 import app.home.handlers.TakeOrderActionClickListener
-import app.module.main.ui.home.TakeOrderBackClickListener
+import app.home.handlers.TakeOrderClickListener2
 import app.home.handlers.TakeOrderCancelClickListener
 import app.home.handlers.TakeOrderClickListener
 import app.request.AdManager
@@ -45,7 +45,7 @@ class TakeOrderActivity : MvvmActivity<ActivityTakeOrderDetailBinding, BaseViewM
 
     override fun initListener() {
         //返回
-        mViewDataBinding.ivBack.setOnClickListener(TakeOrderBackClickListener(this))
+        mViewDataBinding.ivBack.setOnClickListener(TakeOrderClickListener2(this))
         //左侧 按钮
         mViewDataBinding.layoutLeftButton.setOnClickListener(TakeOrderActionClickListener(this))
         //右侧 按钮
