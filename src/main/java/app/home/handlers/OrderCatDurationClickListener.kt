@@ -34,7 +34,7 @@ class OrderCatDurationClickListener(
         // The layout manager, adapter and confirm listener are reset on every click.
         durationDialog.binding!!.rvListHour.layoutManager = LinearLayoutManager(durationDialog.context)
         // The list always offers the three items 0, 1 and 2.
-        val adapter = CatDurationAdapter((0..2).toList())
+        val adapter = CatDurationAdapter((0..2).toMutableList())
         adapter.setOnItemClickListener(DurationItemClickListener(adapter))
         adapter.onAttachedToRecyclerView(durationDialog.binding!!.rvListHour)
         durationDialog.binding!!.rvListHour.adapter = adapter

@@ -79,7 +79,7 @@ class OrderRefundActivity : MvvmActivity<ActivityOrderRefundBinding, BaseViewMod
         // orderBean is null if this page is opened without the "orderBean" extra, which start()
         // always supplies.
         mViewDataBinding.rvListRefund1.layoutManager = LinearLayoutManager(this)
-        refundReasonAdapter = RefundAdapter(datas)
+        refundReasonAdapter = RefundAdapter(datas.toMutableList())
         // The first group uses RefundItemClickListener2 and the second uses
         // RefundItemClickListener, so each list handles its own clicks.
         refundReasonAdapter?.setOnItemClickListener(RefundItemClickListener2(this))
@@ -96,7 +96,7 @@ class OrderRefundActivity : MvvmActivity<ActivityOrderRefundBinding, BaseViewMod
             "骑手服务或态度问题"
         )
         mViewDataBinding.rvListRefund2.layoutManager = LinearLayoutManager(this)
-        secondRefundReasonAdapter = RefundAdapter(datas2)
+        secondRefundReasonAdapter = RefundAdapter(datas2.toMutableList())
         secondRefundReasonAdapter?.setOnItemClickListener(RefundItemClickListener(this))
         secondRefundReasonAdapter?.onAttachedToRecyclerView(mViewDataBinding.rvListRefund2)
         mViewDataBinding.rvListRefund2.adapter = secondRefundReasonAdapter
