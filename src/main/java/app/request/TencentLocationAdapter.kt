@@ -10,7 +10,7 @@ class TencentLocationAdapter(
         // Success needs error code 0 and a location; anything else fails, with a fixed message if
         // none.
         if (error == 0 && location != null) {
-            callback.onSuccess(location)
+            callback.onLocationReceived(location)
         } else {
             callback.onFailure(msg ?: "定位失败")
         }

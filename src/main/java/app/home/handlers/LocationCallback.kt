@@ -1,10 +1,9 @@
 package app.home.handlers
 
-import app.request.LocationResultListener
 import com.tencent.map.geolocation.TencentLocation
 import com.meldebex.zbqsks.ui.MainActivity
 
-class LocationCallback(private val callback: () -> Unit) : LocationResultListener {
+class LocationCallback(private val callback: () -> Unit) : app.request.LocationCallback {
 
     override fun onLocationReceived(location: TencentLocation) {
         val city = location.city

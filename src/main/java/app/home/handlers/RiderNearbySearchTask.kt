@@ -50,7 +50,7 @@ class RiderNearbySearchTask(
                         val category = AppHelper.categories.random()
                         // The step gives one of 1, 6, 11 or 16.
                         val rating = "${(1..20 step 5).toList().random()}"
-                        val deliverTime = AppHelper.randomDeliverTime()
+                        val deliverTime = AppHelper.getContactLabel()
                         // The first result of the pair supplies the start fields and the second
                         // the end fields.
                         val info = "${first.address}${first.title}"
@@ -65,8 +65,8 @@ class RiderNearbySearchTask(
                         val phone2 = AppHelper.testPhones.random()
                         val eLat = second.latLng.latitude
                         val eLng = second.latLng.longitude
-                        val textDr = DateUtils.buildDateWeekItems(false).random().dateText
-                        val textCn = DateUtils.buildDateWeekItems(false).random().weekText
+                        val textDr = DateUtils.buildDateWeekItems(false).random().date
+                        val textCn = DateUtils.buildDateWeekItems(false).random().week
                         val timeStr = AppHelper.timeSlots.random()
                         val code = AppHelper.randomSixDigitCode()
 

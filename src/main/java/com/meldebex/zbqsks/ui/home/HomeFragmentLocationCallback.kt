@@ -8,7 +8,7 @@ class HomeFragmentLocationCallback(
     private val onLocated: () -> Unit
 ) : LocationCallback {
 
-    override fun onLocationResult(location: TencentLocation) {
+    override fun onLocationReceived(location: TencentLocation) {
         val city = location.city
         val province = location.province
         val district: String?

@@ -238,7 +238,7 @@ class OrderCatActivity : MvvmActivity<ActivityOrderCatBinding, BaseViewModel>() 
 
     // 定位回调
     class CatLocationCallback(private val onLocated: () -> Unit) : app.request.LocationCallback {
-        override fun onLocationChanged(location: TencentLocation) {
+        override fun onLocationReceived(location: TencentLocation) {
             val city = location.city
             val province = location.province
 

@@ -14,7 +14,7 @@ import app.home.handlers.OrderDogResultCallback
 import app.home.handlers.OrderDogTimeClick
 import app.request.AdManager
 import app.request.AppHelper
-import app.main.core.util.LocationCallback
+import app.request.LocationCallback
 import app.request.TencentLocationAdapter
 import app.request.SendRequestJob
 import app.popup.base.config.LoadingPopupConfig

@@ -265,7 +265,7 @@ class OrderRunActivity : MvvmActivity<ActivityOrderRunBinding, BaseViewModel>() 
 
     /** 腾讯定位回调 */
     class LocationCallback(private val onLocated: () -> Unit) : app.request.LocationCallback {
-        override fun onLocationChanged(location: TencentLocation) {
+        override fun onLocationReceived(location: TencentLocation) {
             val city = location.getCity()
             val province = location.getProvince()
 

@@ -50,15 +50,12 @@ import java.util.Calendar
 @SuppressLint("SetTextI18n")
 class RiderFragment : MvvmFragment<FragmentRiderBinding, HomeViewModel>() {
 
-    companion object {
-
         /**
          * Asks for one fresh fix at admin-area level without GPS priority, delivered on the main
          * looper. A nonzero start code only builds a message here, so the callback is not called
          * from here in that case.
          */
-        @JvmStatic
-        fun RiderFragment.requestLocation(callback: () -> Unit) {
+        fun requestLocation(callback: () -> Unit) {
             // 获取 Context
             val ctx = requireContext()
             val allLocationCallback = LocationCallback(callback)
@@ -86,8 +83,7 @@ class RiderFragment : MvvmFragment<FragmentRiderBinding, HomeViewModel>() {
             }
         }
 
-        @JvmStatic
-        fun RiderFragment.updateOrderList(orders: List<OrderBean>) {
+        fun updateOrderList(orders: List<OrderBean>) {
             // A blank cache entry gives null, which leaves tabs 1 and 2 empty.
             val info = AppUtils.getCertifyInfo(requireContext(), AppHelper.getUserCacheKey(requireContext()))
             val certifyBean: CertifyBean? = if (info.isBlank()) null else AppUtils.fromJson(info, CertifyBean::class.java)
@@ -159,7 +155,7 @@ class RiderFragment : MvvmFragment<FragmentRiderBinding, HomeViewModel>() {
             mViewDataBinding.tvHint.text = "待取件(" + formData.size + ")"
             mViewDataBinding.tvStatus.text = "待送达(" + shipPickList.size + ")"
             // Any tab index other than 0 or 1, null included, shows the picked-up list.
-            val mutableList1 = when (viewModel.tabIndex.value) {
+            val mutableList1 = when (mViewModel.tabIndex.value) {
                 0 -> {
                     notTakeOrders
                 }
@@ -175,12 +171,11 @@ class RiderFragment : MvvmFragment<FragmentRiderBinding, HomeViewModel>() {
 
             // On tab 0 the field orders is appended after the sorted list as it stands, without
             // the filter or the sort.
-            if (viewModel.tabIndex.value == 0) {
+            if (mViewModel.tabIndex.value == 0) {
                 mutableList1.addAll(this.orders)
             }
             adapter?.setNewData(mutableList1.toMutableList())
         }
-    }
 
     var adapter: RiderItemAdapter? = null
     var orders: List<OrderBean> = ArrayList()
@@ -199,22 +194,23 @@ class RiderFragment : MvvmFragment<FragmentRiderBinding, HomeViewModel>() {
     }
 
     override fun initData() {
+        loadOrders()
     }
 
     fun getPageType(): Int = 5
 
     override fun initView(view: View) {
         // 设置布局管理器
-        mViewDataBinding.rvList.layoutManager = LinearLayoutManager(requireContext())
+        mViewDataBinding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
         adapter = RiderItemAdapter(arrayListOf())
         adapter?.setOnItemClickListener(RiderOrderItemClickListener(this@RiderFragment))
         adapter?.addChildClickViewIds(
-            R.id.tvNote,
-            R.id.tvPhone,
-            R.id.tvLongPhone
+            R.id.tvCancel,
+            R.id.tvCall,
+            R.id.tvGet
         ) // 添加子视图ID
         adapter?.setOnItemChildClickListener(RiderChildClickListener(this@RiderFragment))
-        adapter?.onAttachedToRecyclerView(mViewDataBinding.rvList)
+        adapter?.onAttachedToRecyclerView(mViewDataBinding.recyclerView)
         // 设置空视图
         var bindingEmpty =
             DataBindingUtil.bind<LayoutEmptyBinding>(
@@ -227,7 +223,7 @@ class RiderFragment : MvvmFragment<FragmentRiderBinding, HomeViewModel>() {
         bindingEmpty.titleText.visibility = View.GONE
         adapter?.setEmptyView(bindingEmpty.root)
         // 设置适配器
-        mViewDataBinding.rvList.adapter = adapter
+        mViewDataBinding.recyclerView.adapter = adapter
     }
 
     override fun initListener() {
