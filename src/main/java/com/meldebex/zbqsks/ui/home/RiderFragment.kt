@@ -201,7 +201,7 @@ class RiderFragment : MvvmFragment<FragmentRiderBinding, HomeViewModel>() {
 
     override fun initView(view: View) {
         // 设置布局管理器
-        mViewDataBinding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
+        mViewDataBinding.rvList.layoutManager = LinearLayoutManager(requireContext())
         adapter = RiderItemAdapter(arrayListOf())
         adapter?.setOnItemClickListener(RiderOrderItemClickListener(this@RiderFragment))
         adapter?.addChildClickViewIds(
@@ -210,7 +210,7 @@ class RiderFragment : MvvmFragment<FragmentRiderBinding, HomeViewModel>() {
             R.id.tvGet
         ) // 添加子视图ID
         adapter?.setOnItemChildClickListener(RiderChildClickListener(this@RiderFragment))
-        adapter?.onAttachedToRecyclerView(mViewDataBinding.recyclerView)
+        adapter?.onAttachedToRecyclerView(mViewDataBinding.rvList)
         // 设置空视图
         var bindingEmpty =
             DataBindingUtil.bind<LayoutEmptyBinding>(
@@ -223,7 +223,7 @@ class RiderFragment : MvvmFragment<FragmentRiderBinding, HomeViewModel>() {
         bindingEmpty.titleText.visibility = View.GONE
         adapter?.setEmptyView(bindingEmpty.root)
         // 设置适配器
-        mViewDataBinding.recyclerView.adapter = adapter
+        mViewDataBinding.rvList.adapter = adapter
     }
 
     override fun initListener() {
