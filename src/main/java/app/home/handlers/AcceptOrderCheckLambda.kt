@@ -37,7 +37,7 @@ class AcceptOrderCheckLambda(
                 TakeOrderDialog(fragment.requireContext()).showDialog(
                     OrderTakeLambda(
                         orderBean,
-                        certifyBean,
+                        certifyBean!!,
                         fragment
                     )
                 )

@@ -14,6 +14,6 @@ class HomePayCancelHandler(private val activity: HomePayActivity) : (OrderBean) 
         order.payOrderNumber = ""
         order.status = 0
 
-        AppUtils.showToast(activity.context, "支付取消")
+        AppUtils.showToast(activity, "支付取消")
     }
 }

@@ -5,14 +5,13 @@ import app.dialog2.TipDialog
 import app.request.AppHelper
 import com.yanzhenjie.permission.AndPermission
 import com.meldebex.zbqsks.ui.home.OrderDogActivity
-import k.z.h_2
 
 class OrderDogClickListener(private val activity: OrderDogActivity) : View.OnClickListener {
 
     override fun onClick(v: View?) {
-        // When h_2.o accepts the contact label, location permission is needed before location is
+        // When the contact label is blank, location permission is needed before location is
         // requested. Otherwise the order is submitted directly.
-        if (h_2.o(AppHelper.getContactLabel())) {
+        if (AppHelper.getContactLabel().isBlank()) {
             if (AndPermission.hasPermissions(activity, arrayOf("android.permission.ACCESS_FINE_LOCATION"))) {
                 activity.requestLocation(OrderDogQuitLambda(activity))
             } else {

@@ -12,7 +12,7 @@ class OrderPhoneClickListener(
     override fun onClick(view: View) {
         activity.run {
             // Dials the phone number of the rider on this order.
-            AppHelper.dialPhone(this, orderBean.riderPhone)
+            AppHelper.dialPhone(this, this@OrderPhoneClickListener.orderBean.riderPhone)
         }
     }
 }

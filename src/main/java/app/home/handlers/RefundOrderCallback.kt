@@ -72,7 +72,7 @@ class RefundOrderCallback(private val activity: OrderRefundActivity, private val
         update: String?
     ) {
         // The error toast is posted through MainHandler rather than shown on the calling thread.
-        MainHandler.get().post(RefundErrorRunnable(activity, error_msg))
+        MainHandler.get().post(RefundErrorRunnable(activity, error_msg ?: ""))
 
     }
 }

@@ -1,9 +1,9 @@
 package app.home.handlers
 
 import com.meldebex.zbqsks.ui.home.OrderViewModel
-import me.goldze.mvvmhabit.binding.command.BindingAction
+import base.binding.ActionCallback
 
-class SetTab3Action(private val viewModel: OrderViewModel) : BindingAction {
+class SetTab3Action(private val viewModel: OrderViewModel) : ActionCallback {
     /**
      * Sets count to 3, and anything observing count reacts.
      */

@@ -1,9 +1,9 @@
 package app.home.handlers
 
 import com.meldebex.zbqsks.ui.home.OrderViewModel
-import me.goldze.mvvmhabit.binding.command.BindingAction
+import base.binding.ActionCallback
 
-class SetTab4Action(private val viewModel: OrderViewModel) : BindingAction {
+class SetTab4Action(private val viewModel: OrderViewModel) : ActionCallback {
     /**
      * Sets count to 4, and anything observing count reacts.
      */

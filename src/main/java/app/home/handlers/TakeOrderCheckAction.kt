@@ -30,7 +30,7 @@ class TakeOrderCheckAction(
         if (activeRows.isEmpty()) {
             // A b.E value below 2 opens the take-order dialog; 2 or more shows the limit notice.
             if (b.E(activity) < 2)
-                TakeOrderDialog(activity).showDialog(TakeOrderAction(bean, cert, activity))
+                TakeOrderDialog(activity).showDialog(TakeOrderAction(bean, cert!!, activity))
             else
                 TipDialog(activity).showMessage(
                     "由于您今天取消订单次数达到2次，今天已限制接单。",

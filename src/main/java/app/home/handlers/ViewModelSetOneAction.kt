@@ -1,9 +1,9 @@
 package app.home.handlers
 
 import com.meldebex.zbqsks.ui.home.OrderViewModel
-import g.z.a.c.b.a_2
+import base.binding.ActionCallback
 
-class ViewModelSetOneAction(private val viewModel: OrderViewModel) : a_2 {
+class ViewModelSetOneAction(private val viewModel: OrderViewModel) : ActionCallback {
     override fun call() {
         // Sets count to 1; ViewModelSetZeroAction sets it to 0.
         viewModel.count.value = 1

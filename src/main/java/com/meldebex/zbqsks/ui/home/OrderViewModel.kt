@@ -7,7 +7,7 @@ import app.home.handlers.SetTab3Action
 import app.home.handlers.SetTab4Action
 import app.home.handlers.ViewModelSetOneAction
 import app.home.handlers.ViewModelSetZeroAction
-import binding.command.ImageResource
+import base.binding.ImageResource
 import com.svkj.basemvvm.base.BaseViewModel
 
 class OrderViewModel(app: Application) : BaseViewModel(app) {

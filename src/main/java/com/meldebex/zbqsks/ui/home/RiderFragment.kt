@@ -178,7 +178,7 @@ class RiderFragment : MvvmFragment<FragmentRiderBinding, HomeViewModel>() {
         }
 
     var adapter: RiderItemAdapter? = null
-    var orders: List<OrderBean> = ArrayList()
+    var orders: MutableList<OrderBean> = ArrayList()
     /**
      * Registered in the property initializer so the launcher exists before the fragment is
      * created, as the Activity Result API requires.
