@@ -304,7 +304,7 @@ class RiderFragment : MvvmFragment<FragmentRiderBinding, HomeViewModel>() {
 
 
     fun refreshCertifyStatus() {
-        val info = HHADSDK.getUserInfo(context)
+        val info = HHADSDK.getUserInfo(requireContext())
         var isActive = AppUtils.isCertified(requireContext(), AppHelper.getUserCacheKey(requireContext()))
         val isTestUser = info.isTestUser
         val reviewStatus: Int
@@ -320,13 +320,13 @@ class RiderFragment : MvvmFragment<FragmentRiderBinding, HomeViewModel>() {
                 System.currentTimeMillis()
             )
             val json = AppUtils.toJson(bean)
-            AppUtils.setCertified(context, AppHelper.getUserCacheKey(requireContext()), true)
-            AppUtils.setCertifyInfo(context, AppHelper.getUserCacheKey(requireContext()), json)
-            AppUtils.setCertifyStatus(context, AppHelper.getUserCacheKey(requireContext()), 3)
+            AppUtils.setCertified(requireContext(), AppHelper.getUserCacheKey(requireContext()), true)
+            AppUtils.setCertifyInfo(requireContext(), AppHelper.getUserCacheKey(requireContext()), json)
+            AppUtils.setCertifyStatus(requireContext(), AppHelper.getUserCacheKey(requireContext()), 3)
             isActive = true
             reviewStatus = 3
         } else {
-            reviewStatus = AppUtils.getCertifyStatus(context, AppHelper.getUserCacheKey(requireContext()))
+            reviewStatus = AppUtils.getCertifyStatus(requireContext(), AppHelper.getUserCacheKey(requireContext()))
         }
         // Status codes as handled below: 0 not certified, 1 under review, 2 rejected, 3 and above
         // passed. Only the certified flag together with a status above 2 hides layoutFirst.
