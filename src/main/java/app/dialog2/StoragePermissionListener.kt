@@ -14,7 +14,6 @@ import com.wpf.tools.R
 import com.wpf.tools.widgets.photoselect.lib.basic.PictureSelectorSupporterActivity
 import com.wpf.tools.widgets.photoselect.lib.config.PictureSelectionConfig
 import com.yanzhenjie.permission.AndPermission
-import tools.picker.ImagePicker
 import tools.request.RequestBodyUtils
 import tools.utils.AppUtils
 import java.util.Objects
@@ -32,29 +31,23 @@ class StoragePermissionListener(
         // Opens the image selector once storage access is available
         val onCallback = {
             val images = AppUtils.getDataList(dialog.binding!!.ivImage)
-            val picker = ImagePicker(dialog.context as Activity)
-            val config = PictureSelectionConfig.b()
-            config.c()
-            config.d = 1
-            config.s = config.s
-            config.J = false
-            config.q = 1
-            PictureSelectionConfig.T0 = AppImageEngine
+            val config = PictureSelectionConfig.getCleanInstance()
+            config.chooseMode = PictureSelectionConfig.TYPE_IMAGE
+            config.maxSelectNum = 1
+            PictureSelectionConfig.imageEngine = AppImageEngine
             val resultCallback = ImageResultCallback(dialog, images, position)
             if (!RequestBodyUtils.isFastClick()) {
                 // Fast repeat clicks are ignored so the selector is not started twice.
-                val activity = picker.activity
+                val activity = dialog.context as Activity
                 Objects.requireNonNull(activity, "Activity cannot be null")
-                config.A0 = true
-                config.C0 = false
                 // The result callback is held statically, so each launch replaces the previous
                 // one.
-                PictureSelectionConfig.W0 = resultCallback
-                if (PictureSelectionConfig.T0 == null && config.d != 3) {
+                PictureSelectionConfig.onResultCallListener = resultCallback
+                if (PictureSelectionConfig.imageEngine == null && config.chooseMode != PictureSelectionConfig.TYPE_AUDIO) {
                     throw NullPointerException("imageEngine is null,Please implement ImageEngine")
                 }
                 activity.startActivity(Intent(activity, PictureSelectorSupporterActivity::class.java))
-                activity.overridePendingTransition(PictureSelectionConfig.V0.a().d, R.anim.wpf_ps_anim_fade_in)
+                activity.overridePendingTransition(PictureSelectionConfig.selectorStyle.windowAnimationStyle.activityEnterAnimation, R.anim.wpf_ps_anim_fade_in)
             }
         }
         // From Android 11 all-files access decides; without it the picker is not opened and the

@@ -36,7 +36,7 @@ import com.meldebex.zbqsks.bean.OrderBean
 import com.meldebex.zbqsks.bean.ShunFenCheRequest
 import com.meldebex.zbqsks.databinding.FragmentHomeBinding
 import common.util.AppUtils
-import popup.config.PopupOptions
+import com.lxj.xpopup.core.PopupInfo
 
 @SuppressLint("SetTextI18n")
 class HomeFragment : MvvmFragment<FragmentHomeBinding, HomeViewModel>() {
@@ -149,22 +149,19 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, HomeViewModel>() {
         }
         // 显示弹窗
         if (loadingPopup != null) {
-            if (!loadingPopup!!.k()) {
-                loadingPopup?.q()
+            if (!loadingPopup!!.isShow()) {
+                loadingPopup?.show()
             }
         } else {
-            val popupOptions = PopupOptions()
-            popupOptions.destroyOnDismiss = true
+            val popupOptions = PopupInfo()
+            popupOptions.isDismissOnBackPressed = true
             // Touching outside does not dismiss it while the order is being created.
-            popupOptions.dismissOnTouchOutside = false
-            popupOptions.animationType = 1
+            popupOptions.isDismissOnTouchOutside = false
             val popupView = LoadingPopupView(requireContext(), 0)
-            popupView.F = "正在创建订单"
-            popupView.t()
-            popupView.A = LoadingPopupView.b.Spinner
-            popupView.t()
-            popupView.d = popupOptions
-            popupView.q()
+            popupView.title = "正在创建订单"
+            popupView.style = LoadingPopupView.Style.Spinner
+            popupView.popupInfo = popupOptions
+            popupView.show()
             loadingPopup = popupView
         }
 
@@ -211,24 +208,24 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, HomeViewModel>() {
                         Gson().toJson(orderBean)
                     ),
                     {
-                        loadingPopup?.b()
+                        loadingPopup?.dismiss()
                         AppUtils.showToast(requireContext(), it)
                     },
                     {
-                        loadingPopup?.b()
+                        loadingPopup?.dismiss()
                         orderBean.defaultId = it
                         HomePayActivity.start(requireContext(), orderBean)
                     }
                 ).send()
         } else {
-            loadingPopup?.b()
+            loadingPopup?.dismiss()
             HomePayActivity.start(requireContext(), orderBean)
         }
     }
 
     override fun onPause() {
         super.onPause()
-        loadingPopup?.b()
+        loadingPopup?.dismiss()
     }
 
     override fun onResume() {

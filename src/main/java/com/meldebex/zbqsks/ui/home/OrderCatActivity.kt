@@ -16,7 +16,7 @@ import com.meldebex.zbqsks.bean.OrderBean
 import com.meldebex.zbqsks.bean.ShunFenCheRequest
 import com.meldebex.zbqsks.databinding.ActivityOrderCatBinding
 import com.meldebex.zbqsks.ui.MainActivity
-import g.s.b.c.e_2
+import com.lxj.xpopup.core.PopupInfo
 import app.utils.AppUtils
 import app.utils.AppUtils.showToast
 import app.home.handlers.AddressResultCallback
@@ -122,7 +122,7 @@ class OrderCatActivity : MvvmActivity<ActivityOrderCatBinding, BaseViewModel>() 
 
     override fun onPause() {
         super.onPause()
-        popupView?.b()
+        popupView?.dismiss()
     }
 
     // 创建订单
@@ -158,21 +158,18 @@ class OrderCatActivity : MvvmActivity<ActivityOrderCatBinding, BaseViewModel>() 
         }
         // One loading popup is created and then reused on later submits.
         if (popupView != null) {
-            if (!popupView!!.k()) {
-                popupView!!.q()
+            if (!popupView!!.isShow()) {
+                popupView!!.show()
             }
         } else {
-            val popupConfig = e_2()
-            popupConfig.a = true
-            popupConfig.b = false
-            popupConfig.d = 1
+            val popupConfig = PopupInfo()
+            popupConfig.isDismissOnBackPressed = true
+            popupConfig.isDismissOnTouchOutside = false
             val loadingPopupView = LoadingPopupView(this, 0)
-            loadingPopupView.F = "正在创建订单"
-            loadingPopupView.t()
-            loadingPopupView.A = LoadingPopupView.b.Spinner
-            loadingPopupView.t()
-            loadingPopupView.d = popupConfig
-            loadingPopupView.q()
+            loadingPopupView.title = "正在创建订单"
+            loadingPopupView.style = LoadingPopupView.Style.Spinner
+            loadingPopupView.popupInfo = popupConfig
+            loadingPopupView.show()
             popupView = loadingPopupView
         }
         // The order ID is the current time in milliseconds. All end-point fields are empty or zero
@@ -218,17 +215,17 @@ class OrderCatActivity : MvvmActivity<ActivityOrderCatBinding, BaseViewModel>() 
         ) {
             // 创建订单
             SendRequestJob(ShunFenCheRequest("0", packageName, null, Gson().toJson(bean)), { message: String ->
-                    popupView?.b()
+                    popupView?.dismiss()
                     showToast(this, message)
                 }, { id: Long ->
-                    popupView?.b()
+                    popupView?.dismiss()
                     bean.defaultId = id
                     HomePayActivity.start(this, bean)
                     // Finishing here keeps Back from returning to the filled-in form.
                     finish()
                 }).send()
         } else {
-            popupView?.b()
+            popupView?.dismiss()
             val intent = Intent(this, HomePayActivity::class.java)
             intent.putExtra("orderBean", bean)
             startActivity(intent)

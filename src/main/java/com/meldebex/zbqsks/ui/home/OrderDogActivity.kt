@@ -17,7 +17,7 @@ import app.request.AppHelper
 import app.request.LocationCallback
 import app.request.TencentLocationAdapter
 import app.request.SendRequestJob
-import app.popup.base.config.LoadingPopupConfig
+import com.lxj.xpopup.core.PopupInfo
 import com.google.gson.Gson
 import com.lxj.xpopup.impl.LoadingPopupView
 import com.svkj.basemvvm.base.BaseViewModel
@@ -126,7 +126,7 @@ class OrderDogActivity : MvvmActivity<ActivityOrderDogBinding, BaseViewModel>() 
      */
     override fun onPause() {
         super.onPause()
-        popupView?.b()
+        popupView?.dismiss()
     }
 
     fun getTitleBarHeight(): Int {
@@ -201,22 +201,19 @@ class OrderDogActivity : MvvmActivity<ActivityOrderDogBinding, BaseViewModel>() 
         // 显示加载弹窗
         if (popupView == null) {
             // The loading popup is built once and kept in popupView, and later submits reuse it.
-            val popupConfig = LoadingPopupConfig()
+            val popupConfig = PopupInfo()
             popupConfig.isDismissOnBackPressed = true
             popupConfig.isDismissOnTouchOutside = false
-            popupConfig.isLightStatusBar = 1
             val loadingView = LoadingPopupView(this, 0)
-            loadingView.F = "正在创建订单"
-            loadingView.t()
-            loadingView.A = LoadingPopupView.b.Spinner
-            loadingView.t()
-            loadingView.d = popupConfig
-            loadingView.q()
+            loadingView.title = "正在创建订单"
+            loadingView.style = LoadingPopupView.Style.Spinner
+            loadingView.popupInfo = popupConfig
+            loadingView.show()
             popupView = loadingView
         } else {
             popupView?.let { dialog ->
-                if (!dialog.k()) {
-                    popupView?.q()
+                if (!dialog.isShow()) {
+                    popupView?.show()
                 }
             }
         }
@@ -264,14 +261,14 @@ class OrderDogActivity : MvvmActivity<ActivityOrderDogBinding, BaseViewModel>() 
             val json = Gson().toJson(orderBean)
             val request = ShunFenCheRequest("0", packageName, null, json)
             val onSuccess: (Long) -> Unit = { defaultId ->
-                popupView?.b() // 关闭弹窗
+                popupView?.dismiss() // 关闭弹窗
                 orderBean.defaultId = defaultId // 默认业务ID
                 HomePayActivity.start(this, orderBean) // 跳转支付页面
                 finish()
             }
             val onError: (String) -> Unit = { message ->
                 // 请求失败，显示错误提示
-                popupView?.b()
+                popupView?.dismiss()
                 AppUtils.showToast(this, message)
             }
             // The request is not tied to this activity, so it keeps running after the activity
@@ -279,7 +276,7 @@ class OrderDogActivity : MvvmActivity<ActivityOrderDogBinding, BaseViewModel>() 
             SendRequestJob(request, onError, onSuccess).send()
         } else {
             // 直接跳转支付页面
-            popupView?.b()
+            popupView?.dismiss()
             // The order is passed as the "orderBean" extra.
             startActivity(Intent(this, HomePayActivity::class.java).apply {
                 putExtra("orderBean", orderBean)

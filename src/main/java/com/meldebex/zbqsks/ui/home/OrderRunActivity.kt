@@ -27,7 +27,7 @@ import com.meldebex.zbqsks.bean.ShunFenCheRequest
 import com.meldebex.zbqsks.databinding.ActivityOrderRunBinding
 import com.meldebex.zbqsks.ui.MainActivity
 import common.util.AppUtils
-import popup.config.LoadingPopupConfig
+import com.lxj.xpopup.core.PopupInfo
 
 /**
  * 代取快递页面。
@@ -120,7 +120,7 @@ class OrderRunActivity : MvvmActivity<ActivityOrderRunBinding, BaseViewModel>() 
     override fun onPause() {
         super.onPause()
         // This also covers leaving for HomePayActivity, so the popup never stays open behind it.
-        loadingPopup?.b() // 页面暂停时关闭加载弹窗
+        loadingPopup?.dismiss() // 页面暂停时关闭加载弹窗
     }
 
     /** 创建代取快递订单 */
@@ -155,24 +155,21 @@ class OrderRunActivity : MvvmActivity<ActivityOrderRunBinding, BaseViewModel>() 
         }
         // 显示加载弹窗
         if (loadingPopup != null) {
-            if (!loadingPopup!!.k()) {
-                loadingPopup!!.q()
+            if (!loadingPopup!!.isShow()) {
+                loadingPopup!!.show()
             }
         } else {
-            val loadingPopupConfig = LoadingPopupConfig().apply {
-                cancelable = true
-                cancelOnTouchOutside = false
-                popupType = 1
+            val loadingPopupConfig = PopupInfo().apply {
+                isDismissOnBackPressed = true
+                isDismissOnTouchOutside = false
             }
-            val spinner = LoadingPopupView.b.Spinner
+            val spinner = LoadingPopupView.Style.Spinner
             // Created once and kept in loadingPopup, so later submits reuse the same popup.
             loadingPopup = LoadingPopupView(this@OrderRunActivity, 0).apply {
-                F = "正在创建订单"
-                t()
-                A = spinner
-                t()
-                d = loadingPopupConfig
-                q()
+                title = "正在创建订单"
+                style = spinner
+                popupInfo = loadingPopupConfig
+                show()
             }
         }
         // 构建订单信息
@@ -219,11 +216,11 @@ class OrderRunActivity : MvvmActivity<ActivityOrderRunBinding, BaseViewModel>() 
                     {
                         // The popup is hidden and this page stays open, so the user can correct
                         // the form and submit again.
-                        loadingPopup?.b()
+                        loadingPopup?.dismiss()
                         AppUtils.showToast(this, it)
                     },
                     {
-                        loadingPopup?.b()
+                        loadingPopup?.dismiss()
                         // The server-issued id is stored before the order reaches the pay page;
                         // the branch without the request never sets it.
                         orderBean.defaultId = it
@@ -233,7 +230,7 @@ class OrderRunActivity : MvvmActivity<ActivityOrderRunBinding, BaseViewModel>() 
                         finish()
                     }).send()
         } else {
-            loadingPopup?.b()
+            loadingPopup?.dismiss()
             startActivity(Intent(this, HomePayActivity::class.java).apply {
                 putExtra("orderBean", orderBean)
             })

@@ -146,7 +146,7 @@ class TakeOrderActivity : MvvmActivity<ActivityTakeOrderDetailBinding, BaseViewM
             activity.mViewDataBinding.tvPrice.text = StringBuilder().append('¥')
                 .append(String.format("%.1f", allPriceReal)).toString()
             val role =
-                AppUtils.getUserRole(activity.context, AppHelper.getUserCacheKey(activity.context))
+                AppUtils.getUserRole(activity, AppHelper.getUserCacheKey(activity))
             if (order.orderType == 0) {
                 //跑腿
                 activity.mViewDataBinding.ivStrategy.setImageResource(R.drawable.running_strategy_bg)
@@ -304,7 +304,7 @@ class TakeOrderActivity : MvvmActivity<ActivityTakeOrderDetailBinding, BaseViewM
                             activity.mViewDataBinding.ivLeftIcon.visibility = View.GONE
                             activity.mViewDataBinding.layoutLeftButton.visibility = View.VISIBLE
                             activity.mViewDataBinding.layoutLeftButton.background =
-                                ContextCompat.getDrawable(activity.context, 2131231174)
+                                ContextCompat.getDrawable(activity, 2131231174)
                             activity.mViewDataBinding.tvContact.text = "联系寄件方"
                             activity.mViewDataBinding.tvAction.text = "送达"
                             activity.mViewDataBinding.tvContact.visibility = View.VISIBLE
@@ -338,7 +338,7 @@ class TakeOrderActivity : MvvmActivity<ActivityTakeOrderDetailBinding, BaseViewM
                     activity.mViewDataBinding.ivLeftIcon.visibility = View.GONE
                     activity.mViewDataBinding.layoutLeftButton.visibility = View.VISIBLE
                     activity.mViewDataBinding.layoutLeftButton.background =
-                        ContextCompat.getDrawable(activity.context, R.drawable.popup_bg_red)
+                        ContextCompat.getDrawable(activity, R.drawable.popup_bg_red)
                     activity.mViewDataBinding.tvContact.text = "联系顾客"
                     activity.mViewDataBinding.tvContact.visibility = View.VISIBLE
                     // Before pickup, the action reads "取货" for errands, "取快递" for parcel pickup,
@@ -366,7 +366,7 @@ class TakeOrderActivity : MvvmActivity<ActivityTakeOrderDetailBinding, BaseViewM
                 activity.mViewDataBinding.tvLeftButton.text = "删除订单"
                 activity.mViewDataBinding.layoutLeftButton.visibility = View.VISIBLE
                 activity.mViewDataBinding.layoutLeftButton.background =
-                    ContextCompat.getDrawable(activity.context, R.drawable.popup_bg_red)
+                    ContextCompat.getDrawable(activity, R.drawable.popup_bg_red)
                 activity.mViewDataBinding.tvContact.visibility = View.GONE
                 activity.mViewDataBinding.tvAction.visibility = View.GONE
                 activity.mViewDataBinding.layoutBottom.visibility = View.VISIBLE
