@@ -15,7 +15,7 @@ import com.wpf.tools.widgets.photoselect.lib.basic.PictureSelectorSupporterActiv
 import com.wpf.tools.widgets.photoselect.lib.config.PictureSelectionConfig
 import com.yanzhenjie.permission.AndPermission
 import tools.request.RequestBodyUtils
-import tools.utils.AppUtils
+import common.util.AppUtils
 import java.util.Objects
 
 class StoragePermissionListener(

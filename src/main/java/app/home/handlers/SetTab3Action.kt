@@ -1,9 +1,9 @@
 package app.home.handlers
 
 import com.meldebex.zbqsks.ui.home.OrderViewModel
-import base.binding.ActionCallback
+import base.binding.ActionCallback as BindingAction
 
-class SetTab3Action(private val viewModel: OrderViewModel) : ActionCallback {
+class SetTab3Action(private val viewModel: OrderViewModel) : BindingAction {
     /**
      * Sets count to 3, and anything observing count reacts.
      */

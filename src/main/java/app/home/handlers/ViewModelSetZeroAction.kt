@@ -1,9 +1,9 @@
 package app.home.handlers
 
 import com.meldebex.zbqsks.ui.home.OrderViewModel
-import base.binding.ActionCallback
+import base.binding.ActionCallback as a_2
 
-class ViewModelSetZeroAction(private val viewModel: OrderViewModel) : ActionCallback {
+class ViewModelSetZeroAction(private val viewModel: OrderViewModel) : a_2 {
     override fun call() {
         // Sets count to 0; ViewModelSetOneAction sets it to 1.
         viewModel.count.value = 0

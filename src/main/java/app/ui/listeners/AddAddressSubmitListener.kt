@@ -8,7 +8,7 @@ import app.address.AddressEntity
 import app.request.AppHelper
 import com.meldebex.zbqsks.ui.mine.AddAddressActivity
 import com.meldebex.zbqsks.ui.mine.AddressViewModel
-import common.utils.AppUtils
+import common.util.AppUtils
 import kotlinx.coroutines.Dispatchers
 
 /**
