@@ -28,7 +28,7 @@ class TakeOrderCheckAction(
             }
 
         if (activeRows.isEmpty()) {
-            // A b.E value below 2 opens the take-order dialog; 2 or more shows the limit notice.
+            // A daily cancel count below 2 opens the take-order dialog; 2 or more shows the limit notice.
             if (AppUtils.getDailyCancelCount(activity) < 2)
                 TakeOrderDialog(activity).showDialog(TakeOrderAction(bean, cert!!, activity))
             else
