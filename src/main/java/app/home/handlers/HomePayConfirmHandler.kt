@@ -5,7 +5,7 @@ import com.meldebex.zbqsks.bean.OrderBean
 import com.meldebex.zbqsks.bean.ShunFenCheRequest
 import com.meldebex.zbqsks.ui.home.HomePayActivity
 import app.request.SendRequestJob
-import app.util.AppUtils
+import common.util.AppUtils
 
 class HomePayConfirmHandler(private val activity: HomePayActivity) : (OrderBean) -> Unit {
 

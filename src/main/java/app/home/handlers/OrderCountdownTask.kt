@@ -7,7 +7,7 @@ import com.meldebex.zbqsks.bean.ShunFenCheRequest
 import com.meldebex.zbqsks.ui.home.OrderDetailActivity
 import app.request.PollingRegistry
 import app.request.SendRequestJob
-import g.f0.a.b.c.b
+import common.util.AppUtils
 import java.text.SimpleDateFormat
 import java.util.Date
 
@@ -24,7 +24,7 @@ class OrderCountdownTask(private val activity: OrderDetailActivity, private val 
             val timeFormat = SimpleDateFormat("mm:ss").format(Date(remaining))
             activity.mViewDataBinding.tvOrder.text = "剩余$timeFormat"
             activity.mViewDataBinding.tvOrder.setTextColor(Color.BLACK)
-            b.f0(activity.mViewDataBinding.tvOrder, timeFormat, Color.parseColor("#FF1914"), 13, false)
+            AppUtils.highlightText(activity.mViewDataBinding.tvOrder, timeFormat, Color.parseColor("#FF1914"), 13, false)
         } else {
             // Countdown expired: set the order to status 4 and send it to the server
             PollingRegistry.unregister(bean.itemId.toString())

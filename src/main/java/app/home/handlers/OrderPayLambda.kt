@@ -72,7 +72,7 @@ class OrderPayLambda(private val activity: HomePayActivity, private val view: Vi
         params["channel"] = "2"
         params["memberName"] = orderNameInput
         params["oaId"] = MyApplication.Companion.appTag
-        params["packageName"] = AppGlobals.application.packageName
+        params["packageName"] = AppGlobals.application!!.packageName
         params["userUuid"] = userUuid
         // testPersonnel is always "1", whatever isTestUser says.
         params["testPersonnel"] = "1"

@@ -10,8 +10,8 @@ import com.meldebex.zbqsks.bean.OrderBean
 import com.meldebex.zbqsks.bean.ShunFenCheRequest
 import com.meldebex.zbqsks.databinding.DialogRefundBinding
 import com.meldebex.zbqsks.ui.home.OrderRefundActivity
-import common.thread.MainHandler
-import common.ui.AppUtils
+import app.handler.MainHandler
+import common.util.AppUtils
 import pay.api.RequestListener
 
 /**

@@ -14,7 +14,7 @@ import app.dialog2.TipDialog
 import app.request.AppHelper
 import app.request.GetAllRiderListJob
 import app.request.SendRequestJob
-import app.util.AppUtils
+import common.util.AppUtils
 
 /**
  * Handles taps on buttons inside an order row. The order's status and isPick decide what each

@@ -6,7 +6,7 @@ import com.google.gson.Gson
 import com.meldebex.zbqsks.bean.OrderBean
 import com.meldebex.zbqsks.bean.ShunFenCheRequest
 import com.meldebex.zbqsks.ui.home.RiderFragment
-import common.ui.AppUtils
+import common.util.AppUtils
 
 class RiderFinishCallback(
     private val bean: OrderBean,
