@@ -25,7 +25,7 @@ class OrderCancelAction(
             OrderCancelErrorLambda(activity),
             OrderCancelSuccessLambda(activity)
         )
-        // The job runs in GlobalScope, so finishing the activity does not cancel it.
+        // Finishing the activity does not cancel the request.
         job.send()
     }
 

@@ -25,7 +25,7 @@ class OrderDeleteAction(
             ShunFenCheRequest("1", appNo, orderNo, json),
             OrderDeleteErrorLambda(activity), OrderDeleteSuccessLambda(activity)
         )
-        // Runs in GlobalScope, so it is not cancelled when the activity finishes.
+        // The request is not cancelled when the activity finishes.
         job.send()
     }
 

@@ -32,7 +32,7 @@ class OrderTakeLambda(
         val request =
             ShunFenCheRequest(op, packageName, paramName, Gson().toJson(orderBean))
 
-        // Sends on a coroutine with RiderToastLambda and RiderOrderRemovalAction as its handlers.
+        // Sends with RiderToastLambda and RiderOrderRemovalAction as its handlers.
         SendRequestJob(
                     request,
                     RiderToastLambda(riderFragment),

@@ -61,7 +61,7 @@ class RefundOrderCallback(private val activity: OrderRefundActivity, private val
         val onErrorCallback: (String) -> Unit = {
             AppUtils.showToast(activity, it)
         }
-        // GlobalScope is not tied to the activity, so the request keeps running after the activity
+        // The request is not tied to the activity, so it keeps running after the activity
         // finishes.
         SendRequestJob(request, onErrorCallback, onSuccessCallback).send()
     }
