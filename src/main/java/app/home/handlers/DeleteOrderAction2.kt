@@ -6,20 +6,16 @@ import com.google.gson.Gson
 import com.meldebex.zbqsks.bean.OrderBean
 import com.meldebex.zbqsks.bean.ShunFenCheRequest
 import com.meldebex.zbqsks.ui.home.TakeOrderActivity
-import kotlinx.coroutines.GlobalScope
-import kotlinx.coroutines.launch
 
 class DeleteOrderAction2(private val order: OrderBean, private val activity: TakeOrderActivity) : TipDialog.Callback2 {
     override fun onConfirm() {
         // Deleting only sets riderDelete; status and rider fields are left as they are.
-        order.riderDelete = true
+        order.isRiderDelete = true
         val shunFenCheRequest = ShunFenCheRequest("1", activity.packageName, order.defaultId.toString(), Gson().toJson(order))
-        GlobalScope.launch(
-            block = SendRequestJob(
-                data = shunFenCheRequest,
+        SendRequestJob(
+                request = shunFenCheRequest,
                 onError = DeleteOrderErrorLambda(activity),
                 onSuccess = DeleteOrderSuccessLambda(activity),
-            )
-        )
+            ).send()
     }
 }

@@ -7,8 +7,6 @@ import com.google.gson.Gson
 import com.meldebex.zbqsks.bean.OrderBean
 import com.meldebex.zbqsks.bean.ShunFenCheRequest
 import com.meldebex.zbqsks.ui.home.OrderDetailActivity
-import kotlinx.coroutines.GlobalScope
-import kotlinx.coroutines.launch
 
 // OrderCancelAction — 详情页确认取消订单后，把订单状态设为 4 并提交更新请求。
 class OrderCancelAction(
@@ -27,8 +25,8 @@ class OrderCancelAction(
             OrderCancelErrorLambda(activity),
             OrderCancelSuccessLambda(activity)
         )
-        // The job runs in GlobalScope, so finishing the activity does not cancel it.
-        GlobalScope.launch(block = job)
+        // Finishing the activity does not cancel the request.
+        job.send()
     }
 
     // 取消订单成功回调：提示"订单已取消"，标记 needUpdate 并调用 finishWithResult

@@ -14,9 +14,7 @@ import app.dialog2.TipDialog
 import app.request.AppHelper
 import app.request.GetAllRiderListJob
 import app.request.SendRequestJob
-import app.util.AppUtils
-import kotlinx.coroutines.GlobalScope
-import kotlinx.coroutines.launch
+import common.util.AppUtils
 
 /**
  * Handles taps on buttons inside an order row. The order's status and isPick decide what each
@@ -68,11 +66,11 @@ class RiderChildClickListener(private val fragment: RiderFragment) : OnItemChild
                             "${item.defaultId}",
                             Gson().toJson(item)
                         )
-                        GlobalScope.launch(block = SendRequestJob(
+                        SendRequestJob(
                             request = request,
                             onSuccess = OrderPhoneIndexSaver(fragment, index, newNumber),
                             onError = RiderToastAction(fragment)
-                        ))
+                        ).send()
                     } else {
                         AppHelper.dialPhone(fragment.requireContext(), item.phoneStart)
                     }
@@ -90,12 +88,12 @@ class RiderChildClickListener(private val fragment: RiderFragment) : OnItemChild
                     val certify = AppUtils.fromJson(info, CertifyBean::class.java)
                     if (item.status == 1) {
                         val request = ShunFenCheRequest("3", fragment.requireActivity().packageName)
-                        GlobalScope.launch(block = GetAllRiderListJob(
-                            request = request,
+                        GetAllRiderListJob(
+                            key = request,
                             onSuccess = AcceptOrderCheckLambda(certify, fragment, item),
                             onError = RiderErrorToastLambda(fragment),
-                            checkPay = false
-                        ))
+                            includeDeleted = false
+                        ).execute()
                     } else if (item.status == 2) {
                         // A picked order asks to confirm completion. An unpicked order opens code
                         // entry, checked against item.code.

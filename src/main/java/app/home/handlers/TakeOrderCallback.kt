@@ -6,8 +6,6 @@ import com.meldebex.zbqsks.bean.ShunFenCheRequest
 import com.meldebex.zbqsks.ui.home.TakeOrderActivity
 import app.dialog2.TipDialog
 import app.request.SendRequestJob
-import kotlinx.coroutines.GlobalScope
-import kotlinx.coroutines.launch
 
 class TakeOrderCallback(
     private val orderBean: OrderBean,
@@ -23,13 +21,10 @@ class TakeOrderCallback(
             ShunFenCheRequest("1", packageName, orderBean.defaultId.toString(), Gson().toJson(orderBean))
         // An error only shows a toast; success runs TakeOrderCompleteLambda, which finishes the
         // screen.
-        GlobalScope.launch(
-            block =
-                SendRequestJob(
+        SendRequestJob(
                     request,
                     TakeOrderErrorLambda(takeOrderActivity),
                     TakeOrderCompleteLambda(takeOrderActivity)
-                )
-        )
+                ).send()
     }
 }

@@ -36,8 +36,7 @@ import com.meldebex.zbqsks.bean.OrderBean
 import com.meldebex.zbqsks.bean.ShunFenCheRequest
 import com.meldebex.zbqsks.databinding.FragmentHomeBinding
 import common.util.AppUtils
-import popup.config.PopupOptions
-import task.scope.TaskScope
+import com.lxj.xpopup.core.PopupInfo
 
 @SuppressLint("SetTextI18n")
 class HomeFragment : MvvmFragment<FragmentHomeBinding, HomeViewModel>() {
@@ -88,33 +87,33 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, HomeViewModel>() {
 
     override fun getLayoutId(): Int = R.layout.fragment_home
 
-    override fun getPageType(): Int = 5
+    fun getPageType(): Int = 5
 
     override fun initData() { }
 
     /**
      * The standalone address button shows only while the ad SDK's overall switch is off.
      */
-    override fun updateAdVisibility(v: View) {
+    override fun initView(v: View) {
         if (!HHADSDK.getAllSwitch(requireContext())) {
-            binding!!.addressButton.visibility = View.VISIBLE
+            mViewDataBinding.addressButton.visibility = View.VISIBLE
         } else {
-            binding!!.addressButton.visibility = View.GONE
+            mViewDataBinding.addressButton.visibility = View.GONE
         }
     }
 
-    override fun bindClickListeners() {
-        binding!!.dialogButton.setOnClickListener(HomeDialogClickListener(this))
-        binding!!.addressButton.setOnClickListener(HomeAddressClickListener(this))
-        binding!!.orderButton.setOnClickListener(HomeOrderClickListener(this))
-        binding!!.addressPicker.setOnClickListener(HomeAddressClickListener3(this))
-        binding!!.addressPanel.setOnClickListener(HomeAddressClickListener2(this))
-        binding!!.timePickButton.setOnClickListener(HomeTimePickClickListener(this))
-        binding!!.infoInputButton.setOnClickListener(InputInfoDialogClickListener(this))
-        binding!!.takeOrderButton.setOnClickListener(HomeTakeOrderClickListener(this))
-        binding!!.dogOrderButton.setOnClickListener(DogOrderClickListener(this))
-        binding!!.runOrderButton.setOnClickListener(RunOrderClickListener(this))
-        binding!!.catOrderButton.setOnClickListener(HomeOrderCatClickListener(this))
+    override fun initListener() {
+        mViewDataBinding.dialogButton.setOnClickListener(HomeDialogClickListener(this))
+        mViewDataBinding.addressButton.setOnClickListener(HomeAddressClickListener(this))
+        mViewDataBinding.orderButton.setOnClickListener(HomeOrderClickListener(this))
+        mViewDataBinding.addressPicker.setOnClickListener(HomeAddressClickListener3(this))
+        mViewDataBinding.addressPanel.setOnClickListener(HomeAddressClickListener2(this))
+        mViewDataBinding.timePickButton.setOnClickListener(HomeTimePickClickListener(this))
+        mViewDataBinding.infoInputButton.setOnClickListener(InputInfoDialogClickListener(this))
+        mViewDataBinding.takeOrderButton.setOnClickListener(HomeTakeOrderClickListener(this))
+        mViewDataBinding.dogOrderButton.setOnClickListener(DogOrderClickListener(this))
+        mViewDataBinding.runOrderButton.setOnClickListener(RunOrderClickListener(this))
+        mViewDataBinding.catOrderButton.setOnClickListener(HomeOrderCatClickListener(this))
     }
 
     override fun createViewModel(): HomeViewModel {
@@ -150,22 +149,19 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, HomeViewModel>() {
         }
         // 显示弹窗
         if (loadingPopup != null) {
-            if (!loadingPopup!!.k()) {
-                loadingPopup?.q()
+            if (!loadingPopup!!.isShow()) {
+                loadingPopup?.show()
             }
         } else {
-            val popupOptions = PopupOptions()
-            popupOptions.destroyOnDismiss = true
+            val popupOptions = PopupInfo()
+            popupOptions.isDismissOnBackPressed = true
             // Touching outside does not dismiss it while the order is being created.
-            popupOptions.dismissOnTouchOutside = false
-            popupOptions.animationType = 1
+            popupOptions.isDismissOnTouchOutside = false
             val popupView = LoadingPopupView(requireContext(), 0)
-            popupView.F = "正在创建订单"
-            popupView.t()
-            popupView.A = LoadingPopupView.b.Spinner
-            popupView.t()
-            popupView.d = popupOptions
-            popupView.q()
+            popupView.title = "正在创建订单"
+            popupView.style = LoadingPopupView.Style.Spinner
+            popupView.popupInfo = popupOptions
+            popupView.show()
             loadingPopup = popupView
         }
 
@@ -194,7 +190,7 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, HomeViewModel>() {
             pickupTime,
             goodsTime,
             remark,
-            binding!!.extraInput.text.toString(),
+            mViewDataBinding.extraInput.text.toString(),
             AppHelper.randomSixDigitCode()
         )
         orderBean.orderType = 0
@@ -204,8 +200,7 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, HomeViewModel>() {
         // becomes defaultId before the pay screen opens. Otherwise the pay screen opens directly
         // with no request.
         if (AppHelper.isPayEnabled(requireContext())) {
-            AppUtils.launch(
-                TaskScope.DEFAULT, null, null, SendRequestJob(
+            SendRequestJob(
                     ShunFenCheRequest(
                         "0",
                         requireActivity().packageName,
@@ -213,26 +208,24 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, HomeViewModel>() {
                         Gson().toJson(orderBean)
                     ),
                     {
-                        loadingPopup?.b()
+                        loadingPopup?.dismiss()
                         AppUtils.showToast(requireContext(), it)
                     },
                     {
-                        loadingPopup?.b()
+                        loadingPopup?.dismiss()
                         orderBean.defaultId = it
                         HomePayActivity.start(requireContext(), orderBean)
-                    },
-                    null
-                ), 3, null
-            )
+                    }
+                ).send()
         } else {
-            loadingPopup?.b()
+            loadingPopup?.dismiss()
             HomePayActivity.start(requireContext(), orderBean)
         }
     }
 
     override fun onPause() {
         super.onPause()
-        loadingPopup?.b()
+        loadingPopup?.dismiss()
     }
 
     override fun onResume() {
@@ -280,10 +273,10 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, HomeViewModel>() {
             lastCity = key
             pickupName = ""
             receiverName = ""
-            binding!!.pickupInfoText.setText("")
-            binding!!.pickupDetailText.setText("")
-            binding!!.receiverInfoText.setText("")
-            binding!!.receiverDetailText.setText("")
+            mViewDataBinding.pickupInfoText.setText("")
+            mViewDataBinding.pickupDetailText.setText("")
+            mViewDataBinding.receiverInfoText.setText("")
+            mViewDataBinding.receiverDetailText.setText("")
             updatePrice(false)
         }
 
@@ -292,18 +285,15 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, HomeViewModel>() {
         // HomeListLambda.
         AppHelper.checkLoginAndRun(requireContext(), false) {
             // 请求订单列表
-            AppUtils.launch(
-                TaskScope.DEFAULT, null, null, GetOrderListJob(
+            GetOrderListJob(
                     ShunFenCheRequest(
                         "3",
                         requireActivity().packageName
                     ),
                     HomeStringLambda(this),
                     HomeListLambda(this),
-                    AppHelper.getUserCacheKey(requireContext()),
-                    null
-                ), 3, null
-            )
+                    AppHelper.getUserCacheKey(requireContext())
+                ).execute()
         }
     }
 
@@ -325,12 +315,12 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, HomeViewModel>() {
                     in 11..15 -> 45.0
                     else -> 60.0
                 }
-                binding!!.priceText.setText('¥' + "%.2f".format(price))
+                mViewDataBinding.priceText.setText('¥' + "%.2f".format(price))
             } else {
-                binding!!.priceText.setText("¥--")
+                mViewDataBinding.priceText.setText("¥--")
             }
         } else {
-            binding!!.priceText.setText("¥--")
+            mViewDataBinding.priceText.setText("¥--")
         }
     }
 
@@ -344,7 +334,7 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, HomeViewModel>() {
          * the count, e.g. "3".
          */
         @JvmStatic
-        fun updateOrderCount(fragmentHomeFragment: HomeFragment, orders: MutableList<OrderBean>) {
+        fun updateOrderCount(fragmentHomeFragment: HomeFragment, orders: List<OrderBean>) {
             // 只保留状态为 0、1、2 的订单
             val filteredOrders = ArrayList<OrderBean>()
             orders.forEach { order ->
@@ -355,11 +345,11 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, HomeViewModel>() {
 
             val orderCount: Int = filteredOrders.size
             if (orderCount == 0) {
-                fragmentHomeFragment.binding!!.orderCountText.visibility = View.GONE
+                fragmentHomeFragment.mViewDataBinding.orderCountText.visibility = View.GONE
                 return
             }
-            fragmentHomeFragment.binding!!.orderCountText.setText(orderCount.toString())
-            fragmentHomeFragment.binding!!.orderCountText.visibility = View.VISIBLE
+            fragmentHomeFragment.mViewDataBinding.orderCountText.setText(orderCount.toString())
+            fragmentHomeFragment.mViewDataBinding.orderCountText.visibility = View.VISIBLE
         }
     }
 }

@@ -46,21 +46,16 @@ import app.request.GetAllRiderListJob
 import app.request.PermissionHelper
 import app.request.TencentLocationAdapter
 import java.util.Calendar
-import kotlinx.coroutines.GlobalScope
-import kotlinx.coroutines.launch
 
 @SuppressLint("SetTextI18n")
 class RiderFragment : MvvmFragment<FragmentRiderBinding, HomeViewModel>() {
-
-    companion object {
 
         /**
          * Asks for one fresh fix at admin-area level without GPS priority, delivered on the main
          * looper. A nonzero start code only builds a message here, so the callback is not called
          * from here in that case.
          */
-        @JvmStatic
-        fun RiderFragment.requestLocation(callback: () -> Unit) {
+        fun requestLocation(callback: () -> Unit) {
             // 获取 Context
             val ctx = requireContext()
             val allLocationCallback = LocationCallback(callback)
@@ -88,8 +83,7 @@ class RiderFragment : MvvmFragment<FragmentRiderBinding, HomeViewModel>() {
             }
         }
 
-        @JvmStatic
-        fun RiderFragment.updateOrderList(orders: List<OrderBean>) {
+        fun updateOrderList(orders: List<OrderBean>) {
             // A blank cache entry gives null, which leaves tabs 1 and 2 empty.
             val info = AppUtils.getCertifyInfo(requireContext(), AppHelper.getUserCacheKey(requireContext()))
             val certifyBean: CertifyBean? = if (info.isBlank()) null else AppUtils.fromJson(info, CertifyBean::class.java)
@@ -161,7 +155,7 @@ class RiderFragment : MvvmFragment<FragmentRiderBinding, HomeViewModel>() {
             mViewDataBinding.tvHint.text = "待取件(" + formData.size + ")"
             mViewDataBinding.tvStatus.text = "待送达(" + shipPickList.size + ")"
             // Any tab index other than 0 or 1, null included, shows the picked-up list.
-            val mutableList1 = when (viewModel.tabIndex.value) {
+            val mutableList1 = when (mViewModel.tabIndex.value) {
                 0 -> {
                     notTakeOrders
                 }
@@ -177,15 +171,14 @@ class RiderFragment : MvvmFragment<FragmentRiderBinding, HomeViewModel>() {
 
             // On tab 0 the field orders is appended after the sorted list as it stands, without
             // the filter or the sort.
-            if (viewModel.tabIndex.value == 0) {
+            if (mViewModel.tabIndex.value == 0) {
                 mutableList1.addAll(this.orders)
             }
             adapter?.setNewData(mutableList1.toMutableList())
         }
-    }
 
     var adapter: RiderItemAdapter? = null
-    var orders: List<OrderBean> = ArrayList()
+    var orders: MutableList<OrderBean> = ArrayList()
     /**
      * Registered in the property initializer so the launcher exists before the fragment is
      * created, as the Activity Result API requires.
@@ -201,19 +194,20 @@ class RiderFragment : MvvmFragment<FragmentRiderBinding, HomeViewModel>() {
     }
 
     override fun initData() {
+        loadOrders()
     }
 
-    override fun getPageType(): Int = 5
+    fun getPageType(): Int = 5
 
-    override fun initRecyclerView(view: View) {
+    override fun initView(view: View) {
         // 设置布局管理器
         mViewDataBinding.rvList.layoutManager = LinearLayoutManager(requireContext())
         adapter = RiderItemAdapter(arrayListOf())
         adapter?.setOnItemClickListener(RiderOrderItemClickListener(this@RiderFragment))
         adapter?.addChildClickViewIds(
-            R.id.tvNote,
-            R.id.tvPhone,
-            R.id.tvLongPhone
+            R.id.tvCancel,
+            R.id.tvCall,
+            R.id.tvGet
         ) // 添加子视图ID
         adapter?.setOnItemChildClickListener(RiderChildClickListener(this@RiderFragment))
         adapter?.onAttachedToRecyclerView(mViewDataBinding.rvList)
@@ -232,7 +226,7 @@ class RiderFragment : MvvmFragment<FragmentRiderBinding, HomeViewModel>() {
         mViewDataBinding.rvList.adapter = adapter
     }
 
-    override fun bindClickListeners() {
+    override fun initListener() {
         mViewDataBinding.tvCount.setOnClickListener(RiderModeOffListener(this@RiderFragment))
         mViewDataBinding.tvNote.setOnClickListener(RiderDialogClickListener(this@RiderFragment))
         mViewDataBinding.tvLabel.setOnClickListener(RiderLocateClick(this@RiderFragment))
@@ -256,10 +250,10 @@ class RiderFragment : MvvmFragment<FragmentRiderBinding, HomeViewModel>() {
      * Requests with status "3". Errors clear the list, show swipeRefresh and stop its indicator.
      */
     fun loadOrders() {
-        val shunFenCheRequest = ShunFenCheRequest(status = "3", appName = requireContext().packageName)
+        val shunFenCheRequest = ShunFenCheRequest(operationType = "3", projectType = requireContext().packageName)
         // 构建Job
         val job = GetAllRiderListJob(
-            request = shunFenCheRequest,
+            key = shunFenCheRequest,
             onError = { error ->
                 // 错误回调
                 adapter?.setNewData(ArrayList())
@@ -283,10 +277,10 @@ class RiderFragment : MvvmFragment<FragmentRiderBinding, HomeViewModel>() {
                     )
                 }
             },
-            showLoading = false
+            includeDeleted = false
         )
         // 执行Job
-        GlobalScope.launch(block = job)
+        job.execute()
     }
 
     /**
@@ -310,7 +304,7 @@ class RiderFragment : MvvmFragment<FragmentRiderBinding, HomeViewModel>() {
 
 
     fun refreshCertifyStatus() {
-        val info = HHADSDK.getUserInfo(context)
+        val info = HHADSDK.getUserInfo(requireContext())
         var isActive = AppUtils.isCertified(requireContext(), AppHelper.getUserCacheKey(requireContext()))
         val isTestUser = info.isTestUser
         val reviewStatus: Int
@@ -326,13 +320,13 @@ class RiderFragment : MvvmFragment<FragmentRiderBinding, HomeViewModel>() {
                 System.currentTimeMillis()
             )
             val json = AppUtils.toJson(bean)
-            AppUtils.setCertified(context, AppHelper.getUserCacheKey(requireContext()), true)
-            AppUtils.setCertifyInfo(context, AppHelper.getUserCacheKey(requireContext()), json)
-            AppUtils.setCertifyStatus(context, AppHelper.getUserCacheKey(requireContext()), 3)
+            AppUtils.setCertified(requireContext(), AppHelper.getUserCacheKey(requireContext()), true)
+            AppUtils.setCertifyInfo(requireContext(), AppHelper.getUserCacheKey(requireContext()), json)
+            AppUtils.setCertifyStatus(requireContext(), AppHelper.getUserCacheKey(requireContext()), 3)
             isActive = true
             reviewStatus = 3
         } else {
-            reviewStatus = AppUtils.getCertifyStatus(context, AppHelper.getUserCacheKey(requireContext()))
+            reviewStatus = AppUtils.getCertifyStatus(requireContext(), AppHelper.getUserCacheKey(requireContext()))
         }
         // Status codes as handled below: 0 not certified, 1 under review, 2 rejected, 3 and above
         // passed. Only the certified flag together with a status above 2 hides layoutFirst.
