@@ -6,8 +6,6 @@ import com.google.gson.Gson
 import com.meldebex.zbqsks.bean.OrderBean
 import com.meldebex.zbqsks.bean.ShunFenCheRequest
 import com.meldebex.zbqsks.ui.home.TakeOrderActivity
-import kotlinx.coroutines.GlobalScope
-import kotlinx.coroutines.launch
 
 /**
  * Releases a taken order once the dialog is confirmed.
@@ -22,7 +20,7 @@ class CancelOrderAction(private val order: OrderBean, private val activity: Take
             order.riderPhone = ""
             order.takeOrderTime = 0
             order.isPick = false
-            order.riderDelete = true
+            order.isRiderDelete = true
         } else {
             order.status = 1
             order.riderName = ""
@@ -33,12 +31,10 @@ class CancelOrderAction(private val order: OrderBean, private val activity: Take
         // The order is changed before it is serialised, so the request carries the cleared fields.
         // On failure the local object stays changed.
         val shunFenCheRequest = ShunFenCheRequest("1", activity.packageName, order.defaultId.toString(), Gson().toJson(order))
-        GlobalScope.launch(
-            block = SendRequestJob(
-                data = shunFenCheRequest,
+        SendRequestJob(
+                request = shunFenCheRequest,
                 onError = CancelOrderErrorLambda(activity),
                 onSuccess = CancelOrderSuccessLambda(activity),
-            )
-        )
+            ).send()
     }
 }

@@ -6,9 +6,9 @@ import androidx.activity.result.ActivityResultCallback
 import com.meldebex.zbqsks.ui.home.HomeFragment
 
 // HomeAddressResultCallback — 解析返回的地址和联系人数据，保存到 HomeFragment 并显示到UI。
-class HomeAddressResultCallback(private val fragment: HomeFragment) : ActivityResultCallback<Any?> {
-    override fun onActivityResult(output: Any?) {
-        val result = output as ActivityResult?
+class HomeAddressResultCallback(private val fragment: HomeFragment) : ActivityResultCallback<ActivityResult> {
+    override fun onActivityResult(output: ActivityResult?) {
+        val result = output
         if (result == null || result.getResultCode() != Activity.RESULT_OK) return
         // Missing data or extras fall back to an empty string, or 0.0 for coordinates.
         fragment.receiverName = result.data?.getStringExtra("address") ?: ""
@@ -17,7 +17,7 @@ class HomeAddressResultCallback(private val fragment: HomeFragment) : ActivityRe
         fragment.receiverLongitude = result.data?.getDoubleExtra("longitude", 0.0) ?: 0.0
         fragment.receiverPhone = result.data?.getStringExtra("name") ?: ""
         fragment.receiverExtra = result.data?.getStringExtra("phone") ?: ""
-        val binding = fragment.binding
+        val binding = fragment.mViewDataBinding
         // The UI shows the fields just stored, not the raw extras.
         binding.tvReceiverAddress.text = fragment.receiverName + fragment.receiverAddress
         binding.tvReceiverPhone.text = fragment.receiverPhone + "    " + fragment.receiverExtra

@@ -5,9 +5,7 @@ import com.meldebex.zbqsks.bean.OrderBean
 import com.meldebex.zbqsks.bean.ShunFenCheRequest
 import com.meldebex.zbqsks.ui.home.HomePayActivity
 import app.request.SendRequestJob
-import app.util.AppUtils
-import kotlinx.coroutines.GlobalScope
-import kotlinx.coroutines.launch
+import common.util.AppUtils
 
 class HomePayConfirmHandler(private val activity: HomePayActivity) : (OrderBean) -> Unit {
 
@@ -22,10 +20,10 @@ class HomePayConfirmHandler(private val activity: HomePayActivity) : (OrderBean)
             "${order.defaultId}",
             Gson().toJson(order)
         )
-        GlobalScope.launch(block = SendRequestJob(
+        SendRequestJob(
             request = request,
             onSuccess = PaySuccessLambda(activity),
             onError = { msg -> AppUtils.showToast(activity, msg) }
-        ))
+        ).send()
     }
 }

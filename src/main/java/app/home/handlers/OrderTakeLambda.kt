@@ -6,8 +6,6 @@ import com.meldebex.zbqsks.bean.OrderBean
 import com.meldebex.zbqsks.bean.ShunFenCheRequest
 import com.meldebex.zbqsks.ui.home.RiderFragment
 import app.request.SendRequestJob
-import kotlinx.coroutines.GlobalScope
-import kotlinx.coroutines.launch
 
 class OrderTakeLambda(
     private val orderBean: OrderBean,
@@ -20,7 +18,7 @@ class OrderTakeLambda(
         orderBean.riderName = certifyBean.name ?: ""
         orderBean.riderPhone = certifyBean.contactPhone ?: ""
         orderBean.takeOrderTime = System.currentTimeMillis()
-        orderBean.pick = false
+        orderBean.isPick = false
 
         // A random order with defaultId 0 uses op "0" and no id; any other order uses "1" with the
         // id as text, e.g. 42 → "42".
@@ -34,14 +32,11 @@ class OrderTakeLambda(
         val request =
             ShunFenCheRequest(op, packageName, paramName, Gson().toJson(orderBean))
 
-        // Sends on a coroutine with RiderToastLambda and RiderOrderRemovalAction as its handlers.
-        GlobalScope.launch(
-            block =
-                SendRequestJob(
+        // Sends with RiderToastLambda and RiderOrderRemovalAction as its handlers.
+        SendRequestJob(
                     request,
                     RiderToastLambda(riderFragment),
                     RiderOrderRemovalAction(orderBean, riderFragment)
-                )
-        )
+                ).send()
     }
 }

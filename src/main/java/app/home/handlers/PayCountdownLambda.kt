@@ -7,8 +7,6 @@ import com.meldebex.zbqsks.bean.OrderBean
 import com.meldebex.zbqsks.bean.ShunFenCheRequest
 import com.meldebex.zbqsks.ui.home.HomePayActivity
 import common.util.AppUtils
-import kotlinx.coroutines.GlobalScope
-import kotlinx.coroutines.launch
 import java.text.SimpleDateFormat
 import java.util.Date
 
@@ -26,7 +24,7 @@ class PayCountdownLambda(private val activity: HomePayActivity, private val bean
             val timeFormat = SimpleDateFormat("mm:ss")
             val formattedTime = timeFormat.format(date)
 
-            activity.binding.tvCountdown.text = "等待付款，剩余时间$formattedTime"
+            activity.mViewDataBinding.tvCountdown.text = "等待付款，剩余时间$formattedTime"
             return
         }
 
@@ -42,12 +40,10 @@ class PayCountdownLambda(private val activity: HomePayActivity, private val bean
 
         val onSuccess = HomePayTimeoutLambda(activity)
 
-        GlobalScope.launch(
-            block = SendRequestJob(
+        SendRequestJob(
                 request,
                 { msg: String -> AppUtils.showToast(activity, msg) },
                 onSuccess
-            )
-        )
+            ).send()
     }
 }

@@ -6,9 +6,7 @@ import com.google.gson.Gson
 import com.meldebex.zbqsks.bean.OrderBean
 import com.meldebex.zbqsks.bean.ShunFenCheRequest
 import com.meldebex.zbqsks.ui.home.RiderFragment
-import common.ui.AppUtils
-import kotlinx.coroutines.GlobalScope
-import kotlinx.coroutines.launch
+import common.util.AppUtils
 
 class RiderFinishCallback(
     private val bean: OrderBean,
@@ -28,7 +26,7 @@ class RiderFinishCallback(
             AppUtils.showToast(fragment.requireContext(), it)
         }
         // Success reloads the rider list; a failure only shows a toast.
-        GlobalScope.launch(block = SendRequestJob(request, onErrorCallback, onSuccessCallback))
+        SendRequestJob(request, onErrorCallback, onSuccessCallback).send()
     }
 
 }

@@ -6,8 +6,6 @@ import com.meldebex.zbqsks.bean.OrderBean
 import com.meldebex.zbqsks.bean.ShunFenCheRequest
 import com.meldebex.zbqsks.ui.home.RiderFragment
 import common.util.AppUtils
-import kotlinx.coroutines.GlobalScope
-import kotlinx.coroutines.launch
 
 class RiderPickLambda(
     private val bean: OrderBean,
@@ -17,7 +15,7 @@ class RiderPickLambda(
     override fun invoke() {
         // The flag is set on the bean itself before serializing, so it stays true locally whatever
         // the request result.
-        bean.pick = true
+        bean.isPick = true
 
         val currentActivity = fragment.requireActivity()
         val packageName = currentActivity.packageName
@@ -30,12 +28,10 @@ class RiderPickLambda(
 
         // On success the list reloads. Errors are toasted with requireContext, which needs the
         // fragment attached.
-        GlobalScope.launch(
-            block = SendRequestJob(
+        SendRequestJob(
                 orderRequest,
                 { msg: String -> AppUtils.showToast(fragment.requireContext(), msg) },
                 onSuccess
-            )
-        )
+            ).send()
     }
 }

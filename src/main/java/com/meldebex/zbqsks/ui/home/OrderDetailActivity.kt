@@ -54,7 +54,7 @@ class OrderDetailActivity : MvvmActivity<ActivityOrderDetailBinding, BaseViewMod
         return provideViewModel(BaseViewModel::class.java)
     }
 
-    override fun getVariableId(): Int {
+    override fun getBindingVariable(): Int {
         return 3
     }
 
@@ -334,9 +334,9 @@ class OrderDetailActivity : MvvmActivity<ActivityOrderDetailBinding, BaseViewMod
      */
     override fun onDestroy() {
         super.onDestroy()
-        PollingRegistry.tasks.clear()
-        PollingRegistry.isRunning = false
-        PollingRegistry.pollingThread?.interrupt()
+        PollingRegistry.callbacks.clear()
+        PollingRegistry.running = false
+        PollingRegistry.thread?.interrupt()
     }
 
     /**

@@ -79,10 +79,10 @@ class OrderRefundActivity : MvvmActivity<ActivityOrderRefundBinding, BaseViewMod
         // orderBean is null if this page is opened without the "orderBean" extra, which start()
         // always supplies.
         mViewDataBinding.rvListRefund1.layoutManager = LinearLayoutManager(this)
-        refundReasonAdapter = RefundAdapter(datas)
+        refundReasonAdapter = RefundAdapter(datas.toMutableList())
         // The first group uses RefundItemClickListener2 and the second uses
         // RefundItemClickListener, so each list handles its own clicks.
-        refundReasonAdapter?.itemClickListener = RefundItemClickListener2(this)
+        refundReasonAdapter?.setOnItemClickListener(RefundItemClickListener2(this))
         refundReasonAdapter?.onAttachedToRecyclerView(mViewDataBinding.rvListRefund1)
         // Setting the adapter makes RecyclerView call onAttachedToRecyclerView as well, so the
         // adapter is notified a second time here.
@@ -96,8 +96,8 @@ class OrderRefundActivity : MvvmActivity<ActivityOrderRefundBinding, BaseViewMod
             "骑手服务或态度问题"
         )
         mViewDataBinding.rvListRefund2.layoutManager = LinearLayoutManager(this)
-        secondRefundReasonAdapter = RefundAdapter(datas2)
-        secondRefundReasonAdapter?.itemClickListener = RefundItemClickListener(this)
+        secondRefundReasonAdapter = RefundAdapter(datas2.toMutableList())
+        secondRefundReasonAdapter?.setOnItemClickListener(RefundItemClickListener(this))
         secondRefundReasonAdapter?.onAttachedToRecyclerView(mViewDataBinding.rvListRefund2)
         mViewDataBinding.rvListRefund2.adapter = secondRefundReasonAdapter
     }
@@ -116,7 +116,7 @@ class OrderRefundActivity : MvvmActivity<ActivityOrderRefundBinding, BaseViewMod
         return provideViewModel(BaseViewModel::class.java)
     }
     
-    override fun getTitleBarHeight(): Int {
+    fun getTitleBarHeight(): Int {
         return 3
     }
 }
