@@ -5,6 +5,8 @@ import android.os.Build
 import android.view.LayoutInflater
 import android.view.View
 import androidx.test.core.app.ApplicationProvider
+import androidx.databinding.DataBindingUtil
+import com.meldebex.zbqsks.databinding.FragmentRiderBinding
 import com.meldebex.zbqsks.databinding.FragmentRiderBindingImpl
 import com.meldebex.zbqsks.ui.home.HomeViewModel
 import org.junit.Assert.assertEquals
@@ -21,8 +23,10 @@ class ResourcesTest {
     fun riderBindingFindsItsViewsByTheCheckedInIdsAndFollowsTheTab() {
         assertEquals(35, Build.VERSION.SDK_INT)
         val app = ApplicationProvider.getApplicationContext<Application>()
-        val root = LayoutInflater.from(app).inflate(R.layout.fragment_rider, null)
-        val binding = FragmentRiderBindingImpl(null, root)
+        // Through DataBindingUtil, as the MVVM base does: the app mapper picks the binding by the root tag.
+        val binding = DataBindingUtil.inflate<FragmentRiderBinding>(LayoutInflater.from(app), R.layout.fragment_rider, null, false)
+            as FragmentRiderBindingImpl
+        val root = binding.root
         // FragmentRiderBindingImpl looks its swipe layout and list up by these numbers.
         assertSame(root.findViewById<View>(2131298088), binding.swipeRefresh)
         assertSame(root.findViewById<View>(2131297904), binding.rvList)

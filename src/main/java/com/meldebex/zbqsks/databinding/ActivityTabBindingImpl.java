@@ -11,9 +11,13 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.meldebex.zbqsks.R;
+import com.meldebex.zbqsks.ui.MainViewModel;
+
+import base.binding.ImageResource;
 
 /**
- * Binds activity_tab; the layout holds no expressions, so a pass only clears the flags.
+ * Binds the four tabs of activity_tab to the view model's commands: home, life, sleep and mine run
+ * loginCommand, logoutCommand, clickCommand and refreshCommand.
  */
 public class ActivityTabBindingImpl extends ActivityTabBinding {
     @Nullable
@@ -21,6 +25,9 @@ public class ActivityTabBindingImpl extends ActivityTabBinding {
 
     @NonNull
     public final LinearLayout mboundView0;
+    /**
+     * Bit 1 means mainViewModel was replaced and bit 2 means invalidate all.
+     */
     public long mDirtyFlags = -1;
 
     static {
@@ -45,7 +52,7 @@ public class ActivityTabBindingImpl extends ActivityTabBinding {
     @Override // androidx.databinding.ViewDataBinding
     public void invalidateAll() {
         synchronized (this) {
-            this.mDirtyFlags = 1;
+            this.mDirtyFlags = 2;
         }
         requestRebind();
     }
@@ -59,6 +66,16 @@ public class ActivityTabBindingImpl extends ActivityTabBinding {
 
     @Override // androidx.databinding.ViewDataBinding
     public boolean setVariable(int variableId, @Nullable Object variable) {
+        // Only variable id 6, mainViewModel, is accepted.
+        if (6 != variableId) {
+            return false;
+        }
+        this.mainViewModel = (MainViewModel) variable;
+        synchronized (this) {
+            this.mDirtyFlags |= 1;
+        }
+        notifyPropertyChanged(6);
+        super.requestRebind();
         return true;
     }
 
@@ -69,8 +86,22 @@ public class ActivityTabBindingImpl extends ActivityTabBinding {
 
     @Override // androidx.databinding.ViewDataBinding
     public void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
+        MainViewModel model = this.mainViewModel;
+        if ((dirtyFlags & 3) != 0) {
+            // A null model leaves the tabs without a click action.
+            onClickCommand(this.tabHome, model != null ? model.getLoginCommand() : null);
+            onClickCommand(this.tabLife, model != null ? model.getLogoutCommand() : null);
+            onClickCommand(this.tabSleep, model != null ? model.getClickCommand() : null);
+            onClickCommand(this.tabMine, model != null ? model.getRefreshCommand() : null);
+        }
+    }
+
+    private static void onClickCommand(View view, @Nullable ImageResource<Object> command) {
+        view.setOnClickListener(command == null ? null : v -> command.execute());
     }
 }
