@@ -17,19 +17,19 @@ public abstract class ActivityOrderRefundBinding extends ViewDataBinding {
     public final ImageView backIcon;
 
     @NonNull
-    public final TextView statusText;
-
-    @NonNull
     public final RecyclerView rvListRefund1;
 
     @NonNull
     public final RecyclerView rvListRefund2;
 
-    protected ActivityOrderRefundBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView backIcon, TextView statusText, RecyclerView rvListRefund1, RecyclerView rvListRefund2) {
+    @NonNull
+    public final TextView statusText;
+
+    protected ActivityOrderRefundBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView backIcon, RecyclerView rvListRefund1, RecyclerView rvListRefund2, TextView statusText) {
         super(_bindingComponent, _root, _localFieldCount);
         this.backIcon = backIcon;
-        this.statusText = statusText;
         this.rvListRefund1 = rvListRefund1;
         this.rvListRefund2 = rvListRefund2;
+        this.statusText = statusText;
     }
 }

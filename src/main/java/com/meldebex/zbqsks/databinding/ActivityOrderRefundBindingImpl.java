@@ -27,9 +27,9 @@ public class ActivityOrderRefundBindingImpl extends ActivityOrderRefundBinding {
 
     static {
         sViewsWithIds.put(R.id.back_icon, 1);
-        sViewsWithIds.put(R.id.status_text, 2);
-        sViewsWithIds.put(R.id.rv_list_refund1, 3);
-        sViewsWithIds.put(R.id.rv_list_refund2, 4);
+        sViewsWithIds.put(R.id.rv_list_refund1, 2);
+        sViewsWithIds.put(R.id.rv_list_refund2, 3);
+        sViewsWithIds.put(R.id.status_text, 4);
     }
 
     public ActivityOrderRefundBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -37,7 +37,7 @@ public class ActivityOrderRefundBindingImpl extends ActivityOrderRefundBinding {
     }
 
     private ActivityOrderRefundBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0, (ImageView) bindings[1], (TextView) bindings[2], (RecyclerView) bindings[3], (RecyclerView) bindings[4]);
+        super(bindingComponent, root, 0, (ImageView) bindings[1], (RecyclerView) bindings[2], (RecyclerView) bindings[3], (TextView) bindings[4]);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);

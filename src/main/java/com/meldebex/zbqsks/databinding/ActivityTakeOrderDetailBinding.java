@@ -60,9 +60,6 @@ public abstract class ActivityTakeOrderDetailBinding extends ViewDataBinding {
     public final RecyclerView rvListInfo;
 
     @NonNull
-    public final TextView tvContact;
-
-    @NonNull
     public final TextView tvRemark;
 
     @NonNull
@@ -81,9 +78,12 @@ public abstract class ActivityTakeOrderDetailBinding extends ViewDataBinding {
     public final TextView tvLeftButton;
 
     @NonNull
+    public final TextView tvContact;
+
+    @NonNull
     public final TextView tvAction;
 
-    protected ActivityTakeOrderDetailBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivBack, TextView tvTitle, TextView tvStatus, TextView tvPrice, LinearLayout layoutTip, TextView tvTip, TextView tvServiceType, TextView tvServiceTime, LinearLayout layoutErrand, TextView tvStartAddress, TextView tvStartContact, TextView tvEndAddress, TextView tvEndContact, LinearLayout layoutOrderInfo, RecyclerView rvListInfo, TextView tvContact, TextView tvRemark, ImageView ivStrategy, LinearLayout layoutBottom, LinearLayout layoutLeftButton, ImageView ivLeftIcon, TextView tvLeftButton, TextView tvAction) {
+    protected ActivityTakeOrderDetailBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivBack, TextView tvTitle, TextView tvStatus, TextView tvPrice, LinearLayout layoutTip, TextView tvTip, TextView tvServiceType, TextView tvServiceTime, LinearLayout layoutErrand, TextView tvStartAddress, TextView tvStartContact, TextView tvEndAddress, TextView tvEndContact, LinearLayout layoutOrderInfo, RecyclerView rvListInfo, TextView tvRemark, ImageView ivStrategy, LinearLayout layoutBottom, LinearLayout layoutLeftButton, ImageView ivLeftIcon, TextView tvLeftButton, TextView tvContact, TextView tvAction) {
         super(_bindingComponent, _root, _localFieldCount);
         this.ivBack = ivBack;
         this.tvTitle = tvTitle;
@@ -100,13 +100,13 @@ public abstract class ActivityTakeOrderDetailBinding extends ViewDataBinding {
         this.tvEndContact = tvEndContact;
         this.layoutOrderInfo = layoutOrderInfo;
         this.rvListInfo = rvListInfo;
-        this.tvContact = tvContact;
         this.tvRemark = tvRemark;
         this.ivStrategy = ivStrategy;
         this.layoutBottom = layoutBottom;
         this.layoutLeftButton = layoutLeftButton;
         this.ivLeftIcon = ivLeftIcon;
         this.tvLeftButton = tvLeftButton;
+        this.tvContact = tvContact;
         this.tvAction = tvAction;
     }
 }

@@ -41,13 +41,13 @@ public class ActivityTakeOrderDetailBindingImpl extends ActivityTakeOrderDetailB
         sViewsWithIds.put(R.id.tv_end_contact, 13);
         sViewsWithIds.put(R.id.layout_order_info, 14);
         sViewsWithIds.put(R.id.rv_list_info, 15);
-        sViewsWithIds.put(R.id.tv_contact, 16);
-        sViewsWithIds.put(R.id.tv_remark, 17);
-        sViewsWithIds.put(R.id.iv_strategy, 18);
-        sViewsWithIds.put(R.id.layout_bottom, 19);
-        sViewsWithIds.put(R.id.layout_left_button, 20);
-        sViewsWithIds.put(R.id.iv_left_icon, 21);
-        sViewsWithIds.put(R.id.tv_left_button, 22);
+        sViewsWithIds.put(R.id.tv_remark, 16);
+        sViewsWithIds.put(R.id.iv_strategy, 17);
+        sViewsWithIds.put(R.id.layout_bottom, 18);
+        sViewsWithIds.put(R.id.layout_left_button, 19);
+        sViewsWithIds.put(R.id.iv_left_icon, 20);
+        sViewsWithIds.put(R.id.tv_left_button, 21);
+        sViewsWithIds.put(R.id.tv_contact, 22);
         sViewsWithIds.put(R.id.tv_action, 23);
     }
 
@@ -56,7 +56,7 @@ public class ActivityTakeOrderDetailBindingImpl extends ActivityTakeOrderDetailB
     }
 
     private ActivityTakeOrderDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0, (ImageView) bindings[1], (TextView) bindings[2], (TextView) bindings[3], (TextView) bindings[4], (LinearLayout) bindings[5], (TextView) bindings[6], (TextView) bindings[7], (TextView) bindings[8], (LinearLayout) bindings[9], (TextView) bindings[10], (TextView) bindings[11], (TextView) bindings[12], (TextView) bindings[13], (LinearLayout) bindings[14], (RecyclerView) bindings[15], (TextView) bindings[16], (TextView) bindings[17], (ImageView) bindings[18], (LinearLayout) bindings[19], (LinearLayout) bindings[20], (ImageView) bindings[21], (TextView) bindings[22], (TextView) bindings[23]);
+        super(bindingComponent, root, 0, (ImageView) bindings[1], (TextView) bindings[2], (TextView) bindings[3], (TextView) bindings[4], (LinearLayout) bindings[5], (TextView) bindings[6], (TextView) bindings[7], (TextView) bindings[8], (LinearLayout) bindings[9], (TextView) bindings[10], (TextView) bindings[11], (TextView) bindings[12], (TextView) bindings[13], (LinearLayout) bindings[14], (RecyclerView) bindings[15], (TextView) bindings[16], (ImageView) bindings[17], (LinearLayout) bindings[18], (LinearLayout) bindings[19], (ImageView) bindings[20], (TextView) bindings[21], (TextView) bindings[22], (TextView) bindings[23]);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
