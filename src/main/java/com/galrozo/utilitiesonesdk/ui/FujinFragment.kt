@@ -148,8 +148,8 @@ class FujinFragment : MvvmFragment<UtilitiesonesdkFragmentListBinding, BaseViewM
         super.onResume()
 
         // Every resume reruns the search, which refreshes results when the screen comes back. An
-        // empty type skips it.
-        if (listType.isEmpty()) {
+        // empty type, or no location fix yet (no city), skips it.
+        if (listType.isEmpty() || WaterLifeFragment.statusMessage.isEmpty()) {
             return
         }
         searchKeyword(listType)
