@@ -14,7 +14,7 @@ class FragmentRecordsObserver(private val fragment: Sleeprecord1sdkFragment) : O
             fragment.sleepList = it
 
             val map = mutableMapOf<String, Calendar>()
-            it.forEach {
+            it.asReversed().forEach {
                 // Records without a bed time get no calendar mark.
                 it.goBedTime?.run {
                     val goBedCalendar = java.util.Calendar.getInstance()
@@ -47,7 +47,7 @@ class FragmentRecordsObserver(private val fragment: Sleeprecord1sdkFragment) : O
                 }
             }
 
-            fragment.binding.calendarView.setSchemeDate(map)
+            fragment.mViewDataBinding.calendarView.setSchemeDate(map)
             // Runs after sleepList is replaced, so the display uses the new records.
             fragment.updateSleepDisplay()
         }

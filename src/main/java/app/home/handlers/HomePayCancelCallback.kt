@@ -6,8 +6,6 @@ import com.meldebex.zbqsks.bean.ShunFenCheRequest
 import com.meldebex.zbqsks.ui.home.HomePayActivity
 import app.dialog2.TipDialog
 import app.request.SendRequestJob
-import kotlinx.coroutines.GlobalScope
-import kotlinx.coroutines.launch
 
 class HomePayCancelCallback(private val orderBean: OrderBean, private val payActivity: HomePayActivity) : TipDialog.Callback2 {
     override fun onConfirm() {
@@ -17,13 +15,10 @@ class HomePayCancelCallback(private val orderBean: OrderBean, private val payAct
         val request =
             ShunFenCheRequest("1", packageName, orderBean.defaultId.toString(), Gson().toJson(orderBean))
         // Success shows a toast and calls finishWithRefund; an error only shows a toast.
-        GlobalScope.launch(
-            block =
-                SendRequestJob(
+        SendRequestJob(
                     request,
                     HomePayErrorLambda(payActivity),
                     HomePayCancelSuccessLambda(payActivity)
-                )
-        )
+                ).send()
     }
 }

@@ -7,8 +7,6 @@ import com.google.gson.Gson
 import com.meldebex.zbqsks.bean.OrderBean
 import com.meldebex.zbqsks.bean.ShunFenCheRequest
 import com.meldebex.zbqsks.ui.home.OrderDetailActivity
-import kotlinx.coroutines.GlobalScope
-import kotlinx.coroutines.launch
 
 // OrderDeleteAction — 详情页确认删除订单后，把 userDelete 设为 true（软删除）并提交更新请求。
 class OrderDeleteAction(
@@ -27,8 +25,8 @@ class OrderDeleteAction(
             ShunFenCheRequest("1", appNo, orderNo, json),
             OrderDeleteErrorLambda(activity), OrderDeleteSuccessLambda(activity)
         )
-        // Runs in GlobalScope, so it is not cancelled when the activity finishes.
-        GlobalScope.launch(block = job)
+        // The request is not cancelled when the activity finishes.
+        job.send()
     }
 
     // 删除订单成功回调：提示"订单已删除"，标记 needUpdate 并调用 finishWithResult

@@ -10,10 +10,8 @@ import com.meldebex.zbqsks.bean.OrderBean
 import com.meldebex.zbqsks.bean.ShunFenCheRequest
 import com.meldebex.zbqsks.databinding.DialogRefundBinding
 import com.meldebex.zbqsks.ui.home.OrderRefundActivity
-import common.thread.MainHandler
-import common.ui.AppUtils
-import kotlinx.coroutines.GlobalScope
-import kotlinx.coroutines.launch
+import app.handler.MainHandler
+import common.util.AppUtils
 import pay.api.RequestListener
 
 /**
@@ -63,9 +61,9 @@ class RefundOrderCallback(private val activity: OrderRefundActivity, private val
         val onErrorCallback: (String) -> Unit = {
             AppUtils.showToast(activity, it)
         }
-        // GlobalScope is not tied to the activity, so the request keeps running after the activity
+        // The request is not tied to the activity, so it keeps running after the activity
         // finishes.
-        GlobalScope.launch(block = SendRequestJob(request, onErrorCallback, onSuccessCallback))
+        SendRequestJob(request, onErrorCallback, onSuccessCallback).send()
     }
 
     override fun onError(
@@ -74,7 +72,7 @@ class RefundOrderCallback(private val activity: OrderRefundActivity, private val
         update: String?
     ) {
         // The error toast is posted through MainHandler rather than shown on the calling thread.
-        MainHandler.get().post(RefundErrorRunnable(activity, error_msg))
+        MainHandler.get().post(RefundErrorRunnable(activity, error_msg ?: ""))
 
     }
 }

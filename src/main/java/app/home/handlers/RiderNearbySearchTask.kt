@@ -50,7 +50,7 @@ class RiderNearbySearchTask(
                         val category = AppHelper.categories.random()
                         // The step gives one of 1, 6, 11 or 16.
                         val rating = "${(1..20 step 5).toList().random()}"
-                        val deliverTime = AppHelper.randomDeliverTime()
+                        val deliverTime = AppHelper.getContactLabel()
                         // The first result of the pair supplies the start fields and the second
                         // the end fields.
                         val info = "${first.address}${first.title}"
@@ -65,8 +65,8 @@ class RiderNearbySearchTask(
                         val phone2 = AppHelper.testPhones.random()
                         val eLat = second.latLng.latitude
                         val eLng = second.latLng.longitude
-                        val textDr = DateUtils.buildDateWeekItems(false).random().dateText
-                        val textCn = DateUtils.buildDateWeekItems(false).random().weekText
+                        val textDr = DateUtils.buildDateWeekItems(false).random().date
+                        val textCn = DateUtils.buildDateWeekItems(false).random().week
                         val timeStr = AppHelper.timeSlots.random()
                         val code = AppHelper.randomSixDigitCode()
 
@@ -110,9 +110,9 @@ class RiderNearbySearchTask(
             fragment.orders = generated.toMutableList()
             fragment.updateOrderList(orders)
 
-            fragment.binding.layoutSecond.visibility = View.GONE
-            fragment.binding.swipeRefresh.visibility = View.VISIBLE
-            fragment.binding.swipeRefresh.isRefreshing = false
+            fragment.mViewDataBinding.layoutSecond.visibility = View.GONE
+            fragment.mViewDataBinding.swipeRefresh.visibility = View.VISIBLE
+            fragment.mViewDataBinding.swipeRefresh.isRefreshing = false
         }
 
         val key = "YOUR_TENCENT_MAP_KEY"

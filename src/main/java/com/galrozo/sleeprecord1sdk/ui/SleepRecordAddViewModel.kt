@@ -2,10 +2,15 @@ package com.galrozo.sleeprecord1sdk.ui
 
 import android.annotation.SuppressLint
 import android.app.Application
+import android.view.View
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
 import com.svkj.basemvvm.base.BaseViewModel
 import com.galrozo.sleeprecord1sdk.bean.SleepBean
 import com.galrozo.sleeprecord1sdk.room.AppDataBase
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import sleeprecord.listener.saveRecordCoroutine
 import java.util.Calendar
 
 class SleepRecordAddViewModel(application: Application) : BaseViewModel(application) {
@@ -25,21 +30,35 @@ class SleepRecordAddViewModel(application: Application) : BaseViewModel(applicat
 
     val dateText = MutableLiveData<String>()
     val feelResId = MutableLiveData(0)
+    @JvmField
     val feelText = MutableLiveData("")
 
 
+    @JvmField
     val goBedText = MutableLiveData("")
+    @JvmField
     val goSleepText = MutableLiveData("")
+    @JvmField
     val wakeUpText = MutableLiveData("")
+    @JvmField
     val goUpText = MutableLiveData("")
+    @JvmField
     val wakeUp = MutableLiveData(false)
     val remake = MutableLiveData<String>()
 
+    @JvmField
     val needTime = MutableLiveData(true)
 
     val canSave = MutableLiveData<Boolean>()
 
     val toastMessage = MutableLiveData<String>()
+
+    /**
+     * 保存记录（表单已校验），在IO线程插入或更新sleepBean
+     */
+    fun saveRecord(view: View?) {
+        viewModelScope.launch(Dispatchers.IO) { saveRecordCoroutine() }
+    }
 
 
     /**
@@ -47,7 +66,7 @@ class SleepRecordAddViewModel(application: Application) : BaseViewModel(applicat
      */
     @SuppressLint("DefaultLocale")
     fun setTime(index: Int, hourOfDay: Int, minute: Int) {
-        val showText = String.format("", hourOfDay, minute)
+        val showText = String.format("%02d:%02d", hourOfDay, minute)
         // 转换成long类型时间戳
         var l = Calendar.getInstance().apply {
             set(Calendar.YEAR, year)

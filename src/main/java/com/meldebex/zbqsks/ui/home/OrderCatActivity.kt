@@ -16,8 +16,7 @@ import com.meldebex.zbqsks.bean.OrderBean
 import com.meldebex.zbqsks.bean.ShunFenCheRequest
 import com.meldebex.zbqsks.databinding.ActivityOrderCatBinding
 import com.meldebex.zbqsks.ui.MainActivity
-import d.a.y0
-import g.s.b.c.e_2
+import com.lxj.xpopup.core.PopupInfo
 import common.util.AppUtils
 import common.util.AppUtils.showToast
 import app.home.handlers.AddressResultCallback
@@ -61,18 +60,18 @@ class OrderCatActivity : MvvmActivity<ActivityOrderCatBinding, BaseViewModel>() 
     override fun initView() {
     }
 
-    override fun showAd() {
+    override fun initData() {
         // 显示插屏广告
         AdManager.getInstance().showInterstitial(this, 17, "代喂猫/铲屎页面展示插屏", null)
         // 信息流广告
         AdManager.getInstance().showBanner(this, mViewDataBinding.flAd, 4, "代喂猫/铲屎页面信息流", null)
     }
 
-    override fun initViewModel(): BaseViewModel {
+    override fun createViewModel(): BaseViewModel {
         return provideViewModel(BaseViewModel::class.java)
     }
 
-    override fun getViewModelId() = 3
+    override fun getBindingVariable() = 3
 
     var latitude = 0.0
     var longitude = 0.0
@@ -81,9 +80,9 @@ class OrderCatActivity : MvvmActivity<ActivityOrderCatBinding, BaseViewModel>() 
 
     // 地址信息
     var address = ""
-    var district = ""
-    var detailAddress = ""
-    var contact = ""
+    var room = ""
+    var name = ""
+    var phone = ""
 
     // 服务时间
     var serviceType = ""
@@ -123,7 +122,7 @@ class OrderCatActivity : MvvmActivity<ActivityOrderCatBinding, BaseViewModel>() 
 
     override fun onPause() {
         super.onPause()
-        popupView?.b()
+        popupView?.dismiss()
     }
 
     // 创建订单
@@ -159,50 +158,47 @@ class OrderCatActivity : MvvmActivity<ActivityOrderCatBinding, BaseViewModel>() 
         }
         // One loading popup is created and then reused on later submits.
         if (popupView != null) {
-            if (!popupView!!.k()) {
-                popupView!!.q()
+            if (!popupView!!.isShow()) {
+                popupView!!.show()
             }
         } else {
-            val popupConfig = e_2()
-            popupConfig.a = true
-            popupConfig.b = false
-            popupConfig.d = 1
+            val popupConfig = PopupInfo()
+            popupConfig.isDismissOnBackPressed = true
+            popupConfig.isDismissOnTouchOutside = false
             val loadingPopupView = LoadingPopupView(this, 0)
-            loadingPopupView.F = "正在创建订单"
-            loadingPopupView.t()
-            loadingPopupView.A = LoadingPopupView.b.Spinner
-            loadingPopupView.t()
-            loadingPopupView.d = popupConfig
-            loadingPopupView.q()
+            loadingPopupView.title = "正在创建订单"
+            loadingPopupView.style = LoadingPopupView.Style.Spinner
+            loadingPopupView.popupInfo = popupConfig
+            loadingPopupView.show()
             popupView = loadingPopupView
         }
         // The order ID is the current time in milliseconds. All end-point fields are empty or zero
         // because this order has only one location.
         val bean = OrderBean(
-            orderId = System.currentTimeMillis(),
-            userId = AppHelper.getUserCacheKey(this),
-            payType = ZERO,
-            price = String.format("%.2f", price),
-            orderNo = "",
-            tradeNo = "",
-            orderContact = AppHelper.getContactLabel(),
-            startPosition = address,
-            startCity = district,
-            startAddress = detailAddress,
-            startContact = contact,
-            startLatLng = latitude,
-            startLngLat = longitude,
-            endPosition = "",      // 默认无终点
-            endCity = "",         // 默认无终点城市
-            endAddress = "",      // 默认无终点地址
-            endContact = "",      // 默认无终点联系人
-            endLatLng = 0.0,      // 默认无终点纬度
-            endLngLat = 0.0,      // 默认无终点经度
-            serviceType = serviceType,
-            serviceTime = serviceTime,
-            serviceCategory = serviceCategory,
-            note = mViewDataBinding.etRemark.text.toString(),
-            orderCode = AppHelper.randomSixDigitCode()
+            System.currentTimeMillis(),
+            AppHelper.getUserCacheKey(this),
+            ZERO,
+            String.format("%.2f", price),
+            "",
+            "",
+            AppHelper.getContactLabel(),
+            address,
+            room,
+            name,
+            phone,
+            latitude,
+            longitude,
+            "",      // 默认无终点
+            "",         // 默认无终点城市
+            "",      // 默认无终点地址
+            "",      // 默认无终点联系人
+            0.0,      // 默认无终点纬度
+            0.0,      // 默认无终点经度
+            serviceType,
+            serviceTime,
+            serviceCategory,
+            mViewDataBinding.etRemark.text.toString(),
+            AppHelper.randomSixDigitCode()
         )
         bean.orderType = 3
         // The count is parsed from the field text, not from catCount. The blank check above
@@ -218,25 +214,18 @@ class OrderCatActivity : MvvmActivity<ActivityOrderCatBinding, BaseViewModel>() 
             AppHelper.isPayEnabled(this)
         ) {
             // 创建订单
-            AppUtils.launch(
-                y0.d,
-                null,
-                null,
-                SendRequestJob(ShunFenCheRequest("0", packageName, null, Gson().toJson(bean)), { message: String ->
-                    popupView?.b()
+            SendRequestJob(ShunFenCheRequest("0", packageName, null, Gson().toJson(bean)), { message: String ->
+                    popupView?.dismiss()
                     showToast(this, message)
                 }, { id: Long ->
-                    popupView?.b()
+                    popupView?.dismiss()
                     bean.defaultId = id
                     HomePayActivity.start(this, bean)
                     // Finishing here keeps Back from returning to the filled-in form.
                     finish()
-                }, null),
-                3,
-                null
-            )
+                }).send()
         } else {
-            popupView?.b()
+            popupView?.dismiss()
             val intent = Intent(this, HomePayActivity::class.java)
             intent.putExtra("orderBean", bean)
             startActivity(intent)
@@ -246,7 +235,7 @@ class OrderCatActivity : MvvmActivity<ActivityOrderCatBinding, BaseViewModel>() 
 
     // 定位回调
     class CatLocationCallback(private val onLocated: () -> Unit) : app.request.LocationCallback {
-        override fun onLocationChanged(location: TencentLocation) {
+        override fun onLocationReceived(location: TencentLocation) {
             val city = location.city
             val province = location.province
 

@@ -14,10 +14,10 @@ import app.home.handlers.OrderDogResultCallback
 import app.home.handlers.OrderDogTimeClick
 import app.request.AdManager
 import app.request.AppHelper
-import app.main.core.util.LocationCallback
+import app.request.LocationCallback
 import app.request.TencentLocationAdapter
-import app.main.core.util.sendShunFenCheRequest
-import app.popup.base.config.LoadingPopupConfig
+import app.request.SendRequestJob
+import com.lxj.xpopup.core.PopupInfo
 import com.google.gson.Gson
 import com.lxj.xpopup.impl.LoadingPopupView
 import com.svkj.basemvvm.base.BaseViewModel
@@ -30,8 +30,6 @@ import com.meldebex.zbqsks.bean.OrderBean
 import com.meldebex.zbqsks.bean.ShunFenCheRequest
 import com.meldebex.zbqsks.databinding.ActivityOrderDogBinding
 import com.meldebex.zbqsks.ui.MainActivity
-import kotlinx.coroutines.GlobalScope
-import kotlinx.coroutines.launch
 
 /**
  * 遛狗下单页面，用户可以填写遛狗地址、时间、遛弯时长等信息并提交订单。
@@ -128,10 +126,10 @@ class OrderDogActivity : MvvmActivity<ActivityOrderDogBinding, BaseViewModel>() 
      */
     override fun onPause() {
         super.onPause()
-        popupView?.b()
+        popupView?.dismiss()
     }
 
-    override fun getTitleBarHeight(): Int {
+    fun getTitleBarHeight(): Int {
         return 3
     }
 
@@ -203,22 +201,19 @@ class OrderDogActivity : MvvmActivity<ActivityOrderDogBinding, BaseViewModel>() 
         // 显示加载弹窗
         if (popupView == null) {
             // The loading popup is built once and kept in popupView, and later submits reuse it.
-            val popupConfig = LoadingPopupConfig()
+            val popupConfig = PopupInfo()
             popupConfig.isDismissOnBackPressed = true
             popupConfig.isDismissOnTouchOutside = false
-            popupConfig.isLightStatusBar = 1
             val loadingView = LoadingPopupView(this, 0)
-            loadingView.F = "正在创建订单"
-            loadingView.t()
-            loadingView.A = LoadingPopupView.b.Spinner
-            loadingView.t()
-            loadingView.d = popupConfig
-            loadingView.q()
+            loadingView.title = "正在创建订单"
+            loadingView.style = LoadingPopupView.Style.Spinner
+            loadingView.popupInfo = popupConfig
+            loadingView.show()
             popupView = loadingView
         } else {
             popupView?.let { dialog ->
-                if (!dialog.k()) {
-                    popupView?.q()
+                if (!dialog.isShow()) {
+                    popupView?.show()
                 }
             }
         }
@@ -266,24 +261,22 @@ class OrderDogActivity : MvvmActivity<ActivityOrderDogBinding, BaseViewModel>() 
             val json = Gson().toJson(orderBean)
             val request = ShunFenCheRequest("0", packageName, null, json)
             val onSuccess: (Long) -> Unit = { defaultId ->
-                popupView?.b() // 关闭弹窗
+                popupView?.dismiss() // 关闭弹窗
                 orderBean.defaultId = defaultId // 默认业务ID
                 HomePayActivity.start(this, orderBean) // 跳转支付页面
                 finish()
             }
             val onError: (String) -> Unit = { message ->
                 // 请求失败，显示错误提示
-                popupView?.b()
+                popupView?.dismiss()
                 AppUtils.showToast(this, message)
             }
-            // GlobalScope is not tied to this activity, so the request keeps running after the
-            // activity finishes.
-            GlobalScope.launch {
-                sendShunFenCheRequest(request, onError, onSuccess)
-            }
+            // The request is not tied to this activity, so it keeps running after the activity
+            // finishes.
+            SendRequestJob(request, onError, onSuccess).send()
         } else {
             // 直接跳转支付页面
-            popupView?.b()
+            popupView?.dismiss()
             // The order is passed as the "orderBean" extra.
             startActivity(Intent(this, HomePayActivity::class.java).apply {
                 putExtra("orderBean", orderBean)
