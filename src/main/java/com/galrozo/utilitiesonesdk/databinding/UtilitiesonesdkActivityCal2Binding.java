@@ -237,8 +237,8 @@ public abstract class UtilitiesonesdkActivityCal2Binding extends ViewDataBinding
     // _localFieldCount is handed to ViewDataBinding unchanged. It must equal the number of
     // observable fields the implementing class tracks.
     super(_bindingComponent, _root, _localFieldCount);
-    // Every stored field keeps the name of its constructor argument, so the field names follow the
-    // argument list.
+    // Stored fields keep the name of their constructor argument, except the readings, the tier
+    // limits and the ad slot, which are named as their users read them.
     this.titleView = titleView;
     this.topLayout = topLayout;
     this.cardLayout = cardLayout;
