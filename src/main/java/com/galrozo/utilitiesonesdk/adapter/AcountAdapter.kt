@@ -1,6 +1,6 @@
 /*
  * Binds account rows in a RecyclerView built on BaseRecycleAdapter, using the same item layout for
- * every position. bindItem copies an AccountBean's name and gas, electricity and water account
+ * every position. convert copies an AccountBean's name and gas, electricity and water account
  * numbers into the data-bound row. It then attaches a separate click listener object to each
  * tappable view, handing each the adapter and the row's bean. The itemActionListener callback is
  * held on the adapter for code outside this class to assign.
