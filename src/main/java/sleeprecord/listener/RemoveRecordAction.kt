@@ -13,7 +13,7 @@ class RemoveRecordAction(private val fragment: Sleeprecord1sdkFragment, private 
     () -> Unit {
     override fun invoke() {
         this.fragment.run {
-            val recordViewModel = viewModel as Sleeprecord1sdkViewModel
+            val recordViewModel = mViewModel as Sleeprecord1sdkViewModel
             // requireContext() runs only once the delete finishes, and throws if the fragment is
             // detached by then.
             val onRemoved = {
@@ -21,7 +21,7 @@ class RemoveRecordAction(private val fragment: Sleeprecord1sdkFragment, private 
             }
             // Delete on the IO dispatcher, then report back on the main thread
             recordViewModel.viewModelScope.launch(Dispatchers.IO) {
-                recordViewModel.dao.delete(record)
+                recordViewModel.sleepDao.delete(record)
                 withContext(Dispatchers.Main) {
                     onRemoved()
                 }

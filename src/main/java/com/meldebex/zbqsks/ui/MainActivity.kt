@@ -30,7 +30,7 @@ import org.greenrobot.eventbus.ThreadMode
 class MainActivity : MvvmActivity<ActivityTabBinding, MainViewModel>(), AppStartPrivacyBuilder.AgreeListener {
 
     var currentFragment: Fragment? = null
-    var mainFragmentManager: FragmentManager? = null
+    var mFragmentManager: FragmentManager? = null
 
     var homeFragment: Fragment? = null
     var waterLifeFragment: WaterLifeFragment? = null
@@ -45,7 +45,7 @@ class MainActivity : MvvmActivity<ActivityTabBinding, MainViewModel>(), AppStart
         return false
     }
 
-    override fun getTitleBarHeight(): Int {
+    override fun getBindingVariable(): Int {
         return 6
     }
 
@@ -60,12 +60,12 @@ class MainActivity : MvvmActivity<ActivityTabBinding, MainViewModel>(), AppStart
         val observer = MainTabObserver(this)
         // Tab changes from SelectTab events, back presses and the view model all reach the screen
         // through this observer.
-        viewModel!!.selectedTab.observe(this, observer)
+        mViewModel.selectedTab.observe(this, observer)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onSelectTab(bean: SelectTab) {
-        viewModel!!.selectedTab.setValue(bean.index)
+        mViewModel.selectedTab.setValue(bean.index)
     }
 
     override fun onNewIntent(intent: Intent?) {
@@ -92,7 +92,7 @@ class MainActivity : MvvmActivity<ActivityTabBinding, MainViewModel>(), AppStart
         // Paired with unregister in onDestroy; every @Subscribe handler here depends on it.
         EventBus.getDefault().register(this)
         println("onCreate=============")
-        mainFragmentManager = supportFragmentManager
+        mFragmentManager = supportFragmentManager
         val pref =
             getSharedPreferences("JUZHEN_Account_DATA", Context.MODE_PRIVATE)
         val editor = pref.edit()
@@ -115,7 +115,7 @@ class MainActivity : MvvmActivity<ActivityTabBinding, MainViewModel>(), AppStart
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             // Any tab other than home returns to tab 0 instead of exiting.
             if (currentFragment !== homeFragment) {
-                viewModel!!.selectedTab.setValue(0)
+                mViewModel.selectedTab.setValue(0)
                 return true // 消费事件，不再执行默认行为
             } else {
                 // Exit needs two presses within 2000 ms: presses at 10000 and 11500 exit, while
@@ -142,6 +142,11 @@ class MainActivity : MvvmActivity<ActivityTabBinding, MainViewModel>(), AppStart
         if (eb_clickEvent.clickEvent && eb_clickEvent.clickFromAdd) {
             handleClickEvent()
         }
+    }
+
+    // A click handed over from an ad page brings the home tab back.
+    fun handleClickEvent() {
+        mViewModel.selectedTab.setValue(0)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

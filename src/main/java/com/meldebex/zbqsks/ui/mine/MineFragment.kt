@@ -17,8 +17,7 @@ import com.meldebex.zbqsks.bean.CertifyBean
 import com.meldebex.zbqsks.bean.OrderBean
 import com.meldebex.zbqsks.bean.ShunFenCheRequest
 import com.meldebex.zbqsks.databinding.FragmentMineBinding
-import app.coroutines.AppScope
-import app.utils.AppUtils
+import common.util.AppUtils
 import app.request.AdManager
 import app.request.AppHelper
 import app.request.GetAllRiderListJob
@@ -65,9 +64,6 @@ class MineFragment : MvvmFragment<FragmentMineBinding, BaseViewModel>() {
     override fun initView(view: View) {
         if (AppHelper.isPayEnabled(requireContext())) {
             mViewDataBinding.llSetting.visibility = View.VISIBLE
-            // setOnClickListener keeps only the last listener. This one and MineSettingsClick from
-            // initListener replace each other, depending on which runs later.
-            mViewDataBinding.llSetting.setOnClickListener(MineSettingClickListener(this))
             val tel = HHADSDK.getServerValueByKey(requireContext(), "telNumber")
             // A null or blank value keeps the contact entry hidden.
             if (!(tel ?: "").isBlank()) {
@@ -85,7 +81,7 @@ class MineFragment : MvvmFragment<FragmentMineBinding, BaseViewModel>() {
         return R.layout.fragment_mine
     }
 
-    override fun getSpanCount(): Int {
+    override fun getBindingVariable(): Int {
         return 3
     }
 
@@ -154,7 +150,7 @@ class MineFragment : MvvmFragment<FragmentMineBinding, BaseViewModel>() {
             // fragment is detached when they run.
             val packageName = requireActivity().packageName
             val request = ShunFenCheRequest("3", packageName)
-            AppUtils.launch(AppScope.global, null, null, GetAllRiderListJob(request, {
+            GetAllRiderListJob(request, {
                 // The reset callback shows zero with two decimals, while a computed total uses
                 // one.
                 mViewDataBinding.tvBalance.setText("0.00元")
@@ -191,7 +187,7 @@ class MineFragment : MvvmFragment<FragmentMineBinding, BaseViewModel>() {
                         String.format("%.1f", m) + "元"
                     )
                 }
-            }, true, null), 3, null)
+            }, true).execute()
         } else {
             mViewDataBinding.llAddress.setVisibility(View.VISIBLE)
             mViewDataBinding.llRiderInfo.setVisibility(View.GONE)
