@@ -1,6 +1,7 @@
 package lib.common.text.helper
 
 import android.widget.TextView
+import com.meldebex.zbqsks.bean.OrderBean
 import java.text.SimpleDateFormat
 import java.util.Date
 
@@ -17,6 +18,10 @@ object CommonUtils {
     }
 
     fun concat(first: String?, second: String?): String = "$first$second"
+
+    /** The service day and slot of an order, joined by separator, appended to builder. */
+    fun buildServiceTime(bean: OrderBean, builder: StringBuilder, separator: String): String =
+        builder.append(bean.allDate).append(separator).append(bean.time).toString()
 
     fun joinLabel(label: String?, value: String?): String = concat(label, value)
 
