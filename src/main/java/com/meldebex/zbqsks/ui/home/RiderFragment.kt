@@ -145,15 +145,16 @@ class RiderFragment : MvvmFragment<FragmentRiderBinding, HomeViewModel>() {
                 }
             } ?: listOf()
 
-            // Tab 2 holds this rider's picked-up orders. Unlike tab 1, it has no area filter.
+            // Tab 2 holds this rider's picked-up orders and the finished ones (status 3, whose row
+            // offers 删除订单). Unlike tab 1, it has no area filter.
             val shipPickList = certifyBean?.let {
                 orders.filter {
-                    it.riderPhone == certifyBean.contactPhone && it.riderName == certifyBean.name && it.status == 2 && it.isPick
+                    it.riderPhone == certifyBean.contactPhone && it.riderName == certifyBean.name && (it.status == 2 && it.isPick || it.status == 3)
                 }
             } ?: listOf()
             // Both counters use the full lists, whichever tab is showing.
             mViewDataBinding.tvHint.text = "待取件(" + formData.size + ")"
-            mViewDataBinding.tvStatus.text = "待送达(" + shipPickList.size + ")"
+            mViewDataBinding.tvStatus.text = "待送达(" + shipPickList.count { it.status == 2 } + ")"
             // Any tab index other than 0 or 1, null included, shows the picked-up list.
             val mutableList1 = when (mViewModel.tabIndex.value) {
                 0 -> {
