@@ -40,7 +40,7 @@ object OrderTesting {
     }
 
     /** A phone number no earlier test used. */
-    fun newPhone(): String = String.format("139%08d", ++phones)
+    fun newPhone(): String = String.format("138%08d", ++phones)
 
     /** Signs in through the sign-in stand-in's stored account; the user cache key is "_" + phone. */
     fun signIn(phone: String) {

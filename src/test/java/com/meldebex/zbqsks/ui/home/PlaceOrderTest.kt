@@ -6,6 +6,8 @@ import android.view.View
 import android.widget.EditText
 import app.request.AppHelper
 import app.request.BackendServerRule
+import app.request.BackendServerRule.Companion.awaitMain
+import com.meldebex.zbqsks.MyApplication
 import com.meldebex.zbqsks.R
 import com.meldebex.zbqsks.bean.OrderBean
 import com.meldebex.zbqsks.ui.MainActivity
@@ -14,6 +16,8 @@ import com.meldebex.zbqsks.ui.home.OrderTesting.app
 import com.meldebex.zbqsks.ui.home.OrderTesting.awaitStarted
 import com.meldebex.zbqsks.ui.home.OrderTesting.backendOrder
 import com.meldebex.zbqsks.ui.home.OrderTesting.chooseTime
+import com.meldebex.zbqsks.ui.home.OrderTesting.errand
+import com.meldebex.zbqsks.ui.home.OrderTesting.store
 import com.meldebex.zbqsks.ui.home.OrderTesting.click
 import com.meldebex.zbqsks.ui.home.OrderTesting.idle
 import com.meldebex.zbqsks.ui.home.OrderTesting.latestDialog
@@ -29,10 +33,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 
 /** The four order forms of the home tab: each stores its order on the backend and opens the pay screen. */
 @RunWith(RobolectricTestRunner::class)
+@Config(application = MyApplication::class)
 class PlaceOrderTest {
     companion object {
         @ClassRule
@@ -114,6 +120,18 @@ class PlaceOrderTest {
         assertEquals(AppHelper.timeSlots.first(), stored.time)
         assertEquals("轻放", stored.remark)
         assertEquals(6, stored.code.length)
+    }
+
+    @Test
+    fun theHomeBadgeCountsThisUsersOrdersInProgress() {
+        val phone = OrderTesting.newPhone()
+        signIn(phone)
+        listOf(0, 1, 2, 3, 4).forEach { store(errand("_$phone", it)) }
+        store(errand("_13900009999", 0))
+        val fresh = Robolectric.buildActivity(MainActivity::class.java).setup().get().homeFragment as HomeFragment
+        val badge = fresh.mViewDataBinding.orderCountText
+        awaitMain { badge.visibility == View.VISIBLE }
+        assertEquals("3", badge.text.toString())
     }
 
     @Test
