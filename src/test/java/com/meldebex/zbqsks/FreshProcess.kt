@@ -1,0 +1,21 @@
+package com.meldebex.zbqsks
+
+import androidx.lifecycle.ViewModelProvider
+import com.meldebex.zbqsks.database.AppDatabase
+import lib.network.request.body.core.util.RequestBodyUtils
+import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin
+
+/**
+ * The host's part between tests: each test starts the app as in a new process, so the holders
+ * the app fills once per process are empty again when Robolectric creates the Application.
+ */
+class FreshProcess : TestEnvironmentLifecyclePlugin {
+    override fun onSetupApplicationState() {
+        MyApplication.instance = null
+        RequestBodyUtils.application = null
+        AppDatabase.INSTANCE = null
+        // The view-model factory keeps the first Application it was given.
+        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("sInstance")
+            .apply { isAccessible = true }.set(null, null)
+    }
+}
