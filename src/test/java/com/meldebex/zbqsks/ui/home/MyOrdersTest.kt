@@ -6,7 +6,6 @@ import app.request.BackendServerRule
 import app.request.BackendServerRule.Companion.awaitMain
 import com.alipay.sdk.app.PayTask
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.meldebex.zbqsks.MyApplication
 import com.meldebex.zbqsks.R
 import com.meldebex.zbqsks.adapter.OrderAdapter
 import com.meldebex.zbqsks.bean.OrderBean
@@ -30,14 +29,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.net.InetSocketAddress
 
 /** Paying, cancelling, listing, opening, refunding and deleting the user's own orders. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = MyApplication::class)
 class MyOrdersTest {
     companion object {
         @ClassRule
@@ -58,7 +55,6 @@ class MyOrdersTest {
     @After
     fun stop() {
         PayTask.paid = false
-        OrderTesting.releaseApplication()
     }
 
     private fun <T : Activity> open(screen: Class<T>, order: OrderBean): T =

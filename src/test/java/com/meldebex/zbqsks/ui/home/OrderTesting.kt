@@ -15,11 +15,9 @@ import app.request.GetAllRiderListJob
 import app.request.SendRequestJob
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.google.gson.Gson
-import com.meldebex.zbqsks.MyApplication
 import com.meldebex.zbqsks.R
 import com.meldebex.zbqsks.bean.OrderBean
 import com.meldebex.zbqsks.bean.ShunFenCheRequest
-import lib.network.request.body.core.util.RequestBodyUtils
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
@@ -29,15 +27,6 @@ object OrderTesting {
     val app: Context get() = ApplicationProvider.getApplicationContext()
 
     private var phones = 0
-
-    /**
-     * MyApplication and the request helper accept one application per process; Robolectric makes
-     * a new one for every test, so each test lets go of its own when it ends.
-     */
-    fun releaseApplication() {
-        MyApplication.instance = null
-        RequestBodyUtils.application = null
-    }
 
     /** A phone number no earlier test used. */
     fun newPhone(): String = String.format("138%08d", ++phones)

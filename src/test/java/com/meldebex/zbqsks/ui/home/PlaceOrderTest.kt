@@ -7,7 +7,6 @@ import android.widget.EditText
 import app.request.AppHelper
 import app.request.BackendServerRule
 import app.request.BackendServerRule.Companion.awaitMain
-import com.meldebex.zbqsks.MyApplication
 import com.meldebex.zbqsks.R
 import com.meldebex.zbqsks.bean.OrderBean
 import com.meldebex.zbqsks.ui.MainActivity
@@ -24,7 +23,6 @@ import com.meldebex.zbqsks.ui.home.OrderTesting.latestDialog
 import com.meldebex.zbqsks.ui.home.OrderTesting.pick
 import com.meldebex.zbqsks.ui.home.OrderTesting.signIn
 import com.meldebex.zbqsks.ui.home.OrderTesting.toast
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -33,12 +31,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 
 /** The four order forms of the home tab: each stores its order on the backend and opens the pay screen. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = MyApplication::class)
 class PlaceOrderTest {
     companion object {
         @ClassRule
@@ -59,9 +55,6 @@ class PlaceOrderTest {
         idle()
         home = main.homeFragment as HomeFragment
     }
-
-    @After
-    fun stop() = OrderTesting.releaseApplication()
 
     /** Opens the form the home button starts. */
     private fun <T : Activity> openForm(button: View, form: Class<T>): T {
