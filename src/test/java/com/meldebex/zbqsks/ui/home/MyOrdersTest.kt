@@ -92,6 +92,16 @@ class MyOrdersTest {
     }
 
     @Test
+    fun theDetailOfAnOrderLeftUnpaidFor25MinutesCancelsIt() {
+        val order = store(errand(user, 0, ageMillis = 25 * 60 * 1000L + 1000))
+        val detail = open(OrderDetailActivity::class.java, order)
+        assertEquals("待付款", detail.mViewDataBinding.tvStatus.text.toString())
+        awaitToast("支付超时，订单已取消")
+        assertEquals(4, backendOrder(order.defaultId).status)
+        assertTrue(shadowOf(detail).resultIntent.getBooleanExtra("needUpdate", false))
+    }
+
+    @Test
     fun anUnpaidOrderIsCancelledFromThePayScreen() {
         val order = store(errand(user, 0))
         val pay = open(HomePayActivity::class.java, order)
