@@ -19,7 +19,8 @@ import com.galrozo.sleeprecord1sdk.ui.Sleeprecord1sdkAddActivity
 import com.galrozo.sleeprecord1sdk.ui.Sleeprecord1sdkFragment
 import com.galrozo.sleeprecord1sdk.ui.Sleeprecord1sdkYearActivity
 import com.haibin.calendarview.CalendarView
-import g.d0.dialog.DialogHost
+import com.meldebex.zbqsks.AppHost
+import com.meldebex.zbqsks.ui.MainActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -38,20 +39,19 @@ import org.robolectric.shadows.ShadowToast
 import java.util.Calendar
 import kotlin.concurrent.thread
 
-/** The sleep tab as its host activity shows it: add, show, mark, edit, delete, year view. */
+/** The sleep tab as the app shows it (tab 2 after the start): add, show, mark, edit, delete, year view. */
 @RunWith(RobolectricTestRunner::class)
 class SleepTabTest {
     private val controllers = mutableListOf<ActivityController<*>>()
-    private lateinit var host: Sleeprecord1sdkActivity
+    private lateinit var host: MainActivity
     private lateinit var tab: Sleeprecord1sdkFragment
 
     @Before
     fun openTab() {
-        // Set by MyApplication.initSdk when the app starts.
-        DialogHost.application = RuntimeEnvironment.getApplication()
-        host = start(Robolectric.buildActivity(Sleeprecord1sdkActivity::class.java))
-        tab = host.supportFragmentManager.findFragmentByTag("Sleeprecord1sdkFragment") as Sleeprecord1sdkFragment
+        host = AppHost.launch() as MainActivity
+        host.findViewById<View>(com.meldebex.zbqsks.R.id.tab_sleep).performClick()
         idle()
+        tab = host.sleepFragment!!
     }
 
     @After
@@ -218,6 +218,14 @@ class SleepTabTest {
         b.btnSave.performClick()
         assertEquals("上床时间须早于入睡时间，请重新填写。", ShadowToast.getTextOfLatestToast())
         assertFalse(add.isFinishing)
+    }
+
+    @Test
+    fun modulesOwnHostActivityOpensTheTab() {
+        val own = start(Robolectric.buildActivity(Sleeprecord1sdkActivity::class.java))
+        val fragment = own.supportFragmentManager.findFragmentByTag("Sleeprecord1sdkFragment") as Sleeprecord1sdkFragment
+        assertTrue(fragment.isVisible)
+        assertEquals(View.VISIBLE, fragment.mViewDataBinding.layoutNoRecord.visibility)
     }
 
     @Test
