@@ -16,7 +16,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
-class AccountBookTest {
+class AccountBookTest : UtilitiesTabTest() {
     private lateinit var screen: AccountActivity
 
     private fun rows() = screen.adapter.list.size

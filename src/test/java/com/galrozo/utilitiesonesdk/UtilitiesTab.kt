@@ -3,28 +3,44 @@ package com.galrozo.utilitiesonesdk
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
-import app.core.AppGlobals
-import com.galrozo.utilitiesonesdk.ui.WaterLifeActivity
 import com.galrozo.utilitiesonesdk.ui.WaterLifeFragment
+import com.meldebex.zbqsks.MyApplication
+import com.meldebex.zbqsks.R as AppR
+import com.meldebex.zbqsks.ui.MainActivity
+import lib.network.request.body.core.util.RequestBodyUtils
+import org.junit.After
 import org.robolectric.Robolectric
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
-/** Opens the utilities tab in its host and the screens its tiles start. */
+/** Tests that start the app (MyApplication) and reach the utilities tab as a user does. */
+@Config(application = MyApplication::class)
+abstract class UtilitiesTabTest {
+    /** Each test is a new start of the app: its process-wide singletons go with the old one. */
+    @After
+    fun endProcess() {
+        MyApplication.instance = null
+        RequestBodyUtils.application = null
+    }
+}
+
+/** Opens the utilities tab from the main screen and the screens its tiles start. */
 object UtilitiesTab {
     fun open(): WaterLifeFragment {
-        // MyApplication registers the application at start; the tests run under Robolectric's own.
-        AppGlobals.application = RuntimeEnvironment.getApplication()
-        val host = Robolectric.buildActivity(WaterLifeActivity::class.java).setup().get()
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         idle()
-        return host.supportFragmentManager.findFragmentByTag("WaterLifeFragment") as WaterLifeFragment
+        main.findViewById<android.view.View>(AppR.id.tab_life).performClick()
+        idle()
+        return main.waterLifeFragment!!
     }
 
     /** Taps the tile and starts the screen it asks for. */
     fun <T : Activity> tap(tile: Int, screen: Class<T>): T {
         val tab = open()
+        val started = shadowOf(tab.requireActivity())
+        while (started.nextStartedActivity != null) continue
         tab.requireView().findViewById<android.view.View>(tile).performClick()
-        val intent: Intent = shadowOf(tab.requireActivity()).nextStartedActivity
+        val intent: Intent = started.nextStartedActivity
         check(intent.component?.className == screen.name) { "tile opened ${intent.component}" }
         val activity = Robolectric.buildActivity(screen, intent).setup().get()
         idle()
