@@ -16,7 +16,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
-class AccountBookTest : UtilitiesTabTest() {
+class AccountBookTest {
     private lateinit var screen: AccountActivity
 
     private fun rows() = screen.adapter.list.size

@@ -13,7 +13,7 @@ import java.text.SimpleDateFormat
 import java.util.Date
 
 @RunWith(RobolectricTestRunner::class)
-class CalculatorsTest : UtilitiesTabTest() {
+class CalculatorsTest {
     private fun EditText.type(text: Any) = setText(text.toString())
 
     @Test

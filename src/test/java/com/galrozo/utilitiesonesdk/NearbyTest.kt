@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
-class NearbyTest : UtilitiesTabTest() {
+class NearbyTest {
     @Suppress("UNCHECKED_CAST")
     private fun FujinFragment.places() =
         (mViewDataBinding.listViewMyLyric.adapter as AdMultiItemQuickAdapter<AccountItem, BaseViewHolder>).data

@@ -9,7 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
-class RepairNoticeTest : UtilitiesTabTest() {
+class RepairNoticeTest {
     @Test
     fun eachRepairTileOpensItsNotice() {
         val tab = UtilitiesTab.open()

@@ -4,25 +4,10 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import com.galrozo.utilitiesonesdk.ui.WaterLifeFragment
-import com.meldebex.zbqsks.MyApplication
 import com.meldebex.zbqsks.R as AppR
 import com.meldebex.zbqsks.ui.MainActivity
-import lib.network.request.body.core.util.RequestBodyUtils
-import org.junit.After
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
-
-/** Tests that start the app (MyApplication) and reach the utilities tab as a user does. */
-@Config(application = MyApplication::class)
-abstract class UtilitiesTabTest {
-    /** Each test is a new start of the app: its process-wide singletons go with the old one. */
-    @After
-    fun endProcess() {
-        MyApplication.instance = null
-        RequestBodyUtils.application = null
-    }
-}
 
 /** Opens the utilities tab from the main screen and the screens its tiles start. */
 object UtilitiesTab {

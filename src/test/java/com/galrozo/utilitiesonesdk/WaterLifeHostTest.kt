@@ -9,7 +9,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
-class WaterLifeHostTest : UtilitiesTabTest() {
+class WaterLifeHostTest {
     @Test
     fun moduleHostShowsTheTabAndClosesOnBack() {
         val host = Robolectric.buildActivity(WaterLifeActivity::class.java).setup().get()
