@@ -94,10 +94,11 @@ class RiderModeTest {
 
     /** An errand order of a customer for today's whole day, placed on the backend. */
     private fun placeOrder(code: String, status: Int = 1, edit: OrderBean.() -> Unit = {}): OrderBean {
-        val today = SimpleDateFormat("M月d日", Locale.CHINA).format(Date())
+        val now = Date()
+        val today = SimpleDateFormat("M月d日", Locale.CHINA).format(now)
         val order = OrderBean(
             System.currentTimeMillis(), "_13800009999", status, "30.00", "文件", "1", AREA, "福中三路1号", "101", "王五",
-            "13800009999", 22.54, 114.05, "深南大道2号", "202", "赵六", "13800008888", 22.53, 114.06, "2026/12/16", today,
+            "13800009999", 22.54, 114.05, "深南大道2号", "202", "赵六", "13800008888", 22.53, 114.06, SimpleDateFormat("yyyy/MM/dd", Locale.CHINA).format(now), today,
             "00:00-23:59", "", code
         )
         order.edit()
@@ -116,9 +117,9 @@ class RiderModeTest {
     }
 
     private fun awaitBackend(itemId: Long, done: (OrderBean) -> Boolean): OrderBean {
-        var last = backendOrders().single { it.itemId == itemId }
-        awaitMain { done(last) || run { last = backendOrders().single { it.itemId == itemId }; done(last) } }
-        return last
+        var last: OrderBean? = null
+        awaitMain { last = backendOrders().firstOrNull { it.itemId == itemId }; last?.let(done) == true }
+        return last!!
     }
 
     private fun openBoard(): Pair<MainActivity, RiderFragment> {
@@ -131,9 +132,10 @@ class RiderModeTest {
     }
 
     private fun showTab(board: RiderFragment, tab: View, itemId: Long, status: Int) {
+        val shown = board.adapter!!.data
         tab.performClick()
-        // Rows read from the backend carry its id; a row held from before the tab's load may not.
-        awaitMain { board.adapter!!.data.any { it.itemId == itemId && it.status == status && it.defaultId != 0L } }
+        // The tab's own list (a new one) holding the order as read from the backend (with its id).
+        awaitMain { board.adapter!!.data !== shown && board.adapter!!.data.any { it.itemId == itemId && it.status == status && it.defaultId != 0L } }
     }
 
     private fun row(board: RiderFragment, itemId: Long): View {
