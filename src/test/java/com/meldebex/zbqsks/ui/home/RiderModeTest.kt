@@ -16,7 +16,6 @@ import app.request.BackendServerRule.Companion.awaitMain
 import app.request.GetAllRiderListJob
 import app.request.SendRequestJob
 import com.google.gson.Gson
-import com.meldebex.zbqsks.MyApplication
 import com.meldebex.zbqsks.R
 import com.meldebex.zbqsks.bean.CertifyBean
 import com.meldebex.zbqsks.bean.OrderBean
@@ -24,7 +23,6 @@ import com.meldebex.zbqsks.bean.ShunFenCheRequest
 import com.meldebex.zbqsks.ui.MainActivity
 import com.wpf.tools.widgets.photoselect.lib.basic.PictureSelectorSupporterActivity
 import common.util.AppUtils
-import lib.network.request.body.core.util.RequestBodyUtils
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -36,7 +34,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowEnvironment
 import org.robolectric.shadows.ShadowNetworkCapabilities
@@ -52,7 +49,6 @@ import java.util.Locale
  * outside the app would leave it.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = MyApplication::class)
 class RiderModeTest {
     companion object {
         @ClassRule
@@ -66,11 +62,9 @@ class RiderModeTest {
     private val userKey = "_13900000001"
     private val prefs get() = app.getSharedPreferences("JUZHEN_Account_DATA", Context.MODE_PRIVATE)
 
-    /** Each test is a new start of the app: its process-wide singletons go with the old one. */
+    /** Each test is a new start of the app: the location the main screen holds goes too. */
     @After
     fun endProcess() {
-        MyApplication.instance = null
-        RequestBodyUtils.application = null
         MainActivity.run { city = ""; address = ""; province = ""; district = ""; latitude = 0.0; longitude = 0.0 }
     }
 
