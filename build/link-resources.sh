@@ -16,7 +16,7 @@ libs=()
 for aar in $T/aar/*.aar; do
   name=$(basename "$aar" .aar)
   dir=$T/aar-unpacked/$name
-  if [ ! -f "$dir/.done" ]; then
+  if [ ! -f "$T/classes/.aar-$name" ]; then
     rm -rf "$dir"; mkdir -p "$dir"
     unzip -q -o "$aar" -d "$dir"
     for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
@@ -28,7 +28,7 @@ for aar in $T/aar/*.aar; do
       find "$dir/res" -name '*.xml' -path '*values*' -exec sed -i '/<attr name="android:lStar"\/>/d' {} +
       aapt2 compile --dir "$dir/res" -o "$T/flat/$name.zip" 2>&1 | grep -v 'warn' || true
     fi
-    touch "$dir/.done"
+    touch "$T/classes/.aar-$name"
   fi
   pkg=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -1)
   [ -n "$pkg" ] && [ -f "$T/flat/$name.zip" ] && packages="$packages:$pkg"
