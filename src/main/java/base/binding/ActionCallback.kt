@@ -1,8 +1,8 @@
 package base.binding
 
+import me.goldze.mvvmhabit.binding.command.BindingAction
+
 /**
- * An action run by a binding command.
+ * An action run by a binding command: the same command as MVVMHabit's BindingAction.
  */
-interface ActionCallback {
-    fun call()
-}
+typealias ActionCallback = BindingAction

@@ -1,7 +1,7 @@
 package app.home.handlers
 
 import com.meldebex.zbqsks.ui.home.OrderViewModel
-import base.binding.ActionCallback as BindingAction
+import me.goldze.mvvmhabit.binding.command.BindingAction
 
 class SetTab2Action(private val viewModel: OrderViewModel) : BindingAction {
     /**

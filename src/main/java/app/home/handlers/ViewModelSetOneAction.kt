@@ -1,7 +1,7 @@
 package app.home.handlers
 
 import com.meldebex.zbqsks.ui.home.OrderViewModel
-import base.binding.ActionCallback as a_2
+import me.goldze.mvvmhabit.binding.command.BindingAction as a_2
 
 class ViewModelSetOneAction(private val viewModel: OrderViewModel) : a_2 {
     override fun call() {

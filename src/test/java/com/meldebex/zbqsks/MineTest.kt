@@ -9,7 +9,6 @@ import app.request.AppHelper
 import app.request.BackendServerRule
 import app.request.BackendServerRule.Companion.awaitMain
 import app.request.SendRequestJob
-import com.hhjz.adlib.HHADSDK
 import com.meldebex.zbqsks.bean.ShunFenCheRequest
 import com.meldebex.zbqsks.databinding.ActivityLoginPhoneBinding
 import com.meldebex.zbqsks.ui.MainActivity
@@ -24,7 +23,6 @@ import com.meldebex.zbqsks.ui.mine.SuggestionActivity
 import com.meldebex.zbqsks.ui.mine.WriteOffActivity
 import com.meldebex.zbqsks.ui.sdkInfo.SecretSettingActivity
 import common.util.AppUtils
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.ClassRule
@@ -40,11 +38,6 @@ class MineTest {
         @ClassRule
         @JvmField
         val server = BackendServerRule()
-    }
-
-    @After
-    fun restoreServerValues() {
-        HHADSDK.SERVER_VALUES.setProperty("telNumber", "4008000000")
     }
 
     private fun openMine(): Pair<MainActivity, MineFragment> {
@@ -131,7 +124,6 @@ class MineTest {
 
     @Test
     fun contactUsCopiesTheNumber() {
-        HHADSDK.SERVER_VALUES.setProperty("telNumber", "客服电话_4008000000")
         val (main, mine) = openMine()
         assertEquals(View.VISIBLE, mine.mViewDataBinding.llContactUs.visibility)
         mine.mViewDataBinding.llContactUs.performClick()
