@@ -57,8 +57,6 @@ class SleepTabTest {
     @After
     fun close() {
         controllers.reversed().forEach { it.pause().stop().destroy() }
-        AppDataBase.getDatabase().close()
-        AppDataBase::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
     }
 
     @Test

@@ -6,7 +6,6 @@ import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import com.galrozo.utilitiesonesdk.databinding.UtilitiesonesdkItemAccountBinding
-import com.galrozo.utilitiesonesdk.room.MyRoomDatabase
 import com.galrozo.utilitiesonesdk.ui.AccountActivity
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -40,7 +39,6 @@ class AccountBookTest {
 
     @Test
     fun keepsAccountsTheirNumbersAndCopiesThem() {
-        MyRoomDatabase.INSTANCE = null
         screen = UtilitiesTab.tap(R.id.acount, AccountActivity::class.java)
         // an empty book gets its default account
         UtilitiesTab.waitFor { rows() == 1 }

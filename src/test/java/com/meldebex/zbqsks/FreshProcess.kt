@@ -1,6 +1,8 @@
 package com.meldebex.zbqsks
 
 import androidx.lifecycle.ViewModelProvider
+import com.galrozo.sleeprecord1sdk.room.AppDataBase
+import com.galrozo.utilitiesonesdk.room.MyRoomDatabase
 import com.meldebex.zbqsks.database.AppDatabase
 import lib.network.request.body.core.util.RequestBodyUtils
 import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin
@@ -14,6 +16,8 @@ class FreshProcess : TestEnvironmentLifecyclePlugin {
         MyApplication.instance = null
         RequestBodyUtils.application = null
         AppDatabase.INSTANCE = null
+        MyRoomDatabase.INSTANCE = null
+        AppDataBase::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
         // The view-model factory keeps the first Application it was given.
         ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("sInstance")
             .apply { isAccessible = true }.set(null, null)
