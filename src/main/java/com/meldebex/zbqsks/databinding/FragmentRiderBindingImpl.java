@@ -19,7 +19,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.meldebex.zbqsks.ui.home.HomeViewModel;
 
-import common.ui.view.binding.util.ToastUtils;
+import app.core.base.view.ViewVisibilityHelper;
 
 /**
  * Drives three indicator images and the selected state of three text views from the view model's
@@ -176,9 +176,9 @@ public class FragmentRiderBindingImpl extends FragmentRiderBinding {
         // Index 0 drives mboundView1 and tvAmount, index 1 drives mboundView2 and tvHint, and
         // index 2 drives mboundView3 and tvStatus. Any other index turns all six off.
         if ((j & dirtyFlags) != 0) {
-            ToastUtils.setVisible(this.mboundView1, viewModelTabIndexJava2int0);
-            ToastUtils.setVisible(this.mboundView2, viewModelTabIndexJava2int22);
-            ToastUtils.setVisible(this.mboundView3, viewModelTabIndexJava2int1);
+            ViewVisibilityHelper.setVisible(this.mboundView1, viewModelTabIndexJava2int0);
+            ViewVisibilityHelper.setVisible(this.mboundView2, viewModelTabIndexJava2int22);
+            ViewVisibilityHelper.setVisible(this.mboundView3, viewModelTabIndexJava2int1);
             if (this.tvAmount != null) {
                 this.tvAmount.setSelected(viewModelTabIndexJava2int0);
             }
