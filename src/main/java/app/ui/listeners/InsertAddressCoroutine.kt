@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 suspend fun AddressViewModel.insertAddressCoroutine(address: AddressEntity) = addressDao.insert(address)
 
 /**
- * The insert as a coroutine block for AppUtils.launch; the last argument is unused.
+ * The insert as a coroutine block (the submit listener runs it with runBlocking); the last argument is unused.
  */
 class InsertAddressCoroutine(
     private val viewModel: AddressViewModel,

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 suspend fun AddressViewModel.updateAddressCoroutine(address: AddressEntity) = addressDao.update(address)
 
 /**
- * The update as a coroutine block for AppUtils.launch; the last argument is unused.
+ * The update as a coroutine block (the submit listener runs it with runBlocking); the last argument is unused.
  */
 class UpdateAddressCoroutine(
     private val viewModel: AddressViewModel,

@@ -24,34 +24,16 @@ public abstract class ActivityAddAddressBinding extends ViewDataBinding {
     public final TextView tvAddress;
 
     @NonNull
-    public final TextView region;
-
-    @NonNull
-    public final TextView addressValue;
-
-    @NonNull
     public final EditText etRoom;
-
-    @NonNull
-    public final EditText detailAddress;
 
     @NonNull
     public final EditText etContact;
 
     @NonNull
-    public final EditText contact;
-
-    @NonNull
     public final EditText etPhone;
 
     @NonNull
-    public final EditText phone;
-
-    @NonNull
     public final TextView tvPhoneInfo;
-
-    @NonNull
-    public final TextView statusText;
 
     @NonNull
     public final TextView tvSave;
@@ -64,16 +46,10 @@ public abstract class ActivityAddAddressBinding extends ViewDataBinding {
         this.ivBack = ivBack;
         this.tvTitle = tvTitle;
         this.tvAddress = tvAddress;
-        this.region = tvAddress;
-        this.addressValue = tvAddress;
         this.etRoom = etRoom;
-        this.detailAddress = etRoom;
         this.etContact = etContact;
-        this.contact = etContact;
         this.etPhone = etPhone;
-        this.phone = etPhone;
         this.tvPhoneInfo = tvPhoneInfo;
-        this.statusText = tvPhoneInfo;
         this.tvSave = tvSave;
         this.adContainer = adContainer;
     }

@@ -26,9 +26,6 @@ public abstract class ActivityLoginPhoneBinding extends ViewDataBinding {
     public final EditText verifyValue;
 
     @NonNull
-    public final EditText codeValue;
-
-    @NonNull
     public final TextView tvGetCode;
 
     @NonNull
@@ -36,9 +33,6 @@ public abstract class ActivityLoginPhoneBinding extends ViewDataBinding {
 
     @NonNull
     public final ImageView ivAgreement;
-
-    @NonNull
-    public final ImageView agreementCheck;
 
     @NonNull
     public final TextView tvUserAgreement;
@@ -56,11 +50,9 @@ public abstract class ActivityLoginPhoneBinding extends ViewDataBinding {
         super(_bindingComponent, _root, _localFieldCount);
         this.phoneValue = phoneValue;
         this.verifyValue = verifyValue;
-        this.codeValue = verifyValue;
         this.tvGetCode = tvGetCode;
         this.btnLogin = btnLogin;
         this.ivAgreement = ivAgreement;
-        this.agreementCheck = ivAgreement;
         this.tvUserAgreement = tvUserAgreement;
         this.tvPrivacyPolicy = tvPrivacyPolicy;
         this.tvAccountLogin = tvAccountLogin;

@@ -29,8 +29,8 @@ class BalanceActivity : MvvmActivity<ActivityBalanceBinding, BaseViewModel>() {
         val packageName = packageName
         // The rider list is requested with this app's own package name.
         val request = ShunFenCheRequest("3", packageName)
-        // Both callbacks are built around this activity. The job is launched on AppScope.global,
-        // not on a scope owned by the activity.
+        // Both callbacks are built around this activity. The job runs on its own, not on a scope
+        // owned by the activity.
         GetAllRiderListJob(request, BalanceResetAction(this), BalanceOrdersUpdater(this), true).execute()
     }
 
