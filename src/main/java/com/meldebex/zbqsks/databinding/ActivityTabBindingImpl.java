@@ -101,7 +101,7 @@ public class ActivityTabBindingImpl extends ActivityTabBinding {
         }
     }
 
-    private static void onClickCommand(View view, @Nullable ImageResource<Object> command) {
+    static void onClickCommand(View view, @Nullable ImageResource<Object> command) {
         view.setOnClickListener(command == null ? null : v -> command.execute());
     }
 }

@@ -8,7 +8,10 @@ import com.alipay.sdk.app.PayTask
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.meldebex.zbqsks.R
 import com.meldebex.zbqsks.adapter.OrderAdapter
+import com.meldebex.zbqsks.AppHost
 import com.meldebex.zbqsks.bean.OrderBean
+import com.meldebex.zbqsks.databinding.ActivityOrderBindingImpl
+import com.meldebex.zbqsks.ui.MainActivity
 import com.meldebex.zbqsks.ui.home.OrderTesting.app
 import com.meldebex.zbqsks.ui.home.OrderTesting.backendOrder
 import com.meldebex.zbqsks.ui.home.OrderTesting.click
@@ -114,17 +117,19 @@ class MyOrdersTest {
 
     @Test
     fun myOrdersListsThisUsersOrdersUnderTheirStatusTab() {
-        val unpaid = store(errand(user, 0))
-        val paid = store(errand(user, 1))
+        val ids = (0..4).map { store(errand(user, it)).defaultId }
         store(errand("_13900009999", 0))
-        val orders = Robolectric.buildActivity(OrderActivity::class.java).setup().get()
+        val main = AppHost.launch() as MainActivity
+        (main.homeFragment as HomeFragment).mViewDataBinding.orderButton.performClick()
+        val orders = AppHost.start(shadowOf(main).nextStartedActivity) as OrderActivity
+        val tabs = (orders.mViewDataBinding as ActivityOrderBindingImpl).statusTabs
+        assertEquals(listOf("待付款", "待接单", "进行中", "已完成", "已取消"), tabs.map { it.text.toString() })
         val adapter = orders.adapter as OrderAdapter
-        awaitMain { adapter.data.isNotEmpty() }
-        assertEquals(listOf(unpaid.defaultId), adapter.data.map { it.defaultId })
-
-        (orders.mViewModel as OrderViewModel).refreshCommand.execute()
-        awaitMain { adapter.data.firstOrNull()?.status == 1 }
-        assertEquals(listOf(paid.defaultId), adapter.data.map { it.defaultId })
+        for (status in listOf(0, 3, 1, 4, 2)) {
+            if (status > 0) tabs[status].performClick()
+            awaitMain { adapter.data.map { it.defaultId } == listOf(ids[status]) }
+            assertEquals(listOf(status), tabs.indices.filter { tabs[it].isSelected })
+        }
     }
 
     @Test
