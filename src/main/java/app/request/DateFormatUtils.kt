@@ -1,7 +1,7 @@
 package app.request
 
 import android.content.Context
-import com.meldebex.zbqsks.R
+import app.net.api.RetrofitClient
 
 object DateFormatUtils {
 
@@ -17,16 +17,19 @@ object DateFormatUtils {
     }
 
     /**
-     * The privacy policy page.
+     * The privacy policy page, from server.properties like the other services' addresses; callers
+     * pass a context, which the setting does not need.
      */
+    @Suppress("UNUSED_PARAMETER")
     fun getSecretServiceUrl(context: Context?): String {
-        return context?.getString(R.string.secret_service_url) ?: ""
+        return RetrofitClient.setting("web.secretServiceUrl")
     }
 
     /**
      * The user agreement page.
      */
+    @Suppress("UNUSED_PARAMETER")
     fun getUserServiceUrl(context: Context?): String {
-        return context?.getString(R.string.user_service_url) ?: ""
+        return RetrofitClient.setting("web.userServiceUrl")
     }
 }

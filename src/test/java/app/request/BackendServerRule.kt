@@ -33,7 +33,10 @@ class BackendServerRule : ExternalResource() {
 
     companion object {
         private val settings =
-            mapOf("backend.baseUrl" to "api/dataplatform/rl/", "pay.baseUrl" to "api/", "phone.statusUrl" to "phone/status")
+            mapOf(
+                "backend.baseUrl" to "api/dataplatform/rl/", "pay.baseUrl" to "api/", "phone.statusUrl" to "phone/status",
+                "web.userServiceUrl" to "web/user-agreement.html", "web.secretServiceUrl" to "web/privacy-policy.html"
+            )
 
         /** Runs the main looper (where the answers are delivered) until [done] holds. */
         fun awaitMain(done: () -> Boolean) {

@@ -92,7 +92,9 @@ class AddressTest {
         assertEquals(listOf("李四", "张三"), saved.map { it.contact })
         assertEquals(22.5452, saved[1].latitude, 1e-6)
 
-        // Edit the first row: the form opens filled in and the list shows the change.
+        // Edit the first row: the form opens filled in, the list shows the change, and the place
+        // keeps its coordinates though it was not picked again.
+        val place = saved[0].latitude to saved[0].longitude
         list.addressLauncher.launch(android.content.Intent(list, AddAddressActivity::class.java).putExtra("id", saved[0].id))
         AppHost.forResult<AddAddressActivity>(list) { form ->
             awaitMain { form.mViewDataBinding.etContact.text.toString() == "李四" }
@@ -101,6 +103,7 @@ class AddressTest {
         }
         awaitMain { rows(list, 2)[0].contact == "李四四" }
         assertEquals(listOf("李四四", "张三"), rows(list, 2).map { it.contact })
+        assertEquals(place, rows(list, 2)[0].let { it.latitude to it.longitude })
     }
 
     @Test

@@ -5,10 +5,14 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.view.View
 import android.widget.TextView
+import app.net.api.RetrofitClient
+import app.net.api.ShunFenCheService
 import app.request.AppHelper
 import app.request.BackendServerRule
 import app.request.BackendServerRule.Companion.awaitMain
 import app.request.SendRequestJob
+import com.google.gson.Gson
+import com.meldebex.zbqsks.bean.ApiResponse
 import com.meldebex.zbqsks.bean.ShunFenCheRequest
 import com.meldebex.zbqsks.databinding.ActivityLoginPhoneBinding
 import com.meldebex.zbqsks.ui.MainActivity
@@ -24,6 +28,7 @@ import com.meldebex.zbqsks.ui.mine.WriteOffActivity
 import com.meldebex.zbqsks.ui.sdkInfo.SecretSettingActivity
 import common.util.AppUtils
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.ClassRule
 import org.junit.Test
@@ -31,6 +36,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import java.net.URL
 
 @RunWith(RobolectricTestRunner::class)
 class MineTest {
@@ -178,5 +184,45 @@ class MineTest {
         AppHost.idle()
         assertEquals(0, AppUtils.getCertifyStatus(main, key))
         assertEquals("", AppUtils.getCertifyInfo(main, key))
+    }
+
+    @Test
+    fun theAgreementAndPrivacyRowsLoadTheServersPages() {
+        val (main, mine) = openMine()
+        for ((row, title) in listOf(mine.mViewDataBinding.llWebView to "用户协议", mine.mViewDataBinding.llWebPage to "隐私政策")) {
+            row.performClick()
+            val page = AppHost.start(shadowOf(main).nextStartedActivity) as WebViewActivity
+            assertEquals(title, page.mViewDataBinding.tvTitle.text.toString())
+            val html = URL(shadowOf(page.mViewDataBinding.webView).lastLoadedUrl).readText()
+            assertTrue(html, html.contains("<title>$title</title>"))
+        }
+    }
+
+    @Test
+    fun feedbackIsKeptOnTheBackendWithTheUsersKeyAndAnEmptyTextIsRefused() {
+        val (main, mine) = openMine()
+        signIn(main, mine, "13944445555")
+        val texts = listOf("", "配送很快", "希望增加夜间时段")
+        for (text in texts) {
+            mine.mViewDataBinding.llSuggestion.performClick()
+            val form = AppHost.start(shadowOf(main).nextStartedActivity) as SuggestionActivity
+            form.mViewDataBinding.etContent.setText(text)
+            form.mViewDataBinding.tvSubmit.performClick()
+            if (text.isEmpty()) {
+                assertEquals("请输入您的意见或建议", ShadowToast.getTextOfLatestToast())
+                assertFalse(form.isFinishing)
+            } else {
+                awaitMain { form.isFinishing }
+                assertEquals("提交成功，感谢您的反馈", ShadowToast.getTextOfLatestToast())
+            }
+        }
+        val body = RetrofitClient.createService(ShunFenCheService::class.java)
+            .requestShunFenChe(ShunFenCheRequest("3", "${main.packageName}.suggestion")).execute().body()
+        val items = Gson().fromJson(Gson().toJson(body), ApiResponse::class.java).content!!
+        val key = AppHelper.getUserCacheKey(main)
+        assertEquals(
+            texts.drop(1).map { mapOf("userId" to key, "content" to it) },
+            items.map { Gson().fromJson(it.detail, Map::class.java) }
+        )
     }
 }

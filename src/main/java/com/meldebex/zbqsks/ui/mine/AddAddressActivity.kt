@@ -123,6 +123,8 @@ class AddAddressActivity : MvvmActivity<ActivityAddAddressBinding, AddressViewMo
                     withContext(Dispatchers.Main) {
                         currentAddress?.let {
                             mViewDataBinding.tvAddress.text = it.address
+                            latitude = it.latitude
+                            longitude = it.longitude
                             mViewDataBinding.etRoom.setText(it.room)
                             mViewDataBinding.etContact.setText(it.contact)
                             // setText fires the phone watcher when it is attached, so an 11-digit
