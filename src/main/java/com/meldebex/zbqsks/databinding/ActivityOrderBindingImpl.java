@@ -16,8 +16,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.meldebex.zbqsks.R;
 import com.meldebex.zbqsks.ui.home.OrderViewModel;
 
-import base.binding.ImageResource;
-
 /**
  * Binds activity_order: the five status tabs (待付款, 待接单, 进行中, 已完成, 已取消) run the view
  * model's submit, refresh, back, select and confirm commands, and the tab of the status that count
