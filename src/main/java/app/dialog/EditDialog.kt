@@ -33,9 +33,11 @@ class EditDialog(
         binding!!.titleView.text = title
         binding!!.contentEdit.hint = hint
         binding!!.contentEdit.visibility = if (hasCancel) View.VISIBLE else View.GONE
-        // The numeric input type is set but never reset, so it stays for later titles.
+        // Numbers only for the account number; any other title gets plain text back.
         if (title == "添加户号") {               //编辑户号
             binding!!.contentEdit.inputType = InputType.TYPE_CLASS_NUMBER //纯数字输入
+        } else {
+            binding!!.contentEdit.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_MULTI_LINE
         }
         // Replaced on every call so confirm uses this call's flag and callback.
         binding!!.confirmButton.setOnClickListener(

@@ -14,10 +14,9 @@ class RemoveRecordAction(private val fragment: Sleeprecord1sdkFragment, private 
     override fun invoke() {
         this.fragment.run {
             val recordViewModel = mViewModel as Sleeprecord1sdkViewModel
-            // requireContext() runs only once the delete finishes, and throws if the fragment is
-            // detached by then.
+            // Runs once the delete finishes; a fragment detached by then shows no toast.
             val onRemoved = {
-                ToastUtils.showToast(requireContext(), "删除成功")
+                context?.let { ToastUtils.showToast(it, "删除成功") }
             }
             // Delete on the IO dispatcher, then report back on the main thread
             recordViewModel.viewModelScope.launch(Dispatchers.IO) {

@@ -2,6 +2,7 @@ package com.galrozo.utilitiesonesdk
 
 import com.galrozo.utilitiesonesdk.ui.WaterLifeActivity
 import com.galrozo.utilitiesonesdk.ui.WaterLifeFragment
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -12,8 +13,12 @@ import org.robolectric.RobolectricTestRunner
 class WaterLifeHostTest {
     @Test
     fun moduleHostShowsTheTabAndClosesOnBack() {
-        val host = Robolectric.buildActivity(WaterLifeActivity::class.java).setup().get()
+        val screen = Robolectric.buildActivity(WaterLifeActivity::class.java).setup()
         UtilitiesTab.idle()
+        // After a recreate the restored fragment is the only one.
+        val host = screen.recreate().get()
+        UtilitiesTab.idle()
+        assertEquals(1, host.supportFragmentManager.fragments.count { it is WaterLifeFragment })
         assertTrue(host.supportFragmentManager.findFragmentByTag("WaterLifeFragment") is WaterLifeFragment)
         host.mViewDataBinding.backViewMyLyric.performClick()
         assertTrue(host.isFinishing)

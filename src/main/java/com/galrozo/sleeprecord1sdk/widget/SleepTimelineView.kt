@@ -104,8 +104,8 @@ class SleepTimelineView @JvmOverloads constructor(
         wake: String?,
         up: String?
     ) {
-        // bed is non-null, but up falls back to an empty string. That gives upMinutes = -1 and a
-        // range of 1 minute, while upLabel is still built around the empty time.
+        // bed is non-null, but up falls back to an empty string. That gives upMinutes = -1 and an
+        // empty range, so no time maps, while upLabel is still built around the empty time.
         goBedTimeStr = bed
         goSleepTimeStr = sleep ?: ""
         wakeUpTimeStr = wake ?: ""
@@ -117,7 +117,8 @@ class SleepTimelineView @JvmOverloads constructor(
         upMinutes = parseTimeMinutes(goUpTimeStr)
 
         // Only checks that both strings are present, not that they parsed; onDraw separately
-        // requires both mapped x values to be non-negative before filling the segment.
+        // requires both mapped x values to be non-negative before filling the segment and placing
+        // the sleep and wake ticks.
         hasSleepData = goSleepTimeStr.isNotEmpty() && wakeUpTimeStr.isNotEmpty()
 
         bedLabel = "${goBedTimeStr}上床"
@@ -146,11 +147,11 @@ class SleepTimelineView @JvmOverloads constructor(
         }
     }
 
-    // Minutes from bed time to get-up time, wrapping past midnight; 1 when unknown
+    // Minutes from bed time to get-up time, wrapping past midnight; 0 when unknown, so nothing maps
     private fun resolveRangeMinutes(): Int {
         // Example: bed 1410 (23:30) and up 630 (10:30) gives 630+1440-1410 = 660. Equal times
         // count as a full 1440-minute day.
-        if (bedMinutes < 0 || upMinutes < 0) return 1
+        if (bedMinutes < 0 || upMinutes < 0) return 0
         val adjustedUp = if (upMinutes <= bedMinutes) upMinutes + 24 * 60 else upMinutes
         val rawRange = adjustedUp - bedMinutes
         return if (rawRange < 1) 1 else rawRange
@@ -235,7 +236,7 @@ class SleepTimelineView @JvmOverloads constructor(
         textPaint.textAlign = Paint.Align.RIGHT
         canvas.drawText(upLabel, endX, dashTopPoint - labelGap, textPaint)
         
-        if (hasSleepData) {
+        if (hasSleepData && sleepX >= 0f && wakeX >= 0f) {
             val sleepText = sleepLabel
             val wakeText = wakeLabel
             val sleepTextWidth = textPaint.measureText(sleepText)

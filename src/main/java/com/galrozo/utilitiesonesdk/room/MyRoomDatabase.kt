@@ -26,6 +26,7 @@ abstract class MyRoomDatabase : RoomDatabase() {
 
         fun getDatabase(): MyRoomDatabase {
             return INSTANCE ?: synchronized(this) {
+                INSTANCE?.let { return it }
                 val instance = Room.databaseBuilder(
                     AppGlobals.application!!,
                     MyRoomDatabase::class.java,

@@ -19,8 +19,9 @@ class WaterLifeActivity : MvvmActivity<UtilitiesonesdkActivityFragmentBinding, B
     }
 
     override fun initView() {
-        // A new fragment is added every time initView runs. Its tag is the class simple name,
-        // "WaterLifeFragment", so findFragmentByTag can locate it.
+        // The fragment is added once. Its tag is the class simple name, "WaterLifeFragment", so
+        // findFragmentByTag finds the one restored after a recreate.
+        if (supportFragmentManager.findFragmentByTag(WaterLifeFragment::class.java.simpleName) != null) return
         val fragment = WaterLifeFragment()
 
         supportFragmentManager.beginTransaction()
