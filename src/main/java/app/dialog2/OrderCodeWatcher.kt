@@ -38,7 +38,8 @@ class OrderCodeWatcher(private val owner: OrderInputDialog) : TextWatcher {
                 }
             }
             // At six or more characters the whole string is compared with code, so longer input
-            // never matches. The dialog closes on success and on failure.
+            // never matches. The dialog closes on success and on failure, and the input is emptied
+            // for the next try.
             if (str.length >= 6) {
                 // 比对验证码
                 if (str == owner.code) {
@@ -48,6 +49,7 @@ class OrderCodeWatcher(private val owner: OrderInputDialog) : TextWatcher {
                     ToastUtils.show(owner.context, "验证码错误，请与客户确认验证码重新输入")
                 }
                 owner.dialog?.dismiss()
+                s.clear()
             }
         }
     }

@@ -14,9 +14,13 @@ object PollingLoop : () -> Unit {
             MainHandler.get().post(TickRunnable)
         }
         // Reached on stop or interrupt; clearing the registry lets the next register start a fresh
-        // worker.
+        // worker. A worker that register has already replaced leaves the registry to the new one.
         val h = PollingRegistry
-        h.running = false
-        h.thread = null
+        synchronized(h) {
+            if (h.thread == Thread.currentThread()) {
+                h.running = false
+                h.thread = null
+            }
+        }
     }
 }

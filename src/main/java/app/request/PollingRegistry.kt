@@ -13,11 +13,13 @@ object PollingRegistry {
     fun register(key: String, change: () -> Unit) {
         // Registering an existing key replaces its callback.
         callbacks[key] = change
-        if (!running && !running) {
-            running = true
-            val worker = Thread { PollingLoop() }
-            worker.start()
-            thread = worker
+        synchronized(this) {
+            if (!running && !running) {
+                running = true
+                val worker = Thread { PollingLoop() }
+                worker.start()
+                thread = worker
+            }
         }
     }
 

@@ -39,7 +39,7 @@ class ApiClientTest {
     fun aNewPayOrderIsUnpaidSoItsRefundIsRefused() {
         val created = Answer()
         ApiClient.getService().createPayOrder(
-            RequestBodyUtils.fromMap(mapOf("amount" to "1250.0", "channel" to "2", "memberName" to "支付订单为1的快送"))
+            RequestBodyUtils.fromMap(mapOf("amount" to "1250", "channel" to "2", "memberName" to "支付订单为1的快送"))
         ).enqueue(JsonCallback(created, PayOrderBean::class.java))
         awaitMain { created.done }
         val order = created.data as PayOrderBean

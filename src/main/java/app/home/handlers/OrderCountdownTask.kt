@@ -8,8 +8,6 @@ import com.meldebex.zbqsks.ui.home.OrderDetailActivity
 import app.request.PollingRegistry
 import app.request.SendRequestJob
 import common.util.AppUtils
-import java.text.SimpleDateFormat
-import java.util.Date
 
 class OrderCountdownTask(private val activity: OrderDetailActivity, private val bean: OrderBean) :
     () -> Unit {
@@ -20,8 +18,9 @@ class OrderCountdownTask(private val activity: OrderDetailActivity, private val 
         // Zero still counts as running; only a negative remainder expires the order.
         if (remaining >= 0) {
             activity.mViewDataBinding.tvOrder.setTextColor(Color.parseColor("#FF4141"))
-            // Only minutes and seconds are formatted, e.g. 125,000 ms gives "02:05".
-            val timeFormat = SimpleDateFormat("mm:ss").format(Date(remaining))
+            // Only minutes and seconds are formatted, e.g. 125,000 ms gives "02:05" and an hour
+            // gives "60:00".
+            val timeFormat = String.format("%02d:%02d", remaining / 60000, remaining / 1000 % 60)
             activity.mViewDataBinding.tvOrder.text = "剩余$timeFormat"
             activity.mViewDataBinding.tvOrder.setTextColor(Color.BLACK)
             AppUtils.highlightText(activity.mViewDataBinding.tvOrder, timeFormat, Color.parseColor("#FF1914"), 13, false)

@@ -18,10 +18,10 @@ class OrderPayLambda(private val activity: HomePayActivity, private val view: Vi
 
     override fun invoke(bean: OrderBean) {
         val act = activity
-        // Price in hundredths via Double.toString: a price of 12.5 gives the amount "1250.0",
-        // trailing ".0" included.
-        val amount = (bean.price.toDouble() * 100).toString()
-        val orderName = "支付订单为" + view.id + "的快送"
+        // Price in whole hundredths, rounded: a price of 12.5 gives the amount "1250", and 0.29
+        // gives "29".
+        val amount = Math.round(bean.price.toDouble() * 100).toString()
+        val orderName = "支付订单为" + bean.itemId + "的快送"
         val callback = HomePayCallback(bean, activity)
         // Payment stops before any server lookup while no listener is registered in AppGlobals.
         if (AppGlobals.listener == null) {

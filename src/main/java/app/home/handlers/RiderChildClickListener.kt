@@ -69,7 +69,7 @@ class RiderChildClickListener(private val fragment: RiderFragment) : OnItemChild
                         SendRequestJob(
                             request = request,
                             onSuccess = OrderPhoneIndexSaver(fragment, index, newNumber),
-                            onError = RiderToastAction(fragment)
+                            onError = { error -> item.isInitPhone = false; RiderToastAction(fragment)(error) }
                         ).send()
                     } else {
                         AppHelper.dialPhone(fragment.requireContext(), item.phoneStart)

@@ -133,9 +133,8 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, HomeViewModel>() {
             AppUtils.showToast(requireContext(), "请填写收件信息")
             return
         }
-        // Endpoints count as equal when name plus address match as one string, so "A"+"B1" equals
-        // "AB"+"1".
-        if ("$pickupName$pickupAddress" == "$receiverName$receiverAddress") {
+        // Endpoints count as equal when both the name and the address match.
+        if (pickupName == receiverName && pickupAddress == receiverAddress) {
             AppUtils.showToast(requireContext(), "收取件地址不能相同")
             return
         }

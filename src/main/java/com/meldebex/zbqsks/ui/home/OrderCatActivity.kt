@@ -98,12 +98,12 @@ class OrderCatActivity : MvvmActivity<ActivityOrderCatBinding, BaseViewModel>() 
         mViewDataBinding.llDuration.setOnClickListener(OrderCatDurationClickListener(this))
         // 猫咪数量
         AppUtils.onTextChanged(mViewDataBinding.etCatCount) {
-            // A blank field counts as one cat, so the price falls back to the base rate while
-            // typing. submitOrder still rejects a blank count.
+            // A blank field, or a number too large for an Int, counts as one cat, so the price
+            // falls back to the base rate while typing. submitOrder still rejects such a count.
             catCount = if (it.isBlank()) {
                 1
             } else {
-                Integer.parseInt(it)
+                it.toIntOrNull() ?: 1
             }
             // 更新价格
             updatePrice(this)
@@ -138,7 +138,7 @@ class OrderCatActivity : MvvmActivity<ActivityOrderCatBinding, BaseViewModel>() 
             return
         }
         val number = mViewDataBinding.etCatCount.text.toString()
-        if (number.isBlank()) {
+        if (number.toIntOrNull() == null) {
             showToast(this, "请填写猫咪数量")
             return
         }
@@ -201,8 +201,8 @@ class OrderCatActivity : MvvmActivity<ActivityOrderCatBinding, BaseViewModel>() 
             AppHelper.randomSixDigitCode()
         )
         bean.orderType = 3
-        // The count is parsed from the field text, not from catCount. The blank check above
-        // guarantees the text is not empty.
+        // The count is parsed from the field text, not from catCount. The check above guarantees
+        // the text is a whole number.
         bean.count = number.toInt()
         bean.duration = durationIndex
         bean.serviceContent = content

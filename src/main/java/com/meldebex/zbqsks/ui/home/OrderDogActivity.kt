@@ -96,9 +96,9 @@ class OrderDogActivity : MvvmActivity<ActivityOrderDogBinding, BaseViewModel>() 
         mViewDataBinding.durationLayout.setOnClickListener(OrderDogDurationClickListener(this)) // 选择遛弯时长
         
         AppUtils.afterTextChanged(mViewDataBinding.etDogCount) {
-            // Blank input counts as one dog, so clearing the field prices a single dog. The price
-            // is recomputed on every edit.
-            dogs = if (it.isBlank()) 1 else it.toInt()
+            // Blank input, or a number too large for an Int, counts as one dog, so clearing the
+            // field prices a single dog. The price is recomputed on every edit.
+            dogs = if (it.isBlank()) 1 else it.toIntOrNull() ?: 1
             updatePrice()
         } // 狗数量输入
         
@@ -182,7 +182,7 @@ class OrderDogActivity : MvvmActivity<ActivityOrderDogBinding, BaseViewModel>() 
         val dogs = mViewDataBinding.etDogCount.text.toString()
         // This local reads the text field and shadows the dogs property, so the count sent is what
         // was typed.
-        if (dogs.isBlank()) {
+        if (dogs.toIntOrNull() == null) {
             AppUtils.showToast(this, "请填写狗狗数量")
             return
         }

@@ -96,8 +96,9 @@ class OrderRunActivity : MvvmActivity<ActivityOrderRunBinding, BaseViewModel>() 
             packageCount = if (s.isBlank()) {
                 1
             } else {
-                // toInt throws on text that is not a valid Int, such as more than ten digits.
-                s.toInt()
+                // Text that is not a valid Int, such as more than ten digits, counts as one
+                // package; submitOrder rejects it.
+                s.toIntOrNull() ?: 1
             }
             // When the field is blank, totalPrice keeps its previous value; submitOrder rejects a
             // blank count, so that value is never sent.
@@ -139,7 +140,7 @@ class OrderRunActivity : MvvmActivity<ActivityOrderRunBinding, BaseViewModel>() 
             return
         }
         val runCount = mViewDataBinding.etRunCount.text.toString()
-        if (runCount.isBlank()) {
+        if (runCount.toIntOrNull() == null) {
             AppUtils.showToast(this, "请填写包裹数量")
             return
         }
@@ -198,8 +199,8 @@ class OrderRunActivity : MvvmActivity<ActivityOrderRunBinding, BaseViewModel>() 
         ).apply {
             orderType = 2 // 2 表示代取快递
             this.runName = name
-            // This is parsed again from the field; it matches packageCount because the blank case
-            // was rejected above.
+            // This is parsed again from the field; it matches packageCount because a blank or
+            // invalid count was rejected above.
             this.runCount = runCount.toInt()
             this.runCode = runCode
             this.runLocation = runLocation

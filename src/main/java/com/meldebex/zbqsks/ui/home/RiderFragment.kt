@@ -52,8 +52,8 @@ class RiderFragment : MvvmFragment<FragmentRiderBinding, HomeViewModel>() {
 
         /**
          * Asks for one fresh fix at admin-area level without GPS priority, delivered on the main
-         * looper. A nonzero start code only builds a message here, so the callback is not called
-         * from here in that case.
+         * looper. A nonzero start code only shows its message as a toast, so the callback is not
+         * called from here in that case.
          */
         fun requestLocation(callback: () -> Unit) {
             // 获取 Context
@@ -79,6 +79,7 @@ class RiderFragment : MvvmFragment<FragmentRiderBinding, HomeViewModel>() {
             // 处理启动错误
             if (error != 0) {
                 val msg = "启动定位失败: $error"
+                AppUtils.showToast(ctx, msg)
 
             }
         }

@@ -304,7 +304,7 @@ class TakeOrderActivity : MvvmActivity<ActivityTakeOrderDetailBinding, BaseViewM
                             activity.mViewDataBinding.ivLeftIcon.visibility = View.GONE
                             activity.mViewDataBinding.layoutLeftButton.visibility = View.VISIBLE
                             activity.mViewDataBinding.layoutLeftButton.background =
-                                ContextCompat.getDrawable(activity, 2131231174)
+                                ContextCompat.getDrawable(activity, R.drawable.bg_left_button)
                             activity.mViewDataBinding.tvContact.text = "联系寄件方"
                             activity.mViewDataBinding.tvAction.text = "送达"
                             activity.mViewDataBinding.tvContact.visibility = View.VISIBLE

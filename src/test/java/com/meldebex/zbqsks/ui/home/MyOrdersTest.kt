@@ -78,7 +78,8 @@ class MyOrdersTest {
     @Test
     fun aPaidOrderGoesToTheBackendAsPaid() {
         PayTask.paid = true
-        val order = store(errand(user, 0))
+        // A price with cents goes to the pay service as whole hundredths.
+        val order = store(errand(user, 0).apply { price = "19.99" })
         val pay = open(HomePayActivity::class.java, order)
         pay.mViewDataBinding.btnPay.performClick()
         awaitToast("支付成功")

@@ -201,6 +201,10 @@ class PlaceOrderTest {
         b.submitButton.performClick()
         idle()
         assertEquals("请填写狗狗数量", toast())
+        type(b.etDogCount, "12345678901")
+        b.submitButton.performClick()
+        idle()
+        assertEquals("请填写狗狗数量", toast())
         type(b.etDogCount, "1")
         b.submitButton.performClick()
         idle()
@@ -252,6 +256,11 @@ class PlaceOrderTest {
         b.btnLocation.performClick()
         idle()
         assertEquals("请选择服务时间", toast())
+        chooseTime(b.tvServiceTime)
+        type(b.etRunCount, "12345678901")
+        b.btnLocation.performClick()
+        idle()
+        assertEquals("请填写包裹数量", toast())
     }
 
     @Test
@@ -300,6 +309,10 @@ class PlaceOrderTest {
         idle()
         assertEquals("请选择服务时间", toast())
         chooseTime(b.tvTime)
+        b.llLocation.performClick()
+        idle()
+        assertEquals("请填写猫咪数量", toast())
+        type(b.etCatCount, "12345678901")
         b.llLocation.performClick()
         idle()
         assertEquals("请填写猫咪数量", toast())
