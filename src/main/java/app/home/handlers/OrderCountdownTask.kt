@@ -8,6 +8,9 @@ import com.meldebex.zbqsks.ui.home.OrderDetailActivity
 import app.request.PollingRegistry
 import app.request.SendRequestJob
 import common.util.AppUtils
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.TimeZone
 
 class OrderCountdownTask(private val activity: OrderDetailActivity, private val bean: OrderBean) :
     () -> Unit {
@@ -18,9 +21,10 @@ class OrderCountdownTask(private val activity: OrderDetailActivity, private val 
         // Zero still counts as running; only a negative remainder expires the order.
         if (remaining >= 0) {
             activity.mViewDataBinding.tvOrder.setTextColor(Color.parseColor("#FF4141"))
-            // Only minutes and seconds are formatted, e.g. 125,000 ms gives "02:05" and an hour
-            // gives "60:00".
-            val timeFormat = String.format("%02d:%02d", remaining / 60000, remaining / 1000 % 60)
+            // Only minutes and seconds are formatted, in UTC so that no zone offset shifts them,
+            // e.g. 125,000 ms gives "02:05".
+            val timeFormat = SimpleDateFormat("mm:ss").apply { timeZone = TimeZone.getTimeZone("UTC") }
+                .format(Date(remaining))
             activity.mViewDataBinding.tvOrder.text = "剩余$timeFormat"
             activity.mViewDataBinding.tvOrder.setTextColor(Color.BLACK)
             AppUtils.highlightText(activity.mViewDataBinding.tvOrder, timeFormat, Color.parseColor("#FF1914"), 13, false)

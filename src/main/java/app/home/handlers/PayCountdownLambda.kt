@@ -9,6 +9,7 @@ import com.meldebex.zbqsks.ui.home.HomePayActivity
 import common.util.AppUtils
 import java.text.SimpleDateFormat
 import java.util.Date
+import java.util.TimeZone
 
 class PayCountdownLambda(private val activity: HomePayActivity, private val bean: OrderBean) : () -> Unit {
 
@@ -21,7 +22,8 @@ class PayCountdownLambda(private val activity: HomePayActivity, private val bean
         // Zero still counts as time left; only a negative difference ends the countdown.
         if (timeDiff >= 0) {
             val date = Date(timeDiff)
-            val timeFormat = SimpleDateFormat("mm:ss")
+            // In UTC, so that no zone offset shifts the minutes.
+            val timeFormat = SimpleDateFormat("mm:ss").apply { timeZone = TimeZone.getTimeZone("UTC") }
             val formattedTime = timeFormat.format(date)
 
             activity.mViewDataBinding.tvCountdown.text = "等待付款，剩余时间$formattedTime"

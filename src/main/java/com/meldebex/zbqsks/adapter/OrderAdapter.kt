@@ -69,7 +69,8 @@ class OrderAdapter(
                 var countdownMs = createAt + payTimeoutMillis - System.currentTimeMillis()
                 if (countdownMs >= 0) {
                     val date = java.util.Date(countdownMs)
-                    val sdf = SimpleDateFormat("mm:ss")
+                    // In UTC, so that no zone offset shifts the minutes.
+                    val sdf = SimpleDateFormat("mm:ss").apply { timeZone = java.util.TimeZone.getTimeZone("UTC") }
                     val time = sdf.format(date)
                     val countdownText = CommonUtils.joinLabel("剩余", time)
                     binding.tv1.text = countdownText
