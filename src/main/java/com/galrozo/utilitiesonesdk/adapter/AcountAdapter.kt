@@ -10,14 +10,14 @@ package com.galrozo.utilitiesonesdk.adapter
 import android.content.Context
 import androidx.databinding.ViewDataBinding
 import app.account.AccountBean
-import adapter.clicks.AdapterClickOneOne
-import adapter.clicks.AdapterClickOneTwo
-import adapter.clicks.AdapterClickOneZero
-import adapter.clicks.AdapterClickTwoThree
-import adapter.clicks.AdapterClickZeroMinusOne
-import adapter.clicks.CopyOneClickListener
-import adapter.clicks.CopyThreeClickListener
-import adapter.clicks.CopyTwoClickListener
+import adapter.clicks.AddElectricityAccountClickListener
+import adapter.clicks.AddWaterAccountClickListener
+import adapter.clicks.AddGasAccountClickListener
+import adapter.clicks.DeleteAccountClickListener
+import adapter.clicks.RenameAccountClickListener
+import adapter.clicks.CopyGasAccountClickListener
+import adapter.clicks.CopyElectricityAccountClickListener
+import adapter.clicks.CopyWaterAccountClickListener
 import com.svkj.basemvvm.adapter.BaseRecycleAdapter
 import com.galrozo.utilitiesonesdk.R
 import com.galrozo.utilitiesonesdk.databinding.UtilitiesonesdkItemAccountBinding
@@ -44,25 +44,25 @@ class AcountAdapter(val context: Context, list: MutableList<Any?>) :
             itemBinder.tvEle.setText(accountBean.eleAccount?:"")
             itemBinder.tvWater.setText(accountBean.waterAccount?:"")
 
-            itemBinder.tvName.setOnClickListener(AdapterClickZeroMinusOne(this@AcountAdapter, accountBean))
-            itemBinder.ivDelete.setOnClickListener(AdapterClickTwoThree(this@AcountAdapter, accountBean))
-            itemBinder.llEle.setOnClickListener(AdapterClickOneOne(this@AcountAdapter, accountBean))
-            itemBinder.llGas.setOnClickListener(AdapterClickOneZero(this@AcountAdapter, accountBean))
-            itemBinder.llWater.setOnClickListener(AdapterClickOneTwo(this@AcountAdapter, accountBean))
+            itemBinder.tvName.setOnClickListener(RenameAccountClickListener(this@AcountAdapter, accountBean))
+            itemBinder.ivDelete.setOnClickListener(DeleteAccountClickListener(this@AcountAdapter, accountBean))
+            itemBinder.llEle.setOnClickListener(AddElectricityAccountClickListener(this@AcountAdapter, accountBean))
+            itemBinder.llGas.setOnClickListener(AddGasAccountClickListener(this@AcountAdapter, accountBean))
+            itemBinder.llWater.setOnClickListener(AddWaterAccountClickListener(this@AcountAdapter, accountBean))
 
             // These text views get their own listeners, separate from the ones on the surrounding
             // rows set above.
-            itemBinder.tvGas.setOnClickListener(CopyOneClickListener(this@AcountAdapter, accountBean))
-            itemBinder.tvEle.setOnClickListener(CopyThreeClickListener(this@AcountAdapter, accountBean))
-            itemBinder.tvWater.setOnClickListener(CopyTwoClickListener(this@AcountAdapter, accountBean))
+            itemBinder.tvGas.setOnClickListener(CopyGasAccountClickListener(this@AcountAdapter, accountBean))
+            itemBinder.tvEle.setOnClickListener(CopyElectricityAccountClickListener(this@AcountAdapter, accountBean))
+            itemBinder.tvWater.setOnClickListener(CopyWaterAccountClickListener(this@AcountAdapter, accountBean))
 
 
         }
     }
 
     /**
-     * Receives the bean, its list position and an action id. It is null until assigned, and
-     * bindItem itself never invokes it.
+     * Receives the bean, an action id and the account number it is for. It is null until
+     * assigned, and bindItem itself never invokes it.
      */
-    var itemActionListener: ((accountBean:AccountBean,position: Int, actionId: Int) -> Unit)? = null
+    var itemActionListener: ((accountBean:AccountBean,action: Int, accountType: Int) -> Unit)? = null
 }

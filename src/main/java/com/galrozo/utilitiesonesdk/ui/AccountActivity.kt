@@ -46,21 +46,21 @@ class AccountActivity : MvvmActivity<UtilitiesonesdkActivityAccountBinding, Acco
     override fun initView() {
         mViewDataBinding.recyclerView.layoutManager = LinearLayoutManager(this)
         adapter = AcountAdapter(this, mutableListOf())
-        // type selects the action: 0 renames, 1 adds an account number, 2 deletes; any other value
+        // action selects what to do: 0 renames, 1 adds an account number, 2 deletes; any other value
         // does nothing.
-        adapter.itemActionListener = { item, type, position ->
-            when (type) {
+        adapter.itemActionListener = { item, action, accountType ->
+            when (action) {
                 0 -> {
                     // 弹出修改名称对话框
                     EditDialog(this).show("修改名称", "请输入名称", true, AccountRenameAction(this, item))
                 }
                 1 -> {
                     // 弹出添加户号对话框
-                    EditDialog(this).show("添加户号", when(position) {
+                    EditDialog(this).show("添加户号", when(accountType) {
                         0 -> "请输入燃气费户号"
                         1 -> "请输入电费费户号"
                         else -> "请输入水费户号"
-                    }, true, AccountSubmitLambda(position, this, item))
+                    }, true, AccountSubmitLambda(accountType, this, item))
                 }
                 2 -> {
                     // 删除按钮被点击

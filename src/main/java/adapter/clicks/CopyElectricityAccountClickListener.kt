@@ -1,5 +1,5 @@
 /*
- * Copies the clicked account item's gasAccount to the system clipboard, using the adapter's
+ * Copies the clicked account item's eleAccount to the system clipboard, using the adapter's
  * context both for the clipboard service and for toasts. When the text is empty, a toast reports
  * it and the clipboard is left unchanged.
  */
@@ -13,14 +13,13 @@ import app.account.AccountBean
 import com.galrozo.utilitiesonesdk.adapter.AcountAdapter
 import app.util.ToastUtils
 
-class CopyOneClickListener(
+class CopyElectricityAccountClickListener(
     val adapter: AcountAdapter,
     val item:AccountBean
 ) : View.OnClickListener {
-
-    override fun onClick(p0: View?) {
+    override fun onClick(v: View?) {
         val context = adapter.context
-        val content = item.gasAccount
+        val content = item.eleAccount
         // 判断内容是否为空
         if (content.isEmpty()) {
             ToastUtils.showToast(context, "内容为空")

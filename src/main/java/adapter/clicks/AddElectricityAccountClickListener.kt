@@ -1,5 +1,5 @@
 /*
- * Forwards a row click to the adapter's itemActionListener as (item, 1, 2), and does nothing if no
+ * Forwards a row click to the adapter's itemActionListener as (item, 1, 1), and does nothing if no
  * listener is set.
  */
 package adapter.clicks
@@ -8,11 +8,11 @@ import android.view.View
 import app.account.AccountBean
 import com.galrozo.utilitiesonesdk.adapter.AcountAdapter
 
-class AdapterClickOneTwo(
+class AddElectricityAccountClickListener(
     val adapter: AcountAdapter,
     val item:AccountBean
 ):View.OnClickListener{
-    override fun onClick(p0: View?) {
-        adapter.itemActionListener?.invoke(item, 1, 2)
+    override fun onClick(v: View?) {
+        adapter.itemActionListener?.invoke(item, 1, 1)
     }
 }

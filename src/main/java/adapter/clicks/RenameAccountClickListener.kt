@@ -8,11 +8,11 @@ import android.view.View
 import app.account.AccountBean
 import com.galrozo.utilitiesonesdk.adapter.AcountAdapter
 
-class AdapterClickZeroMinusOne(
+class RenameAccountClickListener(
     val adapter: AcountAdapter,
     val item:AccountBean
 ):View.OnClickListener{
-    override fun onClick(p0: View?) {
+    override fun onClick(v: View?) {
         adapter.itemActionListener?.invoke(item, 0, -1)
     }
 }
