@@ -6,7 +6,7 @@ import com.galrozo.utilitiesonesdk.ui.AccountActivity
 /**
  * Runs after a water account update: reloads the item list, then confirms.
  */
-class AccountAddCallback2(val activity: AccountActivity) : () -> Unit {
+class WaterAccountAddedCallback(val activity: AccountActivity) : () -> Unit {
     override fun invoke() {
         activity.mViewModel.getAllItems()
         ToastUtils.showToast(activity, "添加成功")

@@ -4,9 +4,9 @@ import app.util.ToastUtils
 import com.galrozo.utilitiesonesdk.ui.AccountActivity
 
 /**
- * Runs after a gas account update: reloads the item list, then confirms.
+ * Runs after an electricity account update: reloads the item list, then confirms.
  */
-class AccountAddCallback0(val activity: AccountActivity) : () -> Unit {
+class ElectricityAccountAddedCallback(val activity: AccountActivity) : () -> Unit {
     override fun invoke() {
         activity.mViewModel.getAllItems()
         ToastUtils.showToast(activity, "添加成功")
