@@ -5,9 +5,9 @@ import android.widget.EditText
 import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmActivity
 import app.core.AppGlobals
-import app.ui.click2.Cal1StateObserver
-import app.ui.click2.CalculateClickListener
-import app.ui.click2.ClearClickListener
+import app.ui.click2.WaterModeObserver
+import app.ui.click2.WaterCalculateClickListener
+import app.ui.click2.WaterClearClickListener
 import app.core.utilities.ui.Cal1Et01Watcher
 import app.core.utilities.ui.Cal1Et02Watcher
 import com.galrozo.utilitiesonesdk.R
@@ -16,14 +16,14 @@ import com.meldebex.zbqsks.MyApplication
 
 class Cal1Activity: MvvmActivity<UtilitiesonesdkActivityCal1Binding, BaseViewModel>() {
 
-    var tierPrice1: Double = 0.0
-    var tierPrice2: Double = 0.0
-    var tierPrice3: Double = 0.0
-    var tierLimit1: Double = 0.0
-    var tierLimit2: Double = 0.0
-    var basePrice: Double = 0.0
-    var surcharge: Double = 0.0
-    var ratio: Double = 0.0
+    var firstTierLimit: Double = 0.0
+    var firstTierPrice: Double = 0.0
+    var secondTierLimit: Double = 0.0
+    var secondTierPrice: Double = 0.0
+    var thirdTierPrice: Double = 0.0
+    var usage: Double = 0.0
+    var unitPrice: Double = 0.0
+    var fixedFee: Double = 0.0
 
     override fun getLayoutId(): Int {
         return R.layout.utilitiesonesdk_activity_cal1
@@ -35,8 +35,8 @@ class Cal1Activity: MvvmActivity<UtilitiesonesdkActivityCal1Binding, BaseViewMod
         bind.et01.addTextChangedListener(Cal1Et01Watcher(this))
         // 输入框2监听
         bind.et02.addTextChangedListener(Cal1Et02Watcher(this))
-        bind.calTitle.setOnClickListener(CalculateClickListener(this))
-        bind.recalButton.setOnClickListener(ClearClickListener(this))
+        bind.calTitle.setOnClickListener(WaterCalculateClickListener(this))
+        bind.recalButton.setOnClickListener(WaterClearClickListener(this))
         (AppGlobals.listener as MyApplication.AdPlatform?)?.loadInfoAd(this, 3, "水费计算页面插屏")
         (AppGlobals.listener as MyApplication.AdPlatform?)?.loadFrameAd(this, bind.flAd, 2, "水费计算结果展示信息流")
     }
@@ -44,7 +44,7 @@ class Cal1Activity: MvvmActivity<UtilitiesonesdkActivityCal1Binding, BaseViewMod
     override fun initData() {
         val viewModel= mViewModel as CalViewModel
         // 注册LiveData监听器
-        viewModel.selectedValue.observe(this, Cal1StateObserver(this))
+        viewModel.selectedValue.observe(this, WaterModeObserver(this))
     }
 
     override fun createViewModel(): BaseViewModel {

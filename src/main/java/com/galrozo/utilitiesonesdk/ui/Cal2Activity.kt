@@ -4,10 +4,10 @@ import android.widget.EditText
 import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmActivity
 import app.core.AppGlobals
-import app.ui.click2.Cal2CalculateClickListener
-import app.ui.click2.Cal2ClearClickListener
-import app.ui.click2.Cal2ModeObserver
-import app.ui.click2.Cal2UnitObserver
+import app.ui.click2.ElectricityCalculateClickListener
+import app.ui.click2.ElectricityClearClickListener
+import app.ui.click2.ElectricityModeObserver
+import app.ui.click2.ElectricityItemisedObserver
 import app.core.utilities.ui.Cal2Et201Watcher
 import app.core.utilities.ui.Cal2Et202Watcher
 import com.galrozo.utilitiesonesdk.R
@@ -27,13 +27,13 @@ class Cal2Activity : MvvmActivity<UtilitiesonesdkActivityCal2Binding, BaseViewMo
     override fun initListener() {
         var bind = mViewDataBinding as UtilitiesonesdkActivityCal2Binding
         // 标题点击事件
-        bind.titleView.setOnClickListener(Cal2CalculateClickListener(this))
+        bind.titleView.setOnClickListener(ElectricityCalculateClickListener(this))
         // 获取ViewModel
         var viewModel = mViewModel as CalViewModel
-        viewModel.selectedValue.observe(this, Cal2ModeObserver(this))
-        viewModel.defaultValue.observe(this, Cal2UnitObserver(this))
+        viewModel.selectedValue.observe(this, ElectricityModeObserver(this))
+        viewModel.defaultValue.observe(this, ElectricityItemisedObserver(this))
         // 清除按钮点击事件
-        bind.label2.setOnClickListener(Cal2ClearClickListener(this))
+        bind.label2.setOnClickListener(ElectricityClearClickListener(this))
     }
 
     override fun initData() {

@@ -3,11 +3,11 @@ package com.galrozo.utilitiesonesdk.ui
 import android.annotation.SuppressLint
 import android.widget.EditText
 import app.core.AppGlobals
-import app.ui.click2.Cal3CalculateClickListener
-import app.ui.click2.Cal3ClearClickListener
-import app.ui.click2.Cal3ModeObserver
-import app.ui.click2.GasWatcherOne
-import app.ui.click2.GasWatcherTwo
+import app.ui.click2.GasCalculateClickListener
+import app.ui.click2.GasClearClickListener
+import app.ui.click2.GasModeObserver
+import app.ui.click2.GasFirstLimitWatcher
+import app.ui.click2.GasSecondLimitWatcher
 import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmActivity
 import com.galrozo.utilitiesonesdk.R
@@ -49,27 +49,27 @@ class Cal3Activity : MvvmActivity<UtilitiesonesdkActivityCalBinding, BaseViewMod
         return R.layout.utilitiesonesdk_activity_cal
     }
 
-    var lastGasPriceA: Double = 0.0
-    var lastGasPriceB: Double = 0.0
-    var lastGasPriceC: Double = 0.0
-    var lastGasPriceD: Double = 0.0
-    var lastGasPriceE: Double = 0.0
-    var lastGasPriceF: Double = 0.0
-    var lastGasPriceG: Double = 0.0
-    var lastGasPriceH: Double = 0.0
+    var firstTierLimit: Double = 0.0
+    var firstTierPrice: Double = 0.0
+    var secondTierLimit: Double = 0.0
+    var secondTierPrice: Double = 0.0
+    var thirdTierPrice: Double = 0.0
+    var usage: Double = 0.0
+    var unitPrice: Double = 0.0
+    var fixedFee: Double = 0.0
 
     override fun initData() {
         // The cast holds only because initViewModel returns a CalViewModel. Observing with this
         // ties delivery to the activity lifecycle.
         val app: CalViewModel = mViewModel as CalViewModel
-        app.selectedValue.observe(this, Cal3ModeObserver(this))
+        app.selectedValue.observe(this, GasModeObserver(this))
     }
 
     override fun initView() {
-        mViewDataBinding.et01.addTextChangedListener(GasWatcherOne(this))
-        mViewDataBinding.et02.addTextChangedListener(GasWatcherTwo(this))
-        mViewDataBinding.unitLabelBottomNull.setOnClickListener(Cal3CalculateClickListener(this))
-        mViewDataBinding.priceLabelCenter.setOnClickListener(Cal3ClearClickListener(this))
+        mViewDataBinding.et01.addTextChangedListener(GasFirstLimitWatcher(this))
+        mViewDataBinding.et02.addTextChangedListener(GasSecondLimitWatcher(this))
+        mViewDataBinding.unitLabelBottomNull.setOnClickListener(GasCalculateClickListener(this))
+        mViewDataBinding.priceLabelCenter.setOnClickListener(GasClearClickListener(this))
 
         // 插屏广告
         (AppGlobals.listener as AdPlatform?)?.loadInfoAd(this,5, "燃气计算页面插屏")

@@ -7,7 +7,7 @@ import com.galrozo.utilitiesonesdk.ui.Cal3Activity
 /**
  * Refreshes the tier hints when the second tier limit changes.
  */
-class GasWatcherTwo(val activity: Cal3Activity) : TextWatcher {
+class GasSecondLimitWatcher(val activity: Cal3Activity) : TextWatcher {
     override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
     }
 

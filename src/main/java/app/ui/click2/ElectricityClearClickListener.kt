@@ -8,7 +8,7 @@ import com.galrozo.utilitiesonesdk.ui.CalViewModel
 /**
  * Empties every input and brings the panels back to their state before calculation.
  */
-class Cal2ClearClickListener(val activity: Cal2Activity) : View.OnClickListener {
+class ElectricityClearClickListener(val activity: Cal2Activity) : View.OnClickListener {
     override fun onClick(v: View) {
         val binding = activity.mViewDataBinding as UtilitiesonesdkActivityCal2Binding
         binding.inputOne.setText("")
@@ -31,7 +31,7 @@ class Cal2ClearClickListener(val activity: Cal2Activity) : View.OnClickListener 
         binding.inputFourteen.setText("")
         binding.inputFifteen.setText("")
         binding.lastEt.setText("")
-        // Undoes the panel switch made by Cal2CalculateClickListener on success.
+        // Undoes the panel switch made by ElectricityCalculateClickListener on success.
         binding.topLayout.visibility = View.VISIBLE
         // The card panel is shown only in mode 0, which is the mode that uses
         // calculateTieredTotal.

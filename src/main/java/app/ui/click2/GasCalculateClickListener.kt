@@ -6,16 +6,16 @@ import com.galrozo.utilitiesonesdk.databinding.UtilitiesonesdkActivityCalBinding
 import com.galrozo.utilitiesonesdk.ui.Cal3Activity
 import com.galrozo.utilitiesonesdk.ui.CalViewModel
 
-class Cal3CalculateClickListener(val activity: Cal3Activity) : View.OnClickListener {
+class GasCalculateClickListener(val activity: Cal3Activity) : View.OnClickListener {
     override fun onClick(it: View?) {
         val binding = activity.mViewDataBinding as UtilitiesonesdkActivityCalBinding
         // The five tier inputs are stored before the reading check, so they are kept even when the
         // check fails.
-        activity.lastGasPriceA = activity.parseInputValue(binding.et01)
-        activity.lastGasPriceB = activity.parseInputValue(binding.et11)
-        activity.lastGasPriceC = activity.parseInputValue(binding.et02)
-        activity.lastGasPriceD = activity.parseInputValue(binding.et12)
-        activity.lastGasPriceE = activity.parseInputValue(binding.et13)
+        activity.firstTierLimit = activity.parseInputValue(binding.et01)
+        activity.firstTierPrice = activity.parseInputValue(binding.et11)
+        activity.secondTierLimit = activity.parseInputValue(binding.et02)
+        activity.secondTierPrice = activity.parseInputValue(binding.et12)
+        activity.thirdTierPrice = activity.parseInputValue(binding.et13)
         val priceValue = activity.parseInputValue(binding.readEt)
         val lastValue = activity.parseInputValue(binding.lastEt)
 
@@ -25,9 +25,9 @@ class Cal3CalculateClickListener(val activity: Cal3Activity) : View.OnClickListe
             ToastUtils.showToast(activity, "上期燃气表读数不能大于本期读数")
         } else {
             // Usage is the reading difference, never negative on this path.
-            activity.lastGasPriceF = priceValue - lastValue
-            activity.lastGasPriceG = activity.parseInputValue(binding.price)
-            activity.lastGasPriceH = activity.parseInputValue(binding.et40)
+            activity.usage = priceValue - lastValue
+            activity.unitPrice = activity.parseInputValue(binding.price)
+            activity.fixedFee = activity.parseInputValue(binding.et40)
 
             binding.calTopLayout.visibility = View.GONE
             binding.calElementLayout.visibility = View.VISIBLE
@@ -36,13 +36,13 @@ class Cal3CalculateClickListener(val activity: Cal3Activity) : View.OnClickListe
             when (calViewModel.selectedValue.value) {
                 0 -> {
                     // three usage tiers, each with its own unit price, plus the fixed fee
-                    val pivotOne = activity.lastGasPriceA
-                    val valueOne = activity.lastGasPriceB
-                    val pivotTwo = activity.lastGasPriceC
-                    val valueTwo = activity.lastGasPriceD
-                    val valueThree = activity.lastGasPriceE
-                    val fixedValue = activity.lastGasPriceH
-                    val diffValue = activity.lastGasPriceF
+                    val pivotOne = activity.firstTierLimit
+                    val valueOne = activity.firstTierPrice
+                    val pivotTwo = activity.secondTierLimit
+                    val valueTwo = activity.secondTierPrice
+                    val valueThree = activity.thirdTierPrice
+                    val fixedValue = activity.fixedFee
+                    val diffValue = activity.usage
                     // Example with pivots 100/200, prices 2/3/5, fixed 10 and usage 250: 100×2 +
                     // 100×3 + 50×5 + 10 = 760.
                     val segmentOne =
@@ -63,7 +63,7 @@ class Cal3CalculateClickListener(val activity: Cal3Activity) : View.OnClickListe
 
                 1 -> {
                     // Flat mode: usage × unit price + fixed fee, e.g. 30 × 2.5 + 10 = 85.
-                    val finalValue = activity.lastGasPriceF * activity.lastGasPriceG + activity.lastGasPriceH
+                    val finalValue = activity.usage * activity.unitPrice + activity.fixedFee
                     activity.showResult(finalValue)
                 }
             }

@@ -6,7 +6,7 @@ import com.galrozo.utilitiesonesdk.databinding.UtilitiesonesdkActivityCal2Bindin
 import com.galrozo.utilitiesonesdk.ui.Cal2Activity
 import com.galrozo.utilitiesonesdk.ui.CalViewModel
 
-class Cal2CalculateClickListener(val activity: Cal2Activity) : View.OnClickListener {
+class ElectricityCalculateClickListener(val activity: Cal2Activity) : View.OnClickListener {
     override fun onClick(v: View) {
         val calViewModel = activity.mViewModel as CalViewModel
         val binding = activity.mViewDataBinding as UtilitiesonesdkActivityCal2Binding

@@ -8,7 +8,7 @@ import com.galrozo.utilitiesonesdk.ui.Cal2Activity
  * Mirrors the mode value onto the two labels: 0 selects label21, 1 selects label22. Null or any
  * other value leaves both unchanged.
  */
-class Cal2ModeObserver(val activity: Cal2Activity) : Observer<Any?> {
+class ElectricityModeObserver(val activity: Cal2Activity) : Observer<Any?> {
     override fun onChanged(it: Any?) {
         // Throws ClassCastException if anything other than an Int or null is posted.
         val value = it as Int?

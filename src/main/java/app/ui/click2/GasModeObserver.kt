@@ -8,7 +8,7 @@ import com.galrozo.utilitiesonesdk.ui.Cal3Activity
  * Mirrors the mode value: 0 selects topLabel, 1 selects startButton. Null or other values change
  * nothing.
  */
-class Cal3ModeObserver(val activity: Cal3Activity) : Observer<Any?> {
+class GasModeObserver(val activity: Cal3Activity) : Observer<Any?> {
     override fun onChanged(it: Any?) {
         val value = it as Int?
         val binding = activity.mViewDataBinding as UtilitiesonesdkActivityCalBinding

@@ -2,10 +2,10 @@ package app.ui.click2
 
 import com.galrozo.utilitiesonesdk.ui.Cal1Activity
 
-class ClearClickListener(val activity: Cal1Activity) : android.view.View.OnClickListener {
+class WaterClearClickListener(val activity: Cal1Activity) : android.view.View.OnClickListener {
     override fun onClick(v: android.view.View?) {
-        // Empties every input that CalculateClickListener reads and shows the form again. Values
-        // already stored on the activity are not reset.
+        // Empties every input that WaterCalculateClickListener reads and shows the form again.
+        // Values already stored on the activity are not reset.
         activity.mViewDataBinding.readEt.setText("")
         activity.mViewDataBinding.lastEt.setText("")
         activity.mViewDataBinding.price.setText("")

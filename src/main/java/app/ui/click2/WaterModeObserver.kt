@@ -2,7 +2,7 @@ package app.ui.click2
 
 import com.galrozo.utilitiesonesdk.ui.Cal1Activity
 
-class Cal1StateObserver(val activity: Cal1Activity) : androidx.lifecycle.Observer<Any?> {
+class WaterModeObserver(val activity: Cal1Activity) : androidx.lifecycle.Observer<Any?> {
     override fun onChanged(t: Any?) {
         // State 0 selects only tvTab1. State 1 selects selTab and resultLayout. Null or any other
         // value leaves the selection unchanged.

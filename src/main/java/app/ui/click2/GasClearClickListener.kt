@@ -5,10 +5,10 @@ import com.galrozo.utilitiesonesdk.databinding.UtilitiesonesdkActivityCalBinding
 import com.galrozo.utilitiesonesdk.ui.Cal3Activity
 
 /**
- * Empties the inputs read by Cal3CalculateClickListener and shows the input panel again. The
- * stored lastGasPrice values are not reset.
+ * Empties the inputs read by GasCalculateClickListener and shows the input panel again. The
+ * tier, usage and fee values stored on the activity are not reset.
  */
-class Cal3ClearClickListener(val activity: Cal3Activity) : View.OnClickListener {
+class GasClearClickListener(val activity: Cal3Activity) : View.OnClickListener {
     override fun onClick(it: View?) {
         val binding = activity.mViewDataBinding as UtilitiesonesdkActivityCalBinding
         binding.readEt.setText("")

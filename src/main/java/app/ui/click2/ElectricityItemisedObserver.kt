@@ -5,10 +5,10 @@ import com.galrozo.utilitiesonesdk.databinding.UtilitiesonesdkActivityCal2Bindin
 import com.galrozo.utilitiesonesdk.ui.Cal2Activity
 
 /**
- * Mirrors the unit value onto the two labels: 0 selects label23, 1 selects label24. Other values
- * change nothing.
+ * Mirrors the itemised/tiered choice onto the two labels: 0 (itemised) selects label23, 1 (tiered)
+ * selects label24. Other values change nothing.
  */
-class Cal2UnitObserver(val activity: Cal2Activity) : Observer<Any?> {
+class ElectricityItemisedObserver(val activity: Cal2Activity) : Observer<Any?> {
     override fun onChanged(it: Any?) {
         val value = it as Int?
         val binding = activity.mViewDataBinding as UtilitiesonesdkActivityCal2Binding

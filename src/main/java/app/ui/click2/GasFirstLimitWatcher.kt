@@ -7,7 +7,7 @@ import com.galrozo.utilitiesonesdk.ui.Cal3Activity
 /**
  * Refreshes the tier hints when the first tier limit changes.
  */
-class GasWatcherOne(val activity: Cal3Activity) : TextWatcher {
+class GasFirstLimitWatcher(val activity: Cal3Activity) : TextWatcher {
     override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
     }
 
