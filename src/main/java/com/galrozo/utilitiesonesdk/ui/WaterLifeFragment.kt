@@ -13,18 +13,18 @@ import lib.common.text.helper.CommonUtils
 import app.core.AppGlobals
 import lib.sdk.utilities.data.ViewVisibilityHelper
 import app.ui.click2.GlideImageLoader
-import app.ui.click2.OpenCal1ClickListener
-import app.ui.click2.RepairNoticeClickListener
+import app.ui.click2.OpenWaterCalculatorClickListener
+import app.ui.click2.RepairNoticeType3ClickListener
 import app.ui.click2.RepairNoticeType1ClickListener
 import app.ui.click2.RepairNoticeType2ClickListener
 import app.ui.click2.RepairNoticeType4ClickListener
 import app.ui.click2.RepairNoticeType5ClickListener
 import app.ui.click2.RepairNoticeType6ClickListener
 import app.ui.click2.WaterLifeAccountClickListener
-import app.ui.click2.WaterLifeCal2ClickListener
-import app.ui.click2.WaterLifeCal3ClickListener
-import app.ui.click2.WaterLifeNeighborhoodClickListener
-import app.ui.click2.WaterLifeNeighborhoodIndex1ClickListener
+import app.ui.click2.OpenElectricityCalculatorClickListener
+import app.ui.click2.OpenGasCalculatorClickListener
+import app.ui.click2.OpenCourierStationsClickListener
+import app.ui.click2.OpenConvenienceStoresClickListener
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
@@ -50,18 +50,18 @@ class WaterLifeFragment : MvvmFragment<UtilitiesonesdkFragment3Binding, BaseView
     }
 
     override fun initListener() {
-        mViewDataBinding.layoutNeighborhood.setOnClickListener(WaterLifeNeighborhoodClickListener(this))
-        mViewDataBinding.layoutNeighborhoodIndex1.setOnClickListener(WaterLifeNeighborhoodIndex1ClickListener(this))
+        mViewDataBinding.layoutNeighborhood.setOnClickListener(OpenCourierStationsClickListener(this))
+        mViewDataBinding.layoutNeighborhoodIndex1.setOnClickListener(OpenConvenienceStoresClickListener(this))
         mViewDataBinding.layoutRepairType1.setOnClickListener(RepairNoticeType1ClickListener(this))
         mViewDataBinding.layoutRepairType2.setOnClickListener(RepairNoticeType2ClickListener(this))
-        mViewDataBinding.layoutRepair.setOnClickListener(RepairNoticeClickListener(this))
+        mViewDataBinding.layoutRepair.setOnClickListener(RepairNoticeType3ClickListener(this))
         mViewDataBinding.layoutRepairType4.setOnClickListener(RepairNoticeType4ClickListener(this))
         mViewDataBinding.layoutRepairType5.setOnClickListener(RepairNoticeType5ClickListener(this))
         mViewDataBinding.layoutRepairType6.setOnClickListener(RepairNoticeType6ClickListener(this))
         mViewDataBinding.layoutAccount.setOnClickListener(WaterLifeAccountClickListener(this))
-        mViewDataBinding.layoutCal1.setOnClickListener(OpenCal1ClickListener(this))
-        mViewDataBinding.layoutCal2.setOnClickListener(WaterLifeCal2ClickListener(this))
-        mViewDataBinding.layoutCal3.setOnClickListener(WaterLifeCal3ClickListener(this))
+        mViewDataBinding.layoutCal1.setOnClickListener(OpenWaterCalculatorClickListener(this))
+        mViewDataBinding.layoutCal2.setOnClickListener(OpenElectricityCalculatorClickListener(this))
+        mViewDataBinding.layoutCal3.setOnClickListener(OpenGasCalculatorClickListener(this))
     }
 
     override fun initData() {

@@ -5,7 +5,7 @@ import android.view.View
 import com.galrozo.utilitiesonesdk.ui.Cal3Activity
 import com.galrozo.utilitiesonesdk.ui.WaterLifeFragment
 
-class WaterLifeCal3ClickListener(private val fragment: WaterLifeFragment) : View.OnClickListener {
+class OpenGasCalculatorClickListener(private val fragment: WaterLifeFragment) : View.OnClickListener {
     override fun onClick(v: View?) {
         // Uses requireContext, which throws if the fragment is detached at click time.
         fragment.requireContext().apply {

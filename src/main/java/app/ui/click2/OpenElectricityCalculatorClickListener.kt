@@ -5,7 +5,7 @@ import android.view.View
 import com.galrozo.utilitiesonesdk.ui.Cal2Activity
 import com.galrozo.utilitiesonesdk.ui.WaterLifeFragment
 
-class WaterLifeCal2ClickListener(private val fragment: WaterLifeFragment) : View.OnClickListener {
+class OpenElectricityCalculatorClickListener(private val fragment: WaterLifeFragment) : View.OnClickListener {
     override fun onClick(v: View?) {
         // requireActivity throws if the fragment is detached; that activity starts Cal2Activity.
         fragment.requireActivity().apply {

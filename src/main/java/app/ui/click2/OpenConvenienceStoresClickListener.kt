@@ -5,11 +5,11 @@ import android.view.View
 import com.galrozo.utilitiesonesdk.ui.NeighborhoodActivity
 import com.galrozo.utilitiesonesdk.ui.WaterLifeFragment
 
-class WaterLifeNeighborhoodIndex1ClickListener(private val fragment: WaterLifeFragment) : View.OnClickListener {
+class OpenConvenienceStoresClickListener(private val fragment: WaterLifeFragment) : View.OnClickListener {
     override fun onClick(v: View?) {
         fragment.requireActivity().apply {
             val intent = Intent(this, NeighborhoodActivity::class.java)
-            // Same as WaterLifeNeighborhoodClickListener except the "index" extra is 1 instead of
+            // Same as OpenCourierStationsClickListener except the "index" extra is 1 instead of
             // 0.
             intent.putExtra("index", 1)
             startActivity(intent)

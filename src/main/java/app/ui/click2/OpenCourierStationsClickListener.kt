@@ -5,12 +5,12 @@ import android.view.View
 import com.galrozo.utilitiesonesdk.ui.NeighborhoodActivity
 import com.galrozo.utilitiesonesdk.ui.WaterLifeFragment
 
-class WaterLifeNeighborhoodClickListener(private val fragment: WaterLifeFragment) : View.OnClickListener {
+class OpenCourierStationsClickListener(private val fragment: WaterLifeFragment) : View.OnClickListener {
     override fun onClick(v: View?) {
         // requireActivity throws if the fragment is detached when clicked.
         fragment.requireActivity().apply {
             val intent = Intent(this, NeighborhoodActivity::class.java)
-            // Index 0 here; WaterLifeNeighborhoodIndex1ClickListener opens the same activity with
+            // Index 0 here; OpenConvenienceStoresClickListener opens the same activity with
             // 1.
             intent.putExtra("index", 0)
             startActivity(intent)

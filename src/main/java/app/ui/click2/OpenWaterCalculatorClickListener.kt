@@ -6,7 +6,7 @@ import android.view.View
 import com.galrozo.utilitiesonesdk.ui.Cal1Activity
 import com.galrozo.utilitiesonesdk.ui.WaterLifeFragment
 
-class OpenCal1ClickListener(val fragment: WaterLifeFragment) : View.OnClickListener {
+class OpenWaterCalculatorClickListener(val fragment: WaterLifeFragment) : View.OnClickListener {
     override fun onClick(v: View?) {
         // requireActivity throws if the fragment is not attached, so this may only run while it
         // is.
