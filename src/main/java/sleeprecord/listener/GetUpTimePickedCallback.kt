@@ -1,6 +1,5 @@
 package sleeprecord.listener
 
-import com.galrozo.sleeprecord1sdk.ui.SleepRecordAddViewModel
 import com.galrozo.sleeprecord1sdk.ui.Sleeprecord1sdkAddActivity
 
 /**
@@ -9,6 +8,6 @@ import com.galrozo.sleeprecord1sdk.ui.Sleeprecord1sdkAddActivity
 class GetUpTimePickedCallback(private val activity: Sleeprecord1sdkAddActivity) :
     (Int, Int) -> Unit {
     override fun invoke(hour: Int, minute: Int) {
-        (this.activity.mViewModel as SleepRecordAddViewModel).setTime(4, hour, minute)
+        this.activity.mViewModel.setTime(4, hour, minute)
     }
 }

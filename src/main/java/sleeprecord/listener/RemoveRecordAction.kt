@@ -4,7 +4,6 @@ import androidx.lifecycle.viewModelScope
 import app.util.ToastUtils
 import com.galrozo.sleeprecord1sdk.bean.SleepBean
 import com.galrozo.sleeprecord1sdk.ui.Sleeprecord1sdkFragment
-import com.galrozo.sleeprecord1sdk.ui.Sleeprecord1sdkViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -13,7 +12,7 @@ class RemoveRecordAction(private val fragment: Sleeprecord1sdkFragment, private 
     () -> Unit {
     override fun invoke() {
         this.fragment.run {
-            val recordViewModel = mViewModel as Sleeprecord1sdkViewModel
+            val recordViewModel = mViewModel
             // Runs once the delete finishes; a fragment detached by then shows no toast.
             val onRemoved = {
                 context?.let { ToastUtils.showToast(it, "删除成功") }

@@ -10,14 +10,13 @@ import g.d0.dialog.picker.ConfirmClickListener
 import g.d0.dialog.picker.FeelPicker
 import com.galrozo.sleeprecord1sdk.bean.sleepFellList
 import com.galrozo.sleeprecord1sdk.databinding.Sleeprecord1sdkPickerDialogBinding
-import com.galrozo.sleeprecord1sdk.ui.SleepRecordAddViewModel
 import com.galrozo.sleeprecord1sdk.ui.Sleeprecord1sdkAddActivity
 
 class SleepFeelClickListener(private val activity: Sleeprecord1sdkAddActivity) : View.OnClickListener {
 
     override fun onClick(view: View?) {
         this.activity.let { addActivity: Sleeprecord1sdkAddActivity ->
-            val viewModel = addActivity.mViewModel as SleepRecordAddViewModel
+            val viewModel = addActivity.mViewModel
             // A new picker is built on every click, seeded with the stored feeling.
             val sleepFellPicker =
                 FeelPicker(addActivity, viewModel.sleepBean.sleepFell, "睡眠感受")

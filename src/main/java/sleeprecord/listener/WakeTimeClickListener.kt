@@ -2,7 +2,6 @@ package sleeprecord.listener
 
 import android.view.View
 import g.d0.dialog.picker.NumberPickerDialog
-import com.galrozo.sleeprecord1sdk.ui.SleepRecordAddViewModel
 import com.galrozo.sleeprecord1sdk.ui.Sleeprecord1sdkAddActivity
 
 /**
@@ -13,11 +12,11 @@ class WakeTimeClickListener(private val activity: Sleeprecord1sdkAddActivity) : 
 
     override fun onClick(view: View?) {
         this.activity.let { addActivity: Sleeprecord1sdkAddActivity ->
-            val viewModel = addActivity.mViewModel as SleepRecordAddViewModel
-            val sleeprecord1sdkPickTimeActivity =
+            val viewModel = addActivity.mViewModel
+            val timePicker =
                 NumberPickerDialog(addActivity, "醒来时间", viewModel.wakeUpTime,  6, 30 )
-            sleeprecord1sdkPickTimeActivity.show{ h, m ->
-                (addActivity.mViewModel as SleepRecordAddViewModel).setTime(3, h, m)
+            timePicker.show{ h, m ->
+                addActivity.mViewModel.setTime(3, h, m)
             }
         }
     }

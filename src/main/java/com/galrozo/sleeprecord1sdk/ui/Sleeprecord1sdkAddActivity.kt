@@ -13,7 +13,7 @@ import g.d0.dialog.DialogHost
 import sleeprecord.listener.AddActivityIconObserver
 import sleeprecord.listener.AddActivitySaveObserver
 import sleeprecord.listener.AddActivityTextObserver
-import sleeprecord.listener.BedTimePickerClick
+import sleeprecord.listener.GetUpTimePickerClick
 import sleeprecord.listener.CloseActivityClickListener
 import sleeprecord.listener.GoBedTimeClickListener
 import sleeprecord.listener.SleepFeelClickListener
@@ -43,7 +43,7 @@ class Sleeprecord1sdkAddActivity :
                 this
             )
         )
-        mViewDataBinding.bedTimeView.setOnClickListener(BedTimePickerClick(this))
+        mViewDataBinding.bedTimeView.setOnClickListener(GetUpTimePickerClick(this))
         mViewDataBinding.remakeEdit.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) = Unit

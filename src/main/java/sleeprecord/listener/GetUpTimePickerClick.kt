@@ -4,7 +4,7 @@ import android.view.View
 import com.galrozo.sleeprecord1sdk.ui.Sleeprecord1sdkAddActivity
 import g.d0.dialog.picker.NumberPickerDialog
 
-class BedTimePickerClick(private val activity: Sleeprecord1sdkAddActivity) : View.OnClickListener {
+class GetUpTimePickerClick(private val activity: Sleeprecord1sdkAddActivity) : View.OnClickListener {
     override fun onClick(view: View) {
         NumberPickerDialog(
             activity,
