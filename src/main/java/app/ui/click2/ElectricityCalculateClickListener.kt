@@ -2,14 +2,13 @@ package app.ui.click2
 
 import android.view.View
 import app.util.ToastUtils
-import com.galrozo.utilitiesonesdk.databinding.UtilitiesonesdkActivityCal2Binding
 import com.galrozo.utilitiesonesdk.ui.Cal2Activity
 import com.galrozo.utilitiesonesdk.ui.CalViewModel
 
 class ElectricityCalculateClickListener(val activity: Cal2Activity) : View.OnClickListener {
     override fun onClick(v: View) {
         val calViewModel = activity.mViewModel as CalViewModel
-        val binding = activity.mViewDataBinding as UtilitiesonesdkActivityCal2Binding
+        val binding = activity.mViewDataBinding
         val value = calViewModel.selectedValue.value
         // Null unless the first selection is 0, so the check below runs whenever selectedValue is
         // not 0.

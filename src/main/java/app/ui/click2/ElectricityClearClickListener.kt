@@ -1,7 +1,6 @@
 package app.ui.click2
 
 import android.view.View
-import com.galrozo.utilitiesonesdk.databinding.UtilitiesonesdkActivityCal2Binding
 import com.galrozo.utilitiesonesdk.ui.Cal2Activity
 import com.galrozo.utilitiesonesdk.ui.CalViewModel
 
@@ -10,7 +9,7 @@ import com.galrozo.utilitiesonesdk.ui.CalViewModel
  */
 class ElectricityClearClickListener(val activity: Cal2Activity) : View.OnClickListener {
     override fun onClick(v: View) {
-        val binding = activity.mViewDataBinding as UtilitiesonesdkActivityCal2Binding
+        val binding = activity.mViewDataBinding
         binding.inputOne.setText("")
         binding.inputTwo.setText("")
         binding.inputThree.setText("")

@@ -1,7 +1,6 @@
 package app.ui.click2
 
 import androidx.lifecycle.Observer
-import com.galrozo.utilitiesonesdk.databinding.UtilitiesonesdkActivityCal2Binding
 import com.galrozo.utilitiesonesdk.ui.Cal2Activity
 
 /**
@@ -11,7 +10,7 @@ import com.galrozo.utilitiesonesdk.ui.Cal2Activity
 class ElectricityItemisedObserver(val activity: Cal2Activity) : Observer<Any?> {
     override fun onChanged(it: Any?) {
         val value = it as Int?
-        val binding = activity.mViewDataBinding as UtilitiesonesdkActivityCal2Binding
+        val binding = activity.mViewDataBinding
         when (value) {
             0 -> {
                 binding.label23.isSelected = true

@@ -1,7 +1,6 @@
 package app.ui.click2
 
 import androidx.lifecycle.Observer
-import com.galrozo.utilitiesonesdk.databinding.UtilitiesonesdkActivityCal2Binding
 import com.galrozo.utilitiesonesdk.ui.Cal2Activity
 
 /**
@@ -12,7 +11,7 @@ class ElectricityModeObserver(val activity: Cal2Activity) : Observer<Any?> {
     override fun onChanged(it: Any?) {
         // Throws ClassCastException if anything other than an Int or null is posted.
         val value = it as Int?
-        val binding = activity.mViewDataBinding as UtilitiesonesdkActivityCal2Binding
+        val binding = activity.mViewDataBinding
         when (value) {
             0 -> {
                 binding.label21.isSelected = true

@@ -2,13 +2,12 @@ package app.ui.click2
 
 import android.view.View
 import app.util.ToastUtils
-import com.galrozo.utilitiesonesdk.databinding.UtilitiesonesdkActivityCalBinding
 import com.galrozo.utilitiesonesdk.ui.Cal3Activity
 import com.galrozo.utilitiesonesdk.ui.CalViewModel
 
 class GasCalculateClickListener(val activity: Cal3Activity) : View.OnClickListener {
     override fun onClick(it: View?) {
-        val binding = activity.mViewDataBinding as UtilitiesonesdkActivityCalBinding
+        val binding = activity.mViewDataBinding
         // The five tier inputs are stored before the reading check, so they are kept even when the
         // check fails.
         activity.firstTierLimit = activity.parseInputValue(binding.et01)

@@ -1,7 +1,6 @@
 package app.ui.click2
 
 import android.view.View
-import com.galrozo.utilitiesonesdk.databinding.UtilitiesonesdkActivityCalBinding
 import com.galrozo.utilitiesonesdk.ui.Cal3Activity
 
 /**
@@ -10,7 +9,7 @@ import com.galrozo.utilitiesonesdk.ui.Cal3Activity
  */
 class GasClearClickListener(val activity: Cal3Activity) : View.OnClickListener {
     override fun onClick(it: View?) {
-        val binding = activity.mViewDataBinding as UtilitiesonesdkActivityCalBinding
+        val binding = activity.mViewDataBinding
         binding.readEt.setText("")
         binding.lastEt.setText("")
         binding.price.setText("")

@@ -1,7 +1,6 @@
 package app.ui.click2
 
 import androidx.lifecycle.Observer
-import com.galrozo.utilitiesonesdk.databinding.UtilitiesonesdkActivityCalBinding
 import com.galrozo.utilitiesonesdk.ui.Cal3Activity
 
 /**
@@ -11,7 +10,7 @@ import com.galrozo.utilitiesonesdk.ui.Cal3Activity
 class GasModeObserver(val activity: Cal3Activity) : Observer<Any?> {
     override fun onChanged(it: Any?) {
         val value = it as Int?
-        val binding = activity.mViewDataBinding as UtilitiesonesdkActivityCalBinding
+        val binding = activity.mViewDataBinding
         when (value) {
             0 -> {
                 binding.topLabel.isSelected = true

@@ -30,7 +30,7 @@ class Cal1Activity: MvvmActivity<UtilitiesonesdkActivityCal1Binding, BaseViewMod
     }
 
     override fun initView() {
-        var bind=mViewDataBinding as UtilitiesonesdkActivityCal1Binding
+        var bind=mViewDataBinding
         // 输入框1监听
         bind.et01.addTextChangedListener(Cal1Et01Watcher(this))
         // 输入框2监听
@@ -59,7 +59,7 @@ class Cal1Activity: MvvmActivity<UtilitiesonesdkActivityCal1Binding, BaseViewMod
         fun updateHints(activity: Cal1Activity) {
             // Blank, non-numeric or non-positive input falls back to the fixed hints "300" and
             // "500以上". A typed value prints as a Double, so 250 shows as "250.0".
-            val binding= activity.mViewDataBinding as UtilitiesonesdkActivityCal1Binding
+            val binding= activity.mViewDataBinding
             val value1 = activity.parseInput(binding.et01)
             val value2 = activity.parseInput(binding.et02)
 
@@ -92,7 +92,7 @@ class Cal1Activity: MvvmActivity<UtilitiesonesdkActivityCal1Binding, BaseViewMod
 
     @SuppressLint("SetTextI18n")
     fun showResult(total: Double) {
-        val binding= mViewDataBinding as UtilitiesonesdkActivityCal1Binding
+        val binding= mViewDataBinding
         // Rounded to two decimals in the default locale, so 12.5 shows as "12.50".
         binding.pricePerGas.text = String.format("%.2f", total)
     }

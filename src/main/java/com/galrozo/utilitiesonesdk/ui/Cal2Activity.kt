@@ -19,13 +19,13 @@ class Cal2Activity : MvvmActivity<UtilitiesonesdkActivityCal2Binding, BaseViewMo
 
     override fun getLayoutId(): Int = R.layout.utilitiesonesdk_activity_cal2
     override fun initView() {
-        var binding = mViewDataBinding as UtilitiesonesdkActivityCal2Binding
+        var binding = mViewDataBinding
         binding.et201.addTextChangedListener(Cal2Et201Watcher(this))
         binding.et202.addTextChangedListener(Cal2Et202Watcher(this))
     }
 
     override fun initListener() {
-        var bind = mViewDataBinding as UtilitiesonesdkActivityCal2Binding
+        var bind = mViewDataBinding
         // 标题点击事件
         bind.titleView.setOnClickListener(ElectricityCalculateClickListener(this))
         // 获取ViewModel
@@ -44,7 +44,7 @@ class Cal2Activity : MvvmActivity<UtilitiesonesdkActivityCal2Binding, BaseViewMo
         )
         (AppGlobals.listener as MyApplication.AdPlatform?)?.loadFrameAd(
             this@Cal2Activity,
-            (mViewDataBinding as UtilitiesonesdkActivityCal2Binding).flAd,
+            mViewDataBinding.flAd,
             3,
             "用电计算结果展示信息流"
         )
@@ -62,7 +62,7 @@ class Cal2Activity : MvvmActivity<UtilitiesonesdkActivityCal2Binding, BaseViewMo
         fun updateHints(activity: Cal2Activity) {
             // Same fallback as the other calculator: a value that is zero, negative or unparsable
             // shows the fixed hints "300" and "500以上" instead.
-            val binding = activity.mViewDataBinding as UtilitiesonesdkActivityCal2Binding
+            val binding = activity.mViewDataBinding
             val value1 = activity.parseInput(binding.et201)
             val value2 = activity.parseInput(binding.et202)
 
@@ -83,7 +83,7 @@ class Cal2Activity : MvvmActivity<UtilitiesonesdkActivityCal2Binding, BaseViewMo
          * 用量乘以单价计算费用
          */
         fun calculateFlatTotal() {
-            val binding = mViewDataBinding as UtilitiesonesdkActivityCal2Binding
+            val binding = mViewDataBinding
             // Usage is the current reading minus the last one, and nothing keeps it positive, so a
             // lower current reading gives a negative fee. For example, readings 1250 and 1000 at
             // price 0.5 give 250 × 0.5 = "125.00".
@@ -97,7 +97,7 @@ class Cal2Activity : MvvmActivity<UtilitiesonesdkActivityCal2Binding, BaseViewMo
          * 按当前模式计算费用总额
          */
         fun calculateTieredTotal() {
-            val binding = mViewDataBinding as UtilitiesonesdkActivityCal2Binding
+            val binding = mViewDataBinding
             // 解析各输入框的值
             val threeInputValue =
                 NumberParser.parseDoubleOrNull(binding.inputOne.text.toString()) ?: DEFAULT_ZERO.toDouble()
@@ -148,7 +148,7 @@ class Cal2Activity : MvvmActivity<UtilitiesonesdkActivityCal2Binding, BaseViewMo
             val model = provideViewModel(CalViewModel::class.java)
             // Only a mode of exactly 0 selects the itemised sum. Any other value, including an
             // unset null, uses tiered pricing.
-            val mode = (model as CalViewModel).defaultValue.getValue()
+            val mode = model.defaultValue.getValue()
             val total: Double = if (mode == 0) {
                 // ===== 模式为0：各项两两相乘后累加 =====
                 var total = 0.0

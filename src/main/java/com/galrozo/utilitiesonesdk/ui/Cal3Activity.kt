@@ -61,8 +61,8 @@ class Cal3Activity : MvvmActivity<UtilitiesonesdkActivityCalBinding, BaseViewMod
     override fun initData() {
         // The cast holds only because initViewModel returns a CalViewModel. Observing with this
         // ties delivery to the activity lifecycle.
-        val app: CalViewModel = mViewModel as CalViewModel
-        app.selectedValue.observe(this, GasModeObserver(this))
+        val viewModel: CalViewModel = mViewModel as CalViewModel
+        viewModel.selectedValue.observe(this, GasModeObserver(this))
     }
 
     override fun initView() {
