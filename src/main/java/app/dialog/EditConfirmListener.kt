@@ -4,14 +4,14 @@ import android.view.View
 import android.widget.Toast
 
 class EditConfirmListener(
-    private val hasCancel: Boolean,
+    private val hasInput: Boolean,
     private val editDialog: EditDialog,
     private val callback: ((String) -> Unit)?
 ) : View.OnClickListener {
     override fun onClick(v: View) {
-        // With hasCancel the input field is shown, so empty text is rejected and the dialog stays
+        // With hasInput the input field is shown, so empty text is rejected and the dialog stays
         // open.
-        if (hasCancel) {
+        if (hasInput) {
             if (editDialog.binding!!.contentEdit.text.isNullOrEmpty()) {
                 Toast.makeText(editDialog.context, "请输入内容", Toast.LENGTH_SHORT)
                     .show()

@@ -17,7 +17,7 @@ class EditDialog(
     fun show(
         title: String?,
         hint: String?,
-        hasCancel: Boolean,
+        hasInput: Boolean,
         callback: ((String) -> Unit)?
     ) {
         // Views and the cancel listener are built once and reused by later show() calls.
@@ -32,7 +32,7 @@ class EditDialog(
         }
         binding!!.titleView.text = title
         binding!!.contentEdit.hint = hint
-        binding!!.contentEdit.visibility = if (hasCancel) View.VISIBLE else View.GONE
+        binding!!.contentEdit.visibility = if (hasInput) View.VISIBLE else View.GONE
         // Numbers only for the account number; any other title gets plain text back.
         if (title == "添加户号") {               //编辑户号
             binding!!.contentEdit.inputType = InputType.TYPE_CLASS_NUMBER //纯数字输入
@@ -42,7 +42,7 @@ class EditDialog(
         // Replaced on every call so confirm uses this call's flag and callback.
         binding!!.confirmButton.setOnClickListener(
             EditConfirmListener(
-                hasCancel,
+                hasInput,
                 this,
                 callback
             )
