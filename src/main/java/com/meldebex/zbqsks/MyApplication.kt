@@ -158,13 +158,13 @@ class MyApplication : BaseAdApp() {
         AppGlobals.application = this
         AppGlobals.listener = adPlatform
         val adLoader = object : DialogHost.AdLoader {
-            override fun addFeelView(context: Context, layout: FrameLayout, index: Int, adPosition: String) {
+            override fun loadFrameAd(context: Context, layout: FrameLayout, index: Int, adPosition: String) {
                 // Slot is index + 10, e.g. index 1 gives 11. This is not the same as AdPlatform's
                 // index + 6.
                 AdManager.getInstance().showFrameAd(context, layout, 6 + index + 4, adPosition, null)
             }
 
-            override fun showTimePicker(context: Context, index: Int, adPosition: String) {
+            override fun loadInfoAd(context: Context, index: Int, adPosition: String) {
                 // Slot is index + 22, e.g. index 1 gives 23. This is not the same as AdPlatform's
                 // index + 17.
                 AdManager.getInstance().showInfoAd(context, 17 + index + 5, adPosition, null)

@@ -11,7 +11,7 @@ object DialogHost {
     var application:Application?=null
     var listener:AdLoader?=null
     interface AdLoader {
-        fun addFeelView(context:Context,container:FrameLayout,width:Int,height:String)
-        fun showTimePicker(context:Context,width:Int,height:String)
+        fun loadFrameAd(context:Context,container:FrameLayout,index:Int,adPosition:String)
+        fun loadInfoAd(context:Context,index:Int,adPosition:String)
     }
 }

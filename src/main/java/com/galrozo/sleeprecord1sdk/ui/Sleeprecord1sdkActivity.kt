@@ -19,7 +19,7 @@ class Sleeprecord1sdkActivity : MvvmActivity<Sleeprecord1sdkActivityBinding, Bas
     override fun getBindingVariable(): Int = 3
 
     override fun initData() {
-        DialogHost.listener?.showTimePicker(this, 1, "")
+        DialogHost.listener?.loadInfoAd(this, 1, "")
     }
 
     override fun createViewModel(): BaseViewModel = provideViewModel(BaseViewModel::class.java)

@@ -30,7 +30,7 @@ class Sleeprecord1sdkAddActivity :
     override fun getLayoutId(): Int = R.layout.sleeprecord1sdk_add_activity
 
     override fun initData() {
-        DialogHost.listener?.showTimePicker(this, 2, "")
+        DialogHost.listener?.loadInfoAd(this, 2, "")
     }
 
     override fun initListener() {

@@ -45,7 +45,7 @@ class Sleeprecord1sdkFragment : MvvmFragment<Sleeprecord1sdkFragmentBinding, Sle
      * 初始化数据。
      */
     override fun initData() {
-        DialogHost.listener?.addFeelView(requireContext(), mViewDataBinding.flAd, 1, "")
+        DialogHost.listener?.loadFrameAd(requireContext(), mViewDataBinding.flAd, 1, "")
         mViewModel.loadSleepList()
     }
 

@@ -33,7 +33,7 @@ class Sleeprecord1sdkYearActivity : MvvmActivity<Sleeprecord1sdkYearActivityBind
      * 初始化数据。
      */
     override fun initData() {
-        DialogHost.listener?.showTimePicker(this, 3, "")
+        DialogHost.listener?.loadInfoAd(this, 3, "")
         mViewModel.loadSleepList()
     }
     /**
