@@ -4,13 +4,13 @@ import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
 import android.view.View
-import app.account.AccountItem
+import app.account.NearbyPlace
 import app.util.ToastUtils
 
-class ClipboardCopyClickListener(private val item: AccountItem) : View.OnClickListener {
+class ClipboardCopyClickListener(private val item: NearbyPlace) : View.OnClickListener {
     override fun onClick(v: View) {
         val context = v.context
-        val text = item.value ?: ""
+        val text = item.address ?: ""
         // A null value counts as empty, so the clipboard stays unchanged and only a toast reports
         // it.
         if (text.isEmpty()) {

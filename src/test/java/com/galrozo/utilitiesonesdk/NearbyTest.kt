@@ -5,7 +5,7 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import app.account.AccountItem
+import app.account.NearbyPlace
 import com.galrozo.utilitiesonesdk.ui.FujinFragment
 import com.galrozo.utilitiesonesdk.ui.NeighborhoodActivity
 import com.galrozo.utilitiesonesdk.ui.WaterLifeFragment
@@ -23,7 +23,7 @@ import org.robolectric.Shadows.shadowOf
 class NearbyTest {
     @Suppress("UNCHECKED_CAST")
     private fun FujinFragment.places() =
-        (mViewDataBinding.listViewMyLyric.adapter as AdMultiItemQuickAdapter<AccountItem, BaseViewHolder>).data
+        (mViewDataBinding.listViewMyLyric.adapter as AdMultiItemQuickAdapter<NearbyPlace, BaseViewHolder>).data
 
     @Test
     fun listsPlacesOfEachKindAroundTheFix() {
@@ -47,20 +47,20 @@ class NearbyTest {
         assertEquals("深圳市", WaterLifeFragment.statusMessage)
         for (tab in tabs) {
             // the nearest places first, around the fix (a few km), not around the 0,0 of no fix
-            UtilitiesTab.waitFor { tab.places().isNotEmpty() && tab.places()[0].label!!.toInt() < 5000 }
+            UtilitiesTab.waitFor { tab.places().isNotEmpty() && tab.places()[0].distance!!.toInt() < 5000 }
             val places = tab.places()
-            val distances = places.map { it.label!!.toInt() }
+            val distances = places.map { it.distance!!.toInt() }
             assertEquals(distances.sorted(), distances)
         }
 
         // each tab searched its own kind
-        assertTrue(tabs[0].places().none { a -> tabs[1].places().any { it.key == a.key } })
+        assertTrue(tabs[0].places().none { a -> tabs[1].places().any { it.name == a.name } })
 
         val list: RecyclerView = tabs[1].mViewDataBinding.listViewMyLyric
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY))
         list.layout(0, 0, 1080, 2000)
         list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.btnCopy).performClick()
         val clipboard = screen.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-        assertEquals(tabs[1].places()[0].value, clipboard.primaryClip!!.getItemAt(0).text.toString())
+        assertEquals(tabs[1].places()[0].address, clipboard.primaryClip!!.getItemAt(0).text.toString())
     }
 }

@@ -5,7 +5,7 @@ import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.account.AccountItem
+import app.account.NearbyPlace
 import app.ui.click2.ClipboardCopyClickListener
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.svkj.basemvvm.base.BaseViewModel
@@ -25,7 +25,7 @@ class FujinFragment : MvvmFragment<UtilitiesonesdkFragmentListBinding, BaseViewM
     private var listType: String = ""
 
     private var tencentSearch: TencentSearch? = null
-    private var listAdapter: AdMultiItemQuickAdapter<AccountItem, BaseViewHolder>? = null
+    private var listAdapter: AdMultiItemQuickAdapter<NearbyPlace, BaseViewHolder>? = null
 
     override fun getLayoutId(): Int {
         return R.layout.utilitiesonesdk_fragment_list
@@ -55,8 +55,8 @@ class FujinFragment : MvvmFragment<UtilitiesonesdkFragmentListBinding, BaseViewM
                     ivIcon.setImageResource(R.drawable.utilitiesonesdk_ic_neigh2)
                 }
 
-                helper.getView<TextView>(R.id.tvName).text = data.key
-                helper.getView<TextView>(R.id.tvDistance).text = data.label + "m"
+                helper.getView<TextView>(R.id.tvName).text = data.name
+                helper.getView<TextView>(R.id.tvDistance).text = data.distance + "m"
 
                 helper.getView<View>(R.id.btnCopy).setOnClickListener(
                     ClipboardCopyClickListener(data)
@@ -131,7 +131,7 @@ class FujinFragment : MvvmFragment<UtilitiesonesdkFragmentListBinding, BaseViewM
                 showLoading(false)
                 (`object` as SearchResultObject).data?.let { list ->
                     listAdapter?.setList(list.map {
-                        AccountItem(
+                        NearbyPlace(
                             it.title,
                             it.address,
                             it.latLng.latitude,
