@@ -102,7 +102,7 @@ class Sleeprecord1sdkFragment : MvvmFragment<Sleeprecord1sdkFragmentBinding, Sle
      */
     fun calculateSleepScore(bean: SleepBean?): Int {
         if (bean == null) return 0
-        val totalTime = (bean.goBedTime ?: 0L)
+        val goBedTime = (bean.goBedTime ?: 0L)
         val goSleepTime = bean.goSleepTime ?: 0L
         val wakeUpTime = bean.wakeUpTime ?: 0L
         val goUpTime = (bean.goUpTime ?: 0L)
@@ -111,7 +111,7 @@ class Sleeprecord1sdkFragment : MvvmFragment<Sleeprecord1sdkFragmentBinding, Sle
         // 不需要记录时间或时间未填写
         if (!needTime || goSleepTime == 0L || wakeUpTime == 0L) return 0
 
-        val totalDuration = goUpTime - totalTime
+        val totalDuration = goUpTime - goBedTime
         val sleepDuration = wakeUpTime - goSleepTime
 
         if (totalDuration <= 0) return 0
@@ -221,13 +221,13 @@ class Sleeprecord1sdkFragment : MvvmFragment<Sleeprecord1sdkFragmentBinding, Sle
         val records = sleepList
 
         val selectedBean = if (records.isNotEmpty()) {
-            val todayCal = java.util.Calendar.getInstance()
-            todayCal.set(cal.year, cal.month - 1, cal.day, 0, 0, 0)
-            todayCal.set(java.util.Calendar.MILLISECOND, 0)
+            val selectedDayCal = java.util.Calendar.getInstance()
+            selectedDayCal.set(cal.year, cal.month - 1, cal.day, 0, 0, 0)
+            selectedDayCal.set(java.util.Calendar.MILLISECOND, 0)
             val nextDayCal = java.util.Calendar.getInstance()
-            nextDayCal.timeInMillis = todayCal.timeInMillis
+            nextDayCal.timeInMillis = selectedDayCal.timeInMillis
             nextDayCal.add(java.util.Calendar.DAY_OF_MONTH, 1)
-            val dayStart = todayCal.timeInMillis
+            val dayStart = selectedDayCal.timeInMillis
             val dayEnd = nextDayCal.timeInMillis
             // 找到选中日期范围内的睡眠记录
             records.find { bean ->
