@@ -29,7 +29,7 @@ class NearbyTest {
     fun listsPlacesOfEachKindAroundTheFix() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
             Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
-        WaterLifeFragment.statusMessage = ""
+        WaterLifeFragment.locationCity = ""
         NeighborhoodActivity.locationGranted = false
         val kinds = listOf("快递站", "便利店")
         val screen = UtilitiesTab.tap(R.id.location2, NeighborhoodActivity::class.java)
@@ -44,7 +44,7 @@ class NearbyTest {
 
         prompt.performClick()
         UtilitiesTab.waitFor { prompt.visibility == View.GONE }
-        assertEquals("深圳市", WaterLifeFragment.statusMessage)
+        assertEquals("深圳市", WaterLifeFragment.locationCity)
         for (tab in tabs) {
             // the nearest places first, around the fix (a few km), not around the 0,0 of no fix
             UtilitiesTab.waitFor { tab.places().isNotEmpty() && tab.places()[0].distance!!.toInt() < 5000 }

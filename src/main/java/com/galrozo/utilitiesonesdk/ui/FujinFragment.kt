@@ -107,7 +107,7 @@ class FujinFragment : MvvmFragment<UtilitiesonesdkFragmentListBinding, BaseViewM
         // The region is read at call time from static fields on WaterLifeFragment.
         // NeighborhoodActivity writes them from the latest location fix.
         val region = SearchParam.Region()
-            .poi(WaterLifeFragment.statusMessage)
+            .poi(WaterLifeFragment.locationCity)
             .center(
                 LatLng(
                     WaterLifeFragment.locationLatitude,
@@ -149,7 +149,7 @@ class FujinFragment : MvvmFragment<UtilitiesonesdkFragmentListBinding, BaseViewM
 
         // Every resume reruns the search, which refreshes results when the screen comes back. An
         // empty type, or no location fix yet (no city), skips it.
-        if (listType.isEmpty() || WaterLifeFragment.statusMessage.isEmpty()) {
+        if (listType.isEmpty() || WaterLifeFragment.locationCity.isEmpty()) {
             return
         }
         searchKeyword(listType)

@@ -134,7 +134,7 @@ class NeighborhoodActivity : MvvmActivity<UtilitiesonesdkActivityNeighborhoodBin
                 // new centre and city.
                 WaterLifeFragment.locationLatitude = location.latitude
                 WaterLifeFragment.locationLongitude = location.longitude
-                WaterLifeFragment.statusMessage = city
+                WaterLifeFragment.locationCity = city
                 // This passes location.name, not the city, and LocationSearchCallback ignores the
                 // argument.
                 callback(location.name)

@@ -33,7 +33,7 @@ class WaterLifeFragment : MvvmFragment<UtilitiesonesdkFragment3Binding, BaseView
 
     companion object {
         @JvmField
-        var statusMessage : String = ""
+        var locationCity : String = ""
         @JvmField
         var locationLongitude:Double = 0.0
         @JvmField
