@@ -99,50 +99,50 @@ class Cal2Activity : MvvmActivity<UtilitiesonesdkActivityCal2Binding, BaseViewMo
         fun calculateTieredTotal() {
             val binding = mViewDataBinding
             // 解析各输入框的值
-            val threeInputValue =
+            val inputOneValue =
                 NumberParser.parseDoubleOrNull(binding.inputOne.text.toString()) ?: DEFAULT_ZERO.toDouble()
-            val fiveInputValue =
+            val inputTwoValue =
                 NumberParser.parseDoubleOrNull(binding.inputTwo.text.toString()) ?: DEFAULT_ZERO.toDouble()
-            val seventeenInputValue =
+            val inputThreeValue =
                 NumberParser.parseDoubleOrNull(binding.inputThree.text.toString()) ?: DEFAULT_ZERO.toDouble()
-            val eightInputValue =
+            val inputFourValue =
                 NumberParser.parseDoubleOrNull(binding.inputFour.text.toString()) ?: DEFAULT_ZERO.toDouble()
-            val fourteenInputValue =
+            val inputFiveValue =
                 NumberParser.parseDoubleOrNull(binding.inputFive.text.toString()) ?: DEFAULT_ZERO.toDouble()
-            val fifteenInputValue =
+            val inputSixValue =
                 NumberParser.parseDoubleOrNull(binding.inputSix.text.toString()) ?: DEFAULT_ZERO.toDouble()
-            val twentyFiveInputValue =
+            val inputSevenValue =
                 NumberParser.parseDoubleOrNull(binding.inputSeven.text.toString()) ?: DEFAULT_ZERO.toDouble()
-            val twelveInputValue =
+            val inputEightValue =
                 NumberParser.parseDoubleOrNull(binding.inputEight.text.toString()) ?: DEFAULT_ZERO.toDouble()
-            val ninetemInputValue =
+            val inputNineValue =
                 NumberParser.parseDoubleOrNull(binding.inputNine.text.toString()) ?: DEFAULT_ZERO.toDouble()
-            val nineForthInputValue =
+            val inputTenValue =
                 NumberParser.parseDoubleOrNull(binding.inputTen.text.toString()) ?: DEFAULT_ZERO.toDouble()
-            val sevenInputValue =
+            val inputElevenValue =
                 NumberParser.parseDoubleOrNull(binding.inputEleven.text.toString()) ?: DEFAULT_ZERO.toDouble()
-            val all1InputValue =
+            val inputTwelveValue =
                 NumberParser.parseDoubleOrNull(binding.inputTwelve.text.toString()) ?: DEFAULT_ZERO.toDouble()
             // The tier limits are read from the same fields as the hint labels. Here a blank field
             // counts as 0, not the 300 or 500 shown in the hints, so with both limits blank all
             // usage is billed at the third-tier price.
-            val threeHundredInputValue = NumberParser.parseDoubleOrNull(binding.et201.text.toString())
+            val firstTierLimit = NumberParser.parseDoubleOrNull(binding.et201.text.toString())
                 ?: DEFAULT_ZERO.toDouble() // 第一阶段上限
-            val all2InputValue =
+            val firstTierPrice =
                 NumberParser.parseDoubleOrNull(binding.inputThirteen.text.toString()) ?: DEFAULT_ZERO.toDouble()
-            val fiveHundredInputValue = NumberParser.parseDoubleOrNull(binding.et202.text.toString())
+            val secondTierLimit = NumberParser.parseDoubleOrNull(binding.et202.text.toString())
                 ?: DEFAULT_ZERO.toDouble() // 第二阶段上限
-            val sixThirteenInputValue =
+            val secondTierPrice =
                 NumberParser.parseDoubleOrNull(binding.inputFourteen.text.toString()) ?: DEFAULT_ZERO.toDouble()
-            val oneFiveInputValue =
+            val thirdTierPrice =
                 NumberParser.parseDoubleOrNull(binding.inputFifteen.text.toString()) ?: DEFAULT_ZERO.toDouble()
 
             // 获取本次读数和上次读数
-            val mStartValue = parseInput(binding.readEt)
-            val mEndtValue = parseInput(binding.lastEt)
+            val thisReading = parseInput(binding.readEt)
+            val lastReading = parseInput(binding.lastEt)
             // When usage is zero or negative every tier gets 0, so the tiered total is 0. Mode 0
             // never looks at usage.
-            var totalUsage = mStartValue - mEndtValue
+            var totalUsage = thisReading - lastReading
 
             // 获取模式
             val model = provideViewModel(CalViewModel::class.java)
@@ -155,35 +155,35 @@ class Cal2Activity : MvvmActivity<UtilitiesonesdkActivityCal2Binding, BaseViewMo
 
                 // Each pair is multiplied and added to the total. The labels show both factors and
                 // the product with one decimal, while the total is shown with two.
-                total += threeInputValue * fiveInputValue
-                binding.label6.text = String.format("%.1f", threeInputValue)
-                binding.label7.text = String.format("%.1f", fiveInputValue)
-                binding.label8.text = String.format("%.1f", threeInputValue * fiveInputValue)
+                total += inputOneValue * inputTwoValue
+                binding.label6.text = String.format("%.1f", inputOneValue)
+                binding.label7.text = String.format("%.1f", inputTwoValue)
+                binding.label8.text = String.format("%.1f", inputOneValue * inputTwoValue)
 
-                total += seventeenInputValue * eightInputValue
-                binding.label3.text = String.format("%.1f", seventeenInputValue)
-                binding.label4.text = String.format("%.1f", eightInputValue)
-                binding.label5.text = String.format("%.1f", seventeenInputValue * eightInputValue)
+                total += inputThreeValue * inputFourValue
+                binding.label3.text = String.format("%.1f", inputThreeValue)
+                binding.label4.text = String.format("%.1f", inputFourValue)
+                binding.label5.text = String.format("%.1f", inputThreeValue * inputFourValue)
 
-                total += fourteenInputValue * fifteenInputValue
-                binding.label12.text = String.format("%.1f", fourteenInputValue)
-                binding.label13.text = String.format("%.1f", fifteenInputValue)
-                binding.label14.text = String.format("%.1f", fourteenInputValue * fifteenInputValue)
+                total += inputFiveValue * inputSixValue
+                binding.label12.text = String.format("%.1f", inputFiveValue)
+                binding.label13.text = String.format("%.1f", inputSixValue)
+                binding.label14.text = String.format("%.1f", inputFiveValue * inputSixValue)
 
-                total += twentyFiveInputValue * twelveInputValue
-                binding.label9.text = String.format("%.1f", twentyFiveInputValue)
-                binding.label10.text = String.format("%.1f", twelveInputValue)
-                binding.label11.text = String.format("%.1f", twentyFiveInputValue * twelveInputValue)
+                total += inputSevenValue * inputEightValue
+                binding.label9.text = String.format("%.1f", inputSevenValue)
+                binding.label10.text = String.format("%.1f", inputEightValue)
+                binding.label11.text = String.format("%.1f", inputSevenValue * inputEightValue)
 
-                total += ninetemInputValue * nineForthInputValue
-                binding.label18.text = String.format("%.1f", ninetemInputValue)
-                binding.label19.text = String.format("%.1f", nineForthInputValue)
-                binding.label20.text = String.format("%.1f", ninetemInputValue * nineForthInputValue)
+                total += inputNineValue * inputTenValue
+                binding.label18.text = String.format("%.1f", inputNineValue)
+                binding.label19.text = String.format("%.1f", inputTenValue)
+                binding.label20.text = String.format("%.1f", inputNineValue * inputTenValue)
 
-                total += sevenInputValue * all1InputValue
-                binding.label15.text = String.format("%.1f", sevenInputValue)
-                binding.label16.text = String.format("%.1f", all1InputValue)
-                binding.label17.text = String.format("%.1f", sevenInputValue * all1InputValue)
+                total += inputElevenValue * inputTwelveValue
+                binding.label15.text = String.format("%.1f", inputElevenValue)
+                binding.label16.text = String.format("%.1f", inputTwelveValue)
+                binding.label17.text = String.format("%.1f", inputElevenValue * inputTwelveValue)
 
                 total
             } else {
@@ -195,11 +195,11 @@ class Cal2Activity : MvvmActivity<UtilitiesonesdkActivityCal2Binding, BaseViewMo
                 val tier1Usage = if (remainingUsage > 0) {
                     // Tier 1 takes at most the first limit. For example, usage 600 with limits 300
                     // and 500 and prices 0.5, 0.6 and 0.8 gives 300×0.5 + 200×0.6 + 100×0.8 = 350.
-                    minOf(remainingUsage, threeHundredInputValue)
+                    minOf(remainingUsage, firstTierLimit)
                 } else {
                     0.0
                 }
-                total += tier1Usage * all2InputValue
+                total += tier1Usage * firstTierPrice
                 remainingUsage -= tier1Usage
 
                 // 第二阶段：第一阶段上限 - 第二阶段上限
@@ -207,16 +207,16 @@ class Cal2Activity : MvvmActivity<UtilitiesonesdkActivityCal2Binding, BaseViewMo
                     // The second tier's width is the gap between the two limits, clamped to 0 when
                     // the second limit is not above the first. In that case everything past the
                     // first limit falls into the third tier.
-                    val maxTier2 = fiveHundredInputValue - threeHundredInputValue
+                    val maxTier2 = secondTierLimit - firstTierLimit
                     minOf(remainingUsage, maxOf(0.0, maxTier2))
                 } else {
                     0.0
                 }
-                total += tier2Usage * sixThirteenInputValue
+                total += tier2Usage * secondTierPrice
                 remainingUsage -= tier2Usage
 
                 // 第三阶段：超过第二阶段上限
-                total += maxOf(0.0, remainingUsage) * oneFiveInputValue
+                total += maxOf(0.0, remainingUsage) * thirdTierPrice
 
                 total
             }
