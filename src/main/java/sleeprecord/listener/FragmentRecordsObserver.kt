@@ -8,9 +8,9 @@ import com.galrozo.sleeprecord1sdk.bean.SleepBean
 import com.galrozo.sleeprecord1sdk.ui.Sleeprecord1sdkFragment
 
 class FragmentRecordsObserver(private val fragment: Sleeprecord1sdkFragment) : Observer<List<SleepBean>?> {
-    override fun onChanged(iterable: List<SleepBean>?) {
+    override fun onChanged(records: List<SleepBean>?) {
         // A null list is ignored, so the previous list and calendar marks stay.
-        iterable?.let {
+        records?.let {
             fragment.sleepList = it
 
             val map = mutableMapOf<String, Calendar>()
@@ -21,7 +21,7 @@ class FragmentRecordsObserver(private val fragment: Sleeprecord1sdkFragment) : O
                     goBedCalendar.setTimeInMillis(this)
                     val score = fragment.calculateSleepScore(it)
                     // A null or unrecognised feel uses the first colour.
-                    val i = when (it.sleepFell?.feel) {
+                    val feelColorRes = when (it.sleepFell?.feel) {
                         "很好" -> R.color.sleeprecord1sdk_feel_color_1;
                         "很差" -> R.color.sleeprecord1sdk_feel_color_5;
                         "一般" -> R.color.sleeprecord1sdk_feel_color_3;
@@ -30,7 +30,7 @@ class FragmentRecordsObserver(private val fragment: Sleeprecord1sdkFragment) : O
                         "没睡着" -> R.color.sleeprecord1sdk_feel_color_6;
                         else -> R.color.sleeprecord1sdk_feel_color_1;
                     }
-                    val feelColor = ContextCompat.getColor(fragment.requireContext(), i)
+                    val feelColor = ContextCompat.getColor(fragment.requireContext(), feelColorRes)
                     var calendar = Calendar().apply {
                         year = goBedCalendar.get(java.util.Calendar.YEAR)
                         // java.util.Calendar months start at zero; the calendar view expects 1 to

@@ -8,15 +8,15 @@ import com.galrozo.sleeprecord1sdk.bean.SleepBean
 import com.galrozo.sleeprecord1sdk.ui.Sleeprecord1sdkYearActivity
 
 class YearActivityRecordsObserver(private val activity: Sleeprecord1sdkYearActivity) : Observer<List<SleepBean>?> {
-    override fun onChanged(iterable: List<SleepBean>?) {
-        iterable?.let {
+    override fun onChanged(records: List<SleepBean>?) {
+        records?.let {
             val map = mutableMapOf<String, Calendar>()
             it.asReversed().forEach {
                 // Records without a bed time get no mark in the year view.
                 it.goBedTime?.run {
                     val goBedCalendar = java.util.Calendar.getInstance()
                     goBedCalendar.setTimeInMillis(this)
-                    val i = when (it.sleepFell?.feel) {
+                    val feelColorRes = when (it.sleepFell?.feel) {
                         "很好" -> R.color.sleeprecord1sdk_feel_color_1;
                         "很差" -> R.color.sleeprecord1sdk_feel_color_5;
                         "一般" -> R.color.sleeprecord1sdk_feel_color_3;
@@ -25,7 +25,7 @@ class YearActivityRecordsObserver(private val activity: Sleeprecord1sdkYearActiv
                         "没睡着" -> R.color.sleeprecord1sdk_feel_color_6;
                         else -> R.color.sleeprecord1sdk_feel_color_1;
                     }
-                    val feelColor = ContextCompat.getColor(activity, i)
+                    val feelColor = ContextCompat.getColor(activity, feelColorRes)
                     var calendar = Calendar().apply {
                         year = goBedCalendar.get(java.util.Calendar.YEAR)
                         // Converts the zero-based month to 1 to 12.
