@@ -120,16 +120,16 @@ class FujinFragment : MvvmFragment<UtilitiesonesdkFragmentListBinding, BaseViewM
 
         tencentSearch?.search(searchParam, object : HttpResponseListener<BaseObject> {
             // Loading is hidden on failure as well, so the indicator never stays up.
-            override fun onFailure(i: Int, s: String?, throwable: Throwable?) {
+            override fun onFailure(code: Int, message: String?, throwable: Throwable?) {
                 listAdapter?.setList(null)
                 showLoading(false)
             }
 
-            override fun onSuccess(statusCode: Int, `object`: BaseObject?) {
+            override fun onSuccess(statusCode: Int, result: BaseObject?) {
                 // Loading is hidden before the results are read. When data is null, the list keeps
                 // whatever it showed before.
                 showLoading(false)
-                (`object` as SearchResultObject).data?.let { list ->
+                (result as SearchResultObject).data?.let { list ->
                     listAdapter?.setList(list.map {
                         NearbyPlace(
                             it.title,
