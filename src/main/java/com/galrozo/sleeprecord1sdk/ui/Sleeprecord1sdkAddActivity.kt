@@ -55,10 +55,10 @@ class Sleeprecord1sdkAddActivity :
 
     override fun initView() {
         val sleepBean = intent.getSerializableExtra("sleepBean") as? SleepBean
-        val instance = java.util.Calendar.getInstance()
-        val year = intent.getIntExtra("year", instance.get(java.util.Calendar.YEAR))
-        val month = intent.getIntExtra("month", instance.get(java.util.Calendar.MONTH) + 1)
-        val day = intent.getIntExtra("day", instance.get(java.util.Calendar.DAY_OF_MONTH))
+        val now = java.util.Calendar.getInstance()
+        val year = intent.getIntExtra("year", now.get(java.util.Calendar.YEAR))
+        val month = intent.getIntExtra("month", now.get(java.util.Calendar.MONTH) + 1)
+        val day = intent.getIntExtra("day", now.get(java.util.Calendar.DAY_OF_MONTH))
         mViewModel.year = year
         mViewModel.month = month
         mViewModel.day = day
