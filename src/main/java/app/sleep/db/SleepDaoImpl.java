@@ -48,7 +48,7 @@ public final class SleepDaoImpl implements SleepRecordDao {
       public void bind(SupportSQLiteStatement stmt, SleepBean value) {
         stmt.bindLong(1, value.getId());
         final String _tmp;
-        _tmp = typeConverter.fromTypeBean(value.getSleepFell());
+        _tmp = typeConverter.sleepFellToJson(value.getSleepFell());
         if (_tmp == null) {
           stmt.bindNull(2);
         } else {
@@ -109,7 +109,7 @@ public final class SleepDaoImpl implements SleepRecordDao {
       public void bind(SupportSQLiteStatement stmt, SleepBean value) {
         stmt.bindLong(1, value.getId());
         final String _tmp;
-        _tmp = typeConverter.fromTypeBean(value.getSleepFell());
+        _tmp = typeConverter.sleepFellToJson(value.getSleepFell());
         if (_tmp == null) {
           stmt.bindNull(2);
         } else {
@@ -225,7 +225,7 @@ public final class SleepDaoImpl implements SleepRecordDao {
             } else {
               _tmp = _cursor.getString(_cursorIndexOfSleepFell);
             }
-            _tmpSleepFell = typeConverter.toTypeBean(_tmp);
+            _tmpSleepFell = typeConverter.jsonToSleepFell(_tmp);
             final Long _tmpGoBedTime;
             if (_cursor.isNull(_cursorIndexOfGoBedTime)) {
               _tmpGoBedTime = null;

@@ -10,12 +10,12 @@ import com.google.gson.reflect.TypeToken
  */
 class SleepFellTypeConverter {
     @TypeConverter
-    fun fromTypeBean(fell: SleepFell?): String? {
+    fun sleepFellToJson(fell: SleepFell?): String? {
         return if (fell == null) null else Gson().toJson(fell) // 将 SleepFell 对象转换为 JSON 字符串
     }
 
     @TypeConverter
-    fun toTypeBean(json: String?): SleepFell? {
+    fun jsonToSleepFell(json: String?): SleepFell? {
         if (json == null) return null
         val type = object : TypeToken<SleepFell>() {}.type
         return Gson().fromJson(json, type)
