@@ -17,9 +17,9 @@ class ElectricityCalculateClickListener(val activity: Cal2Activity) : View.OnCli
         // the reading check is skipped only when both selections are 0
         if (!(value == 0 && value1 == 0)) {
             // Shows the toast and stops when the lastEt value is greater than the readEt value.
-            val lastReading = activity.parseInput(binding.readEt)
-            val endReading = activity.parseInput(binding.lastEt)
-            if (endReading > lastReading) {
+            val thisReading = activity.parseInput(binding.readEt)
+            val lastReading = activity.parseInput(binding.lastEt)
+            if (lastReading > thisReading) {
                 ToastUtils.showToast(activity, "上期电表读数不能大于本期读数")
                 return
             }
