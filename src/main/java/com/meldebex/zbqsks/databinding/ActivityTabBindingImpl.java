@@ -17,7 +17,7 @@ import base.binding.ImageResource;
 
 /**
  * Binds the four tabs of activity_tab to the view model's commands: home, life, sleep and mine run
- * loginCommand, logoutCommand, clickCommand and refreshCommand.
+ * homeTabCommand, lifeTabCommand, sleepTabCommand and mineTabCommand.
  */
 public class ActivityTabBindingImpl extends ActivityTabBinding {
     @Nullable
@@ -94,10 +94,10 @@ public class ActivityTabBindingImpl extends ActivityTabBinding {
         MainViewModel model = this.mainViewModel;
         if ((dirtyFlags & 3) != 0) {
             // A null model leaves the tabs without a click action.
-            onClickCommand(this.tabHome, model != null ? model.getLoginCommand() : null);
-            onClickCommand(this.tabLife, model != null ? model.getLogoutCommand() : null);
-            onClickCommand(this.tabSleep, model != null ? model.getClickCommand() : null);
-            onClickCommand(this.tabMine, model != null ? model.getRefreshCommand() : null);
+            onClickCommand(this.tabHome, model != null ? model.getHomeTabCommand() : null);
+            onClickCommand(this.tabLife, model != null ? model.getLifeTabCommand() : null);
+            onClickCommand(this.tabSleep, model != null ? model.getSleepTabCommand() : null);
+            onClickCommand(this.tabMine, model != null ? model.getMineTabCommand() : null);
         }
     }
 

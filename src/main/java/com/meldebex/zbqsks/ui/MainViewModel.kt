@@ -2,10 +2,10 @@ package com.meldebex.zbqsks.ui
 
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
-import app.ui.main.SetTab0Callback
-import app.ui.main.SetTab1Callback
-import app.ui.main.SetTab2Callback
-import app.ui.main.SetTab3Callback
+import app.ui.main.SetHomeTabCallback
+import app.ui.main.SetLifeTabCallback
+import app.ui.main.SetSleepTabCallback
+import app.ui.main.SetMineTabCallback
 import base.binding.ImageResource
 import com.svkj.basemvvm.base.BaseViewModel
 
@@ -17,8 +17,8 @@ class MainViewModel(application: Application) : BaseViewModel(application) {
      * Each command wraps the SetTab callback for one tab, 0 to 3, bound to this view model;
      * selectedTab starts at 0, the home tab.
      */
-    val loginCommand: ImageResource<Any> = ImageResource(SetTab0Callback(this))
-    val logoutCommand: ImageResource<Any> = ImageResource(SetTab1Callback(this))
-    val clickCommand: ImageResource<Any> = ImageResource(SetTab2Callback(this))
-    val refreshCommand: ImageResource<Any> = ImageResource(SetTab3Callback(this))
+    val homeTabCommand: ImageResource<Any> = ImageResource(SetHomeTabCallback(this))
+    val lifeTabCommand: ImageResource<Any> = ImageResource(SetLifeTabCallback(this))
+    val sleepTabCommand: ImageResource<Any> = ImageResource(SetSleepTabCallback(this))
+    val mineTabCommand: ImageResource<Any> = ImageResource(SetMineTabCallback(this))
 }

@@ -4,8 +4,8 @@ import com.meldebex.zbqsks.ui.MainViewModel
 
 import base.binding.ActionCallback
 
-class SetTab2Callback(private val viewModel: MainViewModel) : ActionCallback {
+class SetMineTabCallback(private val viewModel: MainViewModel) : ActionCallback {
     override fun call() {
-        viewModel.selectedTab.value = 2
+        viewModel.selectedTab.value = 3
     }
 }

@@ -4,8 +4,8 @@ import com.meldebex.zbqsks.ui.MainViewModel
 
 import base.binding.ActionCallback
 
-class SetTab3Callback(private val viewModel: MainViewModel) : ActionCallback {
+class SetSleepTabCallback(private val viewModel: MainViewModel) : ActionCallback {
     override fun call() {
-        viewModel.selectedTab.value = 3
+        viewModel.selectedTab.value = 2
     }
 }

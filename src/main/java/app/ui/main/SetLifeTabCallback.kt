@@ -4,7 +4,7 @@ import com.meldebex.zbqsks.ui.MainViewModel
 
 import base.binding.ActionCallback
 
-class SetTab1Callback(private val viewModel: MainViewModel) : ActionCallback {
+class SetLifeTabCallback(private val viewModel: MainViewModel) : ActionCallback {
     override fun call() {
         viewModel.selectedTab.value = 1
     }

@@ -4,7 +4,7 @@ import com.meldebex.zbqsks.ui.MainViewModel
 
 import base.binding.ActionCallback
 
-class SetTab0Callback(private val viewModel: MainViewModel) : ActionCallback {
+class SetHomeTabCallback(private val viewModel: MainViewModel) : ActionCallback {
     override fun call() {
         viewModel.selectedTab.value = 0
     }
