@@ -18,7 +18,7 @@ import com.meldebex.zbqsks.ui.home.OrderViewModel;
 
 /**
  * Binds activity_order: the five status tabs (待付款, 待接单, 进行中, 已完成, 已取消) run the view
- * model's submit, refresh, back, select and confirm commands, and the tab of the status that count
+ * model's unpaid, waiting, ongoing, finished and cancelled tab commands, and the tab of the status that count
  * holds is selected.
  */
 public class ActivityOrderBindingImpl extends ActivityOrderBinding {
@@ -119,11 +119,11 @@ public class ActivityOrderBindingImpl extends ActivityOrderBinding {
         }
         if ((dirtyFlags & 6) != 0) {
             // A null model leaves the tabs without a click action.
-            ActivityTabBindingImpl.onClickCommand(statusTabs[0], model != null ? model.getSubmitCommand() : null);
-            ActivityTabBindingImpl.onClickCommand(statusTabs[1], model != null ? model.getRefreshCommand() : null);
-            ActivityTabBindingImpl.onClickCommand(statusTabs[2], model != null ? model.getBackCommand() : null);
-            ActivityTabBindingImpl.onClickCommand(statusTabs[3], model != null ? model.getSelectCommand() : null);
-            ActivityTabBindingImpl.onClickCommand(statusTabs[4], model != null ? model.getConfirmCommand() : null);
+            ActivityTabBindingImpl.onClickCommand(statusTabs[0], model != null ? model.getUnpaidTabCommand() : null);
+            ActivityTabBindingImpl.onClickCommand(statusTabs[1], model != null ? model.getWaitingTabCommand() : null);
+            ActivityTabBindingImpl.onClickCommand(statusTabs[2], model != null ? model.getOngoingTabCommand() : null);
+            ActivityTabBindingImpl.onClickCommand(statusTabs[3], model != null ? model.getFinishedTabCommand() : null);
+            ActivityTabBindingImpl.onClickCommand(statusTabs[4], model != null ? model.getCancelledTabCommand() : null);
         }
     }
 }

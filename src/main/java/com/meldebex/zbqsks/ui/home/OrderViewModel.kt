@@ -18,9 +18,9 @@ class OrderViewModel(app: Application) : BaseViewModel(app) {
     /**
      * Each command wraps an action that is built with this view model.
      */
-    val submitCommand = ImageResource<Any>(ViewModelSetZeroAction(this))
-    val refreshCommand = ImageResource<Any>(ViewModelSetOneAction(this))
-    val backCommand = ImageResource<Any>(SetTab2Action(this))
-    val selectCommand = ImageResource<Any>(SetTab3Action(this))
-    val confirmCommand = ImageResource<Any>(SetTab4Action(this))
+    val unpaidTabCommand = ImageResource<Any>(ViewModelSetZeroAction(this))
+    val waitingTabCommand = ImageResource<Any>(ViewModelSetOneAction(this))
+    val ongoingTabCommand = ImageResource<Any>(SetTab2Action(this))
+    val finishedTabCommand = ImageResource<Any>(SetTab3Action(this))
+    val cancelledTabCommand = ImageResource<Any>(SetTab4Action(this))
 }
