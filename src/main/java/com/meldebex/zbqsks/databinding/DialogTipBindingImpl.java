@@ -44,8 +44,8 @@ public class DialogTipBindingImpl extends DialogTipBinding {
         // root, so numbering starts at 1.
         sViewsWithIds.put(R.id.tv_title, 1);
         sViewsWithIds.put(R.id.tv_content, 2);
-        sViewsWithIds.put(2131297560, 3);
-        sViewsWithIds.put(2131298237, 4);
+        sViewsWithIds.put(R.id.linearLayout, 3);
+        sViewsWithIds.put(R.id.tv_cancel, 4);
         sViewsWithIds.put(R.id.tv_sure, 5);
     }
 

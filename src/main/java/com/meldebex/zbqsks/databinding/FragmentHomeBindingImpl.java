@@ -35,26 +35,26 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
     static {
         // Maps view ids to array slots 1 to 20. The constructor reads fields by these slot
         // numbers, so renumbering an entry hands a field a different view.
-        sViewsWithIds.put(2131296736, 1);
-        sViewsWithIds.put(2131298290, 2);
-        sViewsWithIds.put(2131298338, 3);
-        sViewsWithIds.put(2131296737, 4);
-        sViewsWithIds.put(2131297585, 5);
-        sViewsWithIds.put(2131298307, 6);
-        sViewsWithIds.put(2131297591, 7);
-        sViewsWithIds.put(2131298334, 8);
-        sViewsWithIds.put(2131298333, 9);
-        sViewsWithIds.put(2131297579, 10);
-        sViewsWithIds.put(2131298264, 11);
-        sViewsWithIds.put(2131298263, 12);
-        sViewsWithIds.put(2131299841, 13);
-        sViewsWithIds.put(2131298277, 14);
+        sViewsWithIds.put(R.id.imageView2, 1);
+        sViewsWithIds.put(R.id.tv_location, 2);
+        sViewsWithIds.put(R.id.tv_switch, 3);
+        sViewsWithIds.put(R.id.imageView3, 4);
+        sViewsWithIds.put(R.id.ll_pick, 5);
+        sViewsWithIds.put(R.id.tv_place_order, 6);
+        sViewsWithIds.put(R.id.ll_service, 7);
+        sViewsWithIds.put(R.id.tv_start_contact, 8);
+        sViewsWithIds.put(R.id.tv_start_address, 9);
+        sViewsWithIds.put(R.id.ll_info, 10);
+        sViewsWithIds.put(R.id.tv_end_contact, 11);
+        sViewsWithIds.put(R.id.tv_end_address, 12);
+        sViewsWithIds.put(R.id.tv_time, 13);
+        sViewsWithIds.put(R.id.tv_goods, 14);
         sViewsWithIds.put(2131296644, 15);
         sViewsWithIds.put(R.id.tv_price, 16);
-        sViewsWithIds.put(2131298306, 17);
-        sViewsWithIds.put(2131296789, 18);
-        sViewsWithIds.put(2131296790, 19);
-        sViewsWithIds.put(2131296791, 20);
+        sViewsWithIds.put(R.id.tv_pending_count, 17);
+        sViewsWithIds.put(R.id.iv1, 18);
+        sViewsWithIds.put(R.id.iv2, 19);
+        sViewsWithIds.put(R.id.iv3, 20);
     }
 
     public FragmentHomeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -37,24 +37,24 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
     static {
         // Maps view ids to array slots 1 to 18. The constructor reads fields by these slot
         // numbers, so renumbering an entry hands a field a different view.
-        sViewsWithIds.put(2131296516, 1);
-        sViewsWithIds.put(2131296466, 2);
-        sViewsWithIds.put(2131296763, 3);
+        sViewsWithIds.put(R.id.cons_header, 1);
+        sViewsWithIds.put(R.id.cardView, 2);
+        sViewsWithIds.put(R.id.img_head, 3);
         sViewsWithIds.put(R.id.tv_login, 4);
-        sViewsWithIds.put(2131297589, 5);
-        sViewsWithIds.put(2131297583, 6);
-        sViewsWithIds.put(2131298296, 7);
-        sViewsWithIds.put(2131297575, 8);
-        sViewsWithIds.put(2131298240, 9);
-        sViewsWithIds.put(2131297597, 10);
-        sViewsWithIds.put(2131297570, 11);
-        sViewsWithIds.put(2131296497, 12);
-        sViewsWithIds.put(2131296505, 13);
-        sViewsWithIds.put(2131296500, 14);
-        sViewsWithIds.put(2131296499, 15);
-        sViewsWithIds.put(2131296494, 16);
-        sViewsWithIds.put(2131296504, 17);
-        sViewsWithIds.put(2131296673, 18);
+        sViewsWithIds.put(R.id.ll_rider, 5);
+        sViewsWithIds.put(R.id.ll_manage, 6);
+        sViewsWithIds.put(R.id.tv_money, 7);
+        sViewsWithIds.put(R.id.ll_certify, 8);
+        sViewsWithIds.put(R.id.tv_certify, 9);
+        sViewsWithIds.put(R.id.ll_write_off, 10);
+        sViewsWithIds.put(R.id.ll_agreement, 11);
+        sViewsWithIds.put(R.id.cl_feedback, 12);
+        sViewsWithIds.put(R.id.cl_version, 13);
+        sViewsWithIds.put(R.id.cl_real_name, 14);
+        sViewsWithIds.put(R.id.cl_privacy, 15);
+        sViewsWithIds.put(R.id.cl_balance, 16);
+        sViewsWithIds.put(R.id.cl_setting, 17);
+        sViewsWithIds.put(R.id.fl_ad, 18);
     }
 
     public FragmentMineBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -17,6 +17,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import com.meldebex.zbqsks.R;
 import com.meldebex.zbqsks.ui.home.HomeViewModel;
 
 import app.core.base.view.ViewVisibilityHelper;
@@ -60,21 +61,21 @@ public class FragmentRiderBindingImpl extends FragmentRiderBinding {
     static {
         // Slots 1 to 6 hold the bound views and are located by their layout tags, so the id-only
         // entries start at 7.
-        sViewsWithIds.put(2131296521, 7);
-        sViewsWithIds.put(2131296736, 8);
-        sViewsWithIds.put(2131298290, 9);
-        sViewsWithIds.put(2131298338, 10);
-        sViewsWithIds.put(2131296522, 11);
-        sViewsWithIds.put(2131299905, 12);
-        sViewsWithIds.put(2131297587, 13);
-        sViewsWithIds.put(2131298312, 14);
-        sViewsWithIds.put(2131298088, 15);
-        sViewsWithIds.put(2131297904, 16);
-        sViewsWithIds.put(2131297575, 17);
-        sViewsWithIds.put(2131298202, 18);
-        sViewsWithIds.put(2131296758, 19);
-        sViewsWithIds.put(2131298241, 20);
-        sViewsWithIds.put(2131298242, 21);
+        sViewsWithIds.put(R.id.constraint_header, 7);
+        sViewsWithIds.put(R.id.imageView2, 8);
+        sViewsWithIds.put(R.id.tv_location, 9);
+        sViewsWithIds.put(R.id.tv_switch, 10);
+        sViewsWithIds.put(R.id.constraint_tab, 11);
+        sViewsWithIds.put(R.id.viewBar, 12);
+        sViewsWithIds.put(R.id.ll_placeholder, 13);
+        sViewsWithIds.put(R.id.tv_pro_refresh, 14);
+        sViewsWithIds.put(R.id.swipeRefresh, 15);
+        sViewsWithIds.put(R.id.rvList, 16);
+        sViewsWithIds.put(R.id.ll_certify, 17);
+        sViewsWithIds.put(R.id.tv1, 18);
+        sViewsWithIds.put(R.id.img_close, 19);
+        sViewsWithIds.put(R.id.tv_certify_name, 20);
+        sViewsWithIds.put(R.id.tv_certify_rider, 21);
     }
 
     public FragmentRiderBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.meldebex.zbqsks.R;
+
 /**
  * Address list item binding with no variables. The dirty flag only marks the initial pass.
  */
@@ -37,10 +39,10 @@ public class LayoutAddressItemBindingImpl extends LayoutAddressItemBinding {
     static {
         // Maps view ids to slots 1 to 4, with the root at slot 0. The constructor picks fields by
         // these slot numbers.
-        sViewsWithIds.put(2131298298, 1);
-        sViewsWithIds.put(2131298223, 2);
-        sViewsWithIds.put(2131296806, 3);
-        sViewsWithIds.put(2131296804, 4);
+        sViewsWithIds.put(R.id.tv_name, 1);
+        sViewsWithIds.put(R.id.tv_address, 2);
+        sViewsWithIds.put(R.id.iv_edit, 3);
+        sViewsWithIds.put(R.id.iv_delete, 4);
     }
 
     public LayoutAddressItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

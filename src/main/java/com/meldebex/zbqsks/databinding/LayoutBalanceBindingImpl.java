@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.meldebex.zbqsks.R;
+
 /**
  * Unlike the other bindings, there is no mboundView0 field. The root is slot 0 and is passed to
  * the base class, which exposes it as layoutRoot.
@@ -35,16 +37,16 @@ public class LayoutBalanceBindingImpl extends LayoutBalanceBinding {
     static {
         // Maps view ids to slots 1 to 10. The constructor reads fields by these slot numbers, so
         // renumbering an entry changes which view a field gets.
-        sViewsWithIds.put(2131296737, 1);
-        sViewsWithIds.put(2131298309, 2);
-        sViewsWithIds.put(2131299841, 3);
-        sViewsWithIds.put(2131296789, 4);
-        sViewsWithIds.put(2131298300, 5);
-        sViewsWithIds.put(2131298232, 6);
-        sViewsWithIds.put(2131297579, 7);
-        sViewsWithIds.put(2131298299, 8);
-        sViewsWithIds.put(2131298231, 9);
-        sViewsWithIds.put(2131299850, 10);
+        sViewsWithIds.put(R.id.imageView3, 1);
+        sViewsWithIds.put(R.id.tv_price_value, 2);
+        sViewsWithIds.put(R.id.tv_time, 3);
+        sViewsWithIds.put(R.id.iv1, 4);
+        sViewsWithIds.put(R.id.tv_origin_contact, 5);
+        sViewsWithIds.put(R.id.tv_arrive_contact, 6);
+        sViewsWithIds.put(R.id.ll_info, 7);
+        sViewsWithIds.put(R.id.tv_origin_address, 8);
+        sViewsWithIds.put(R.id.tv_arrive_address, 9);
+        sViewsWithIds.put(R.id.tv_total, 10);
     }
 
     public LayoutBalanceBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

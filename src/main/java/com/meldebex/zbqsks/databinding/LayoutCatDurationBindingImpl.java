@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.meldebex.zbqsks.R;
+
 /**
  * Duration row binding with no variables. The dirty flag only marks the initial pass.
  */
@@ -37,10 +39,10 @@ public class LayoutCatDurationBindingImpl extends LayoutCatDurationBinding {
     static {
         // Maps view ids to slots 1 to 4, with the root at 0. Slots 1 to 3 become the label, value
         // and extra fields, and slot 4 the icon.
-        sViewsWithIds.put(2131298202, 1);
-        sViewsWithIds.put(2131298205, 2);
-        sViewsWithIds.put(2131298206, 3);
-        sViewsWithIds.put(2131296788, 4);
+        sViewsWithIds.put(R.id.tv1, 1);
+        sViewsWithIds.put(R.id.tv2, 2);
+        sViewsWithIds.put(R.id.tv3, 3);
+        sViewsWithIds.put(R.id.iv, 4);
     }
 
     public LayoutCatDurationBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
