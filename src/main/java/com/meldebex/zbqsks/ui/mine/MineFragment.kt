@@ -29,10 +29,10 @@ import app.ui.listeners.MineSecretSettingClickListener
 import app.ui.listeners.MineSettingClickListener
 import app.ui.listeners.MineSettingsClick
 import app.ui.listeners.MineSuggestionClickListener
-import app.ui.listeners.MineWebViewClick
-import app.ui.listeners.MineWebViewClickListener
+import app.ui.listeners.MineUserAgreementClickListener
+import app.ui.listeners.MinePrivacyPolicyClickListener
 import app.ui.listeners.MineWriteOffClick
-import app.ui.listeners.MinePermissionClickListener
+import app.ui.listeners.MineBalanceClickListener
 import app.ui.listeners.VersionCheckClickListener
 import java.math.BigDecimal
 import java.util.ArrayList
@@ -48,14 +48,14 @@ class MineFragment : MvvmFragment<FragmentMineBinding, BaseViewModel>() {
     }
 
     override fun initListener() {
-        mViewDataBinding.llPermission.setOnClickListener(MinePermissionClickListener(this))
+        mViewDataBinding.llPermission.setOnClickListener(MineBalanceClickListener(this))
         mViewDataBinding.llAddress.setOnClickListener(MineAddressClickListener(this))
         mViewDataBinding.llWriteOff.setOnClickListener(MineWriteOffClick(this))
         mViewDataBinding.llRealName.setOnClickListener(MineRealNameClickListener(this))
         mViewDataBinding.llSetting.setOnClickListener(MineSettingsClick(this))
-        mViewDataBinding.llWebView.setOnClickListener(MineWebViewClick(this))
+        mViewDataBinding.llWebView.setOnClickListener(MineUserAgreementClickListener(this))
         mViewDataBinding.llSecretSetting.setOnClickListener(MineSecretSettingClickListener(this))
-        mViewDataBinding.llWebPage.setOnClickListener(MineWebViewClickListener(this))
+        mViewDataBinding.llWebPage.setOnClickListener(MinePrivacyPolicyClickListener(this))
         mViewDataBinding.llSuggestion.setOnClickListener(MineSuggestionClickListener(this))
         mViewDataBinding.llVersion.setOnClickListener(VersionCheckClickListener(this))
     }

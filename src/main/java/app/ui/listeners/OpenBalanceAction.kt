@@ -4,7 +4,7 @@ import android.content.Intent
 import com.meldebex.zbqsks.ui.mine.BalanceActivity
 import com.meldebex.zbqsks.ui.mine.MineFragment
 
-class OpenBalanceLambda(private val fragment: MineFragment) : () -> Unit {
+class OpenBalanceAction(private val fragment: MineFragment) : () -> Unit {
     override fun invoke() {
         // requireContext throws IllegalStateException if the fragment is detached.
         val context = fragment.requireContext()
