@@ -7,7 +7,6 @@ import com.meldebex.zbqsks.bean.ShunFenCheRequest
 import com.meldebex.zbqsks.databinding.ActivityWriteOffBinding
 import app.request.GetAllRiderListJob
 import app.ui.listeners.WriteOffBackClickListener
-import app.ui.listeners.WriteOffCloseClickListener
 import app.ui.listeners.WriteOffConfirmClickListener
 import app.ui.listeners.WriteOffOrdersUpdater
 import app.ui.listeners.WriteOffToast
@@ -29,7 +28,7 @@ class WriteOffActivity : MvvmActivity<ActivityWriteOffBinding, BaseViewModel>() 
 
     override fun initListener() {
         mViewDataBinding.ivBack.setOnClickListener(WriteOffBackClickListener(this))
-        mViewDataBinding.ivClose.setOnClickListener(WriteOffCloseClickListener(this))
+        mViewDataBinding.ivClose.setOnClickListener(WriteOffBackClickListener(this))
         mViewDataBinding.tvConfirm.setOnClickListener(WriteOffConfirmClickListener(this))
     }
 
