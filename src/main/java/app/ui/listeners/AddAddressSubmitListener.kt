@@ -59,7 +59,7 @@ class AddAddressSubmitListener(private val activity: AddAddressActivity) : View.
             )
             val viewModel = activity.mViewModel
             // The insert finishes before the list is told to reload.
-            runBlocking(Dispatchers.IO, InsertAddressCoroutine(viewModel, entity, null))
+            runBlocking(Dispatchers.IO, InsertAddressCoroutine(viewModel, entity))
             AppUtils.showToast(activity, "新增成功")
             activity.setResult(Activity.RESULT_OK, Intent())
             activity.finish()
@@ -82,7 +82,7 @@ class AddAddressSubmitListener(private val activity: AddAddressActivity) : View.
                 this.phone = phone
             }
             val viewModel = activity.mViewModel
-            runBlocking(Dispatchers.IO, UpdateAddressCoroutine(viewModel, address, null))
+            runBlocking(Dispatchers.IO, UpdateAddressCoroutine(viewModel, address))
             AppUtils.showToast(activity, "修改成功")
             activity.setResult(Activity.RESULT_OK, Intent())
             activity.finish()

@@ -10,12 +10,11 @@ import kotlinx.coroutines.CoroutineScope
 suspend fun AddressViewModel.insertAddressCoroutine(address: AddressEntity) = addressDao.insert(address)
 
 /**
- * The insert as a coroutine block (the submit listener runs it with runBlocking); the last argument is unused.
+ * The insert as a coroutine block (the submit listener runs it with runBlocking).
  */
 class InsertAddressCoroutine(
     private val viewModel: AddressViewModel,
     private val address: AddressEntity,
-    completion: Any?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.insertAddressCoroutine(address)

@@ -10,12 +10,11 @@ import kotlinx.coroutines.CoroutineScope
 suspend fun AddressViewModel.updateAddressCoroutine(address: AddressEntity) = addressDao.update(address)
 
 /**
- * The update as a coroutine block (the submit listener runs it with runBlocking); the last argument is unused.
+ * The update as a coroutine block (the submit listener runs it with runBlocking).
  */
 class UpdateAddressCoroutine(
     private val viewModel: AddressViewModel,
     private val address: AddressEntity,
-    completion: Any?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.updateAddressCoroutine(address)
