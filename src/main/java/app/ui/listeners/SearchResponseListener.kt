@@ -8,8 +8,8 @@ import com.tencent.lbssearch.`object`.result.SearchResultObject
 import com.meldebex.zbqsks.ui.mine.SearchActivity
 
 class SearchResponseListener(private val activity: SearchActivity) : HttpResponseListener<BaseObject> {
-    override fun onSuccess(i: Int, obj: BaseObject?) {
-        val responseObject = obj as BaseObject
+    override fun onSuccess(statusCode: Int, response: BaseObject?) {
+        val responseObject = response as BaseObject
         // Throws ClassCastException if the response is not a SearchResultObject.
         val result = responseObject as SearchResultObject
         // Null data returns without changing which views are visible.
@@ -18,7 +18,7 @@ class SearchResponseListener(private val activity: SearchActivity) : HttpRespons
         MainHandler.getHandler().post(SearchResultRunnable(result, responseObject, activity))
     }
 
-    override fun onFailure(i: Int, s: String?, throwable: Throwable?) {
+    override fun onFailure(statusCode: Int, message: String?, throwable: Throwable?) {
         activity.mViewDataBinding.titleText.visibility = View.VISIBLE
         activity.mViewDataBinding.resultList.visibility = View.GONE
     }

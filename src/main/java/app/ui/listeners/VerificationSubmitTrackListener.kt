@@ -12,8 +12,8 @@ class VerificationSubmitTrackListener(private val activity: LoginActivity) : OnT
         HHADSDK.flushUserInfo(activity, LoginFinishCallback(activity))
     }
 
-    override fun onFailure(s: String?) {
+    override fun onFailure(message: String?) {
         // A null message shows as the text "null".
-        AppUtils.showToast(activity, "" + s)
+        AppUtils.showToast(activity, "" + message)
     }
 }

@@ -13,7 +13,7 @@ class WxLoginTrackListener(private val activity: LoginActivity) : OnTrackListene
         HHADSDK.flushUserInfo(activity, LoginFinishCallback(activity))
     }
 
-    override fun onFailure(s: String) {
-        AppUtils.showToast(activity, "" + s)
+    override fun onFailure(message: String) {
+        AppUtils.showToast(activity, "" + message)
     }
 }
