@@ -15,12 +15,12 @@ class AddressItemChildClickListener(private val activity: AddressListActivity) :
         val item = adapter.data[position] as AddressEntity
         // Edit reopens the form with this item's id, which puts it in edit mode rather than create
         // mode (-1).
-        if (view.id == R.id.tv_edit) { // 0x7f0a0226
+        if (view.id == R.id.tv_edit) {
             val id = item.id
             activity.addressLauncher.launch(Intent(activity, AddAddressActivity::class.java).apply {
                 putExtra("id", id)
             })
-        } else if (view.id == R.id.tv_delete) { // 0x7f0a0224
+        } else if (view.id == R.id.tv_delete) {
             // Deletion waits for confirmation; the item and its adapter position both go to
             // DeleteAddressAction.
             val tipDialog = TipDialog(activity)
