@@ -17,9 +17,5 @@ class SmsCodeResponseCallback(private val activity: LoginActivity) : ResponseCal
 
     override fun onSuccess(result: Any?) {
         Toast.makeText(activity, "获取验证码成功", Toast.LENGTH_SHORT).show()
-        // A String result is read here but not used further.
-        if (result is String) {
-            val message = result
-        }
     }
 }
