@@ -20,11 +20,11 @@ import app.request.AdManager
 import app.request.LoadInnerCallback
 
 class MainTabObserver(private val activity: MainActivity) : Observer<Int> {
-    override fun onChanged(position2: Int) {
+    override fun onChanged(position: Int) {
         val targetFragment: Fragment?
-        val adTab = position2 + 4
+        val adTab = position + 4
 
-        when (position2) {
+        when (position) {
             3 -> {
                 activity.mineFragment?.refreshRiderCertification()
                 activity.mineFragment = activity.mineFragment ?: MineFragment().also { activity.mineFragment = it }
