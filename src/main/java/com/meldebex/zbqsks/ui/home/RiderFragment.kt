@@ -92,7 +92,7 @@ class RiderFragment : MvvmFragment<FragmentRiderBinding, HomeViewModel>() {
             // Keeps an order only while its slot has not ended. For example, "3月15日  09:00-11:30"
             // gives March 15, 11:30:00.000, and the order stays while now is earlier than that.
             // Text that does not match, or any parse failure, counts as expired.
-            val parseYearMonthDay = { fullTimeStr: String ->
+            val isBeforeSlotEnd = { fullTimeStr: String ->
                 try {
                     // 使用正则表达式从时间字符串中提取结束时间
                     val matchResult = orderTimeRegex.find(fullTimeStr)
@@ -136,11 +136,11 @@ class RiderFragment : MvvmFragment<FragmentRiderBinding, HomeViewModel>() {
             }
             // Tab 0 holds open orders: status 1, no rider phone, and a slot that has not ended.
             val notTakeOrders =
-                orders.filter { it.status == 1 && it.riderPhone.isBlank() && parseYearMonthDay("${it.date}  ${it.time}") }
+                orders.filter { it.status == 1 && it.riderPhone.isBlank() && isBeforeSlotEnd("${it.date}  ${it.time}") }
             // Tab 1 holds status 2 orders of this rider that are not yet picked up and lie in the
             // current contact-label area. Phone and name must both match the cached certify info.
             // Without that info this list is empty.
-            val formData = certifyBean?.let {
+            val toPickUpOrders = certifyBean?.let {
                 orders.filter {
                     it.riderPhone == certifyBean.contactPhone && it.riderName == certifyBean.name && it.status == 2 && !it.isPick && AppHelper.getContactLabel() == it.cityArea
                 }
@@ -154,16 +154,16 @@ class RiderFragment : MvvmFragment<FragmentRiderBinding, HomeViewModel>() {
                 }
             } ?: listOf()
             // Both counters use the full lists, whichever tab is showing.
-            mViewDataBinding.tvHint.text = "待取件(" + formData.size + ")"
+            mViewDataBinding.tvHint.text = "待取件(" + toPickUpOrders.size + ")"
             mViewDataBinding.tvStatus.text = "待送达(" + shipPickList.count { it.status == 2 } + ")"
             // Any tab index other than 0 or 1, null included, shows the picked-up list.
-            val mutableList1 = when (mViewModel.tabIndex.value) {
+            val shownOrders = when (mViewModel.tabIndex.value) {
                 0 -> {
                     notTakeOrders
                 }
 
                 1 -> {
-                    formData
+                    toPickUpOrders
                 }
 
                 else -> {
@@ -174,9 +174,9 @@ class RiderFragment : MvvmFragment<FragmentRiderBinding, HomeViewModel>() {
             // On tab 0 the field orders is appended after the sorted list as it stands, without
             // the filter or the sort.
             if (mViewModel.tabIndex.value == 0) {
-                mutableList1.addAll(this.orders)
+                shownOrders.addAll(this.orders)
             }
-            adapter?.setNewData(mutableList1.toMutableList())
+            adapter?.setNewData(shownOrders.toMutableList())
         }
 
     var adapter: RiderItemAdapter? = null
