@@ -14,7 +14,7 @@ class AddAddressLocateAction(private val activity: AddAddressActivity) : () -> U
         val manager = TencentLocationManager.getInstance(activity.applicationContext)
         val request = TencentLocationRequest.create().apply {
             setGpsFirst(false)
-            setRequestLevel(3)
+            setRequestLevel(TencentLocationRequest.REQUEST_LEVEL_ADMIN_AREA)
         }
         // Callbacks arrive on the main looper, where starting the search activity is allowed.
         val result = manager.requestSingleFreshLocation(request, TencentLocationAdapter(callback), Looper.getMainLooper())
