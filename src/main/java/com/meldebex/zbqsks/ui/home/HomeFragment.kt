@@ -82,7 +82,7 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, HomeViewModel>() {
     /**
      * Holds the last user cache key seen by loadUserData. A change clears the entered contacts.
      */
-    var lastCity: String = ""
+    var lastUserKey: String = ""
 
 
     override fun getLayoutId(): Int = R.layout.fragment_home
@@ -246,7 +246,7 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, HomeViewModel>() {
         val locationManager = TencentLocationManager.getInstance(context.applicationContext)
         val request = TencentLocationRequest.create()
         request.setGpsFirst(false)
-        request.setRequestLevel(3)
+        request.setRequestLevel(TencentLocationRequest.REQUEST_LEVEL_ADMIN_AREA)
 
         // Results come on the main looper, so the callback can write the shared fields and run UI
         // code directly.
@@ -268,8 +268,8 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, HomeViewModel>() {
         val key = AppHelper.getUserCacheKey(requireContext())
         // Clearing names and labels keeps contacts entered under the previous key from being shown
         // or submitted.
-        if (key != lastCity) {
-            lastCity = key
+        if (key != lastUserKey) {
+            lastUserKey = key
             pickupName = ""
             receiverName = ""
             mViewDataBinding.pickupInfoText.setText("")
@@ -297,10 +297,10 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, HomeViewModel>() {
     }
 
     /**
-     * With b false the label is always reset to "¥--" and price keeps its old value.
+     * With fromCount false the label is always reset to "¥--" and price keeps its old value.
      */
-    fun updatePrice(b: Boolean) {
-        if (b) {
+    fun updatePrice(fromCount: Boolean) {
+        if (fromCount) {
             // A blank count is 0. Text that is not an integer makes toInt() throw
             // NumberFormatException.
             val count = if (goodsCount.isBlank()) 0 else goodsCount.toInt()
@@ -333,7 +333,7 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, HomeViewModel>() {
          * the count, e.g. "3".
          */
         @JvmStatic
-        fun updateOrderCount(fragmentHomeFragment: HomeFragment, orders: List<OrderBean>) {
+        fun updateOrderCount(fragment: HomeFragment, orders: List<OrderBean>) {
             // 只保留状态为 0、1、2 的订单
             val filteredOrders = ArrayList<OrderBean>()
             orders.forEach { order ->
@@ -344,11 +344,11 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, HomeViewModel>() {
 
             val orderCount: Int = filteredOrders.size
             if (orderCount == 0) {
-                fragmentHomeFragment.mViewDataBinding.orderCountText.visibility = View.GONE
+                fragment.mViewDataBinding.orderCountText.visibility = View.GONE
                 return
             }
-            fragmentHomeFragment.mViewDataBinding.orderCountText.setText(orderCount.toString())
-            fragmentHomeFragment.mViewDataBinding.orderCountText.visibility = View.VISIBLE
+            fragment.mViewDataBinding.orderCountText.setText(orderCount.toString())
+            fragment.mViewDataBinding.orderCountText.visibility = View.VISIBLE
         }
     }
 }
