@@ -116,7 +116,7 @@ class TakeOrderActivity : MvvmActivity<ActivityTakeOrderDetailBinding, BaseViewM
             // The later orderType branch writes the same text again. Any orderType other than 0, 1
             // or 2 is shown as the cat-feeding service.
             activity.mViewDataBinding.tvServiceType.text = when (order.orderType) {
-                0 -> {
+                ERRAND_TYPE -> {
                     //跑腿
                     "跑腿服务"
                 }
@@ -147,7 +147,7 @@ class TakeOrderActivity : MvvmActivity<ActivityTakeOrderDetailBinding, BaseViewM
                 .append(String.format("%.1f", allPriceReal)).toString()
             val role =
                 AppUtils.getUserRole(activity, AppHelper.getUserCacheKey(activity))
-            if (order.orderType == 0) {
+            if (order.orderType == ERRAND_TYPE) {
                 //跑腿
                 activity.mViewDataBinding.ivStrategy.setImageResource(R.drawable.running_strategy_bg)
                 activity.mViewDataBinding.layoutErrand.visibility = View.VISIBLE
@@ -344,7 +344,7 @@ class TakeOrderActivity : MvvmActivity<ActivityTakeOrderDetailBinding, BaseViewM
                     // Before pickup, the action reads "取货" for errands, "取快递" for parcel pickup,
                     // and "开始" for the other types.
                     activity.mViewDataBinding.tvAction.text = when (order.orderType) {
-                        0 -> "取货"
+                        ERRAND_TYPE -> "取货"
                         else ->
                             if (order.orderType == 2)
                                 "取快递" else "开始"
