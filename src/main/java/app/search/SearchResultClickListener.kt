@@ -14,7 +14,7 @@ class SearchResultClickListener(
 ) : View.OnClickListener {
     override fun onClick(v: View?) {
         // Throws ClassCastException if the adapter's lister is not a SearchResultListener.
-        val activity = (adapter.lister as SearchResultListener).activity
+        val activity = (adapter.listener as SearchResultListener).activity
         val intent = Intent().apply {
             // The address extra is the result's address followed by its title, with no separator.
             putExtra("address", bean.address + bean.title)

@@ -20,7 +20,7 @@ class SearchAdapter(
     val context: Context,
     list: ArrayList<SearchResultObject.SearchResultData>,
     val type: Int,
-    val lister: SearchListener,
+    val listener: SearchListener,
 ) : BaseRecycleAdapter<SearchResultObject.SearchResultData>(context as Activity, list) {
     interface SearchListener {
 
