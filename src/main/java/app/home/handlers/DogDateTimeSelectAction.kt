@@ -8,13 +8,13 @@ class DogDateTimeSelectAction(private val activity: OrderDogActivity) :
     (DateUtils.YearMonthDay, String) -> Unit {
     override fun invoke(dateItem: DateUtils.YearMonthDay, timeRange: String) {
         // endAddress holds year/month/day; only the day goes through formatDay.
-        activity.address2 =
+        activity.fullDate =
             dateItem.year.toString() + "/" + dateItem.month + "/" + DateFormatUtils.formatDay(dateItem.day)
         // chineseDate leaves out the year.
         activity.time =
             dateItem.month.toString() + "月" + DateFormatUtils.formatDay(dateItem.day) + "日"
         // serviceCity holds the time range string as given.
-        activity.time2 = timeRange
-        activity.mViewDataBinding.tvDateTime.text = activity.address2 + "  " + timeRange
+        activity.timeRange = timeRange
+        activity.mViewDataBinding.tvDateTime.text = activity.fullDate + "  " + timeRange
     }
 }

@@ -56,9 +56,9 @@ class OrderDogActivity : MvvmActivity<ActivityOrderDogBinding, BaseViewModel>() 
     var province = ""
     // 区县信息
     var district = ""
-    var address2 = ""
+    var fullDate = ""
     var time = ""
-    var time2 = ""
+    var timeRange = ""
     // 狗数量（默认 1）
     var dogs = 1
     // 遛弯时长索引（-1 未选择，0-3 对应不同时长/费用）
@@ -243,9 +243,9 @@ class OrderDogActivity : MvvmActivity<ActivityOrderDogBinding, BaseViewModel>() 
             "",
             0.0,
             0.0,
-            address2,
+            fullDate,
             time,
-            time2,
+            timeRange,
             mViewDataBinding.remarkInput.text.toString(),
             AppHelper.randomSixDigitCode()
         )
