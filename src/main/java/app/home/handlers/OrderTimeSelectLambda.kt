@@ -8,12 +8,12 @@ import app.request.DateUtils
 class OrderTimeSelectLambda(private val activity: OrderCatActivity) : (DateUtils.YearMonthDay, String) -> Unit {
     override fun invoke(dateItem: DateUtils.YearMonthDay, time: String) {
         // Only the day goes through formatString. Year and month are printed as plain numbers.
-        activity.serviceType = "${dateItem.year}/${dateItem.month}/${DateFormatUtils.formatDay(dateItem.day)}"
+        activity.fullDate = "${dateItem.year}/${dateItem.month}/${DateFormatUtils.formatDay(dateItem.day)}"
 
         // A shorter month-and-day form; the year is left out.
         activity.serviceTime = "${dateItem.month}月${DateFormatUtils.formatDay(dateItem.day)}日"
-        activity.serviceCategory = time
+        activity.timeRange = time
 
-        activity.mViewDataBinding.tvDateTime.text = "${activity.serviceType}  $time"
+        activity.mViewDataBinding.tvDateTime.text = "${activity.fullDate}  $time"
     }
 }

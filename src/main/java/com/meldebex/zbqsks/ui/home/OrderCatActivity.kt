@@ -85,9 +85,9 @@ class OrderCatActivity : MvvmActivity<ActivityOrderCatBinding, BaseViewModel>() 
     var phone = ""
 
     // 服务时间
-    var serviceType = ""
+    var fullDate = ""
     var serviceTime = ""
-    var serviceCategory = ""
+    var timeRange = ""
     var catCount = 1
     var durationIndex = -1
 
@@ -194,9 +194,9 @@ class OrderCatActivity : MvvmActivity<ActivityOrderCatBinding, BaseViewModel>() 
             "",      // 默认无终点联系人
             0.0,      // 默认无终点纬度
             0.0,      // 默认无终点经度
-            serviceType,
+            fullDate,
             serviceTime,
-            serviceCategory,
+            timeRange,
             mViewDataBinding.etRemark.text.toString(),
             AppHelper.randomSixDigitCode()
         )
