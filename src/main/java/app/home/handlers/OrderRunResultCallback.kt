@@ -21,19 +21,19 @@ class OrderRunResultCallback(private val orderRunActivity: OrderRunActivity) : A
         orderRunActivity.sendAddress = result.data?.getStringExtra("address") ?: ""
         // Missing extras become empty strings and 0.0 coordinates, so an OK result without data
         // still hides the hint.
-        orderRunActivity.sendCity = result.data?.getStringExtra("room") ?: ""
+        orderRunActivity.sendRoom = result.data?.getStringExtra("room") ?: ""
         orderRunActivity.latitude = result.data?.getDoubleExtra("latitude", 0.0) ?: 0.0
         orderRunActivity.longitude = result.data?.getDoubleExtra("longitude", 0.0) ?: 0.0
-        orderRunActivity.sendProvince = result.data?.getStringExtra("name") ?: ""
-        orderRunActivity.sendDistrict = result.data?.getStringExtra("phone") ?: ""
+        orderRunActivity.sendName = result.data?.getStringExtra("name") ?: ""
+        orderRunActivity.sendPhone = result.data?.getStringExtra("phone") ?: ""
 
         // 设置地址信息
         orderRunActivity.mViewDataBinding.tvAddress.text = StringBuilder().append(orderRunActivity.sendAddress)
-            .append(orderRunActivity.sendCity)
+            .append(orderRunActivity.sendRoom)
             .toString()
-        // sendProvince "A" and sendDistrict "B" display as "A    B", four spaces apart.
-        orderRunActivity.mViewDataBinding.tvContact.text = StringBuilder().append(orderRunActivity.sendProvince).append("    ")
-            .append(orderRunActivity.sendDistrict)
+        // sendName "A" and sendPhone "B" display as "A    B", four spaces apart.
+        orderRunActivity.mViewDataBinding.tvContact.text = StringBuilder().append(orderRunActivity.sendName).append("    ")
+            .append(orderRunActivity.sendPhone)
             .toString()
         orderRunActivity.mViewDataBinding.tvContact.visibility = View.VISIBLE
     }

@@ -6,7 +6,7 @@ import com.meldebex.zbqsks.ui.home.OrderRunActivity
 
 class OrderRunTimeLambda(private val activity: OrderRunActivity) : (YearMonthDay, String) -> Unit {
     /**
-     * The date goes to serviceDate, and the raw time string is kept as serviceRemark.
+     * The date goes to serviceDate, and the raw time string is kept as serviceTimeRange.
      */
     override fun invoke(date: YearMonthDay, time: String) {
         // 保存服务日期（格式：yyyy/MM/dd）
@@ -15,7 +15,7 @@ class OrderRunTimeLambda(private val activity: OrderRunActivity) : (YearMonthDay
         activity.serviceTime = "${DateFormatUtils.formatDay(date.month)}月${DateFormatUtils.formatDay(date.day)}日"
 
         // 保存服务时间
-        activity.serviceRemark = time
+        activity.serviceTimeRange = time
 
         // 更新UI显示
         activity.mViewDataBinding.tvServiceTime.setText(

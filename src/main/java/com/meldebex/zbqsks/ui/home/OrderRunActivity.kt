@@ -48,18 +48,18 @@ class OrderRunActivity : MvvmActivity<ActivityOrderRunBinding, BaseViewModel>() 
 
     /** 收件地址 */
     var sendAddress = ""
-    /** 收件省份 */
-    var sendProvince = ""
-    /** 收件城市 */
-    var sendCity = ""
-    /** 收件区县 */
-    var sendDistrict = ""
+    /** 收件联系人 */
+    var sendName = ""
+    /** 收件门牌 */
+    var sendRoom = ""
+    /** 收件电话 */
+    var sendPhone = ""
     /** 服务日期 */
     var serviceDate = ""
     /** 服务时间 */
     var serviceTime = ""
-    /** 服务备注 */
-    var serviceRemark = ""
+    /** 服务时段 */
+    var serviceTimeRange = ""
     /** 包裹数量 */
     var packageCount = 1
 
@@ -183,9 +183,9 @@ class OrderRunActivity : MvvmActivity<ActivityOrderRunBinding, BaseViewModel>() 
             "",
             AppHelper.getContactLabel(),
             sendAddress,
-            sendCity,
-            sendProvince,
-            sendDistrict,
+            sendRoom,
+            sendName,
+            sendPhone,
             latitude,
             longitude,
             "", "", "", "",
@@ -193,7 +193,7 @@ class OrderRunActivity : MvvmActivity<ActivityOrderRunBinding, BaseViewModel>() 
             0.0,
             serviceDate,
             serviceTime,
-            serviceRemark,
+            serviceTimeRange,
             mViewDataBinding.etRemark.text.toString(),
             AppHelper.randomSixDigitCode()
         ).apply {
