@@ -70,7 +70,7 @@ class OrderRefundActivity : MvvmActivity<ActivityOrderRefundBinding, BaseViewMod
         orderBean = intent.getParcelableExtra<OrderBean>("orderBean")
         
         // 第一组退款原因列表数据
-        val datas = listOf(
+        val ownReasons = listOf(
             "觉得不划算",
             "计划有变，我不想要了",
             "填错地址信息（地址/手机号/联系人）",
@@ -79,7 +79,7 @@ class OrderRefundActivity : MvvmActivity<ActivityOrderRefundBinding, BaseViewMod
         // orderBean is null if this page is opened without the "orderBean" extra, which start()
         // always supplies.
         mViewDataBinding.rvListRefund1.layoutManager = LinearLayoutManager(this)
-        refundReasonAdapter = RefundAdapter(datas.toMutableList())
+        refundReasonAdapter = RefundAdapter(ownReasons.toMutableList())
         // The first group uses RefundItemClickListener2 and the second uses
         // RefundItemClickListener, so each list handles its own clicks.
         refundReasonAdapter?.setOnItemClickListener(RefundItemClickListener2(this))
@@ -89,14 +89,14 @@ class OrderRefundActivity : MvvmActivity<ActivityOrderRefundBinding, BaseViewMod
         mViewDataBinding.rvListRefund1.adapter = refundReasonAdapter
         
         // 第二组退款原因列表数据
-        val datas2 = listOf(
+        val riderReasons = listOf(
             "骑手联系我取消",
             "较长时间不接单",
             "取送不及时",
             "骑手服务或态度问题"
         )
         mViewDataBinding.rvListRefund2.layoutManager = LinearLayoutManager(this)
-        secondRefundReasonAdapter = RefundAdapter(datas2.toMutableList())
+        secondRefundReasonAdapter = RefundAdapter(riderReasons.toMutableList())
         secondRefundReasonAdapter?.setOnItemClickListener(RefundItemClickListener(this))
         secondRefundReasonAdapter?.onAttachedToRecyclerView(mViewDataBinding.rvListRefund2)
         mViewDataBinding.rvListRefund2.adapter = secondRefundReasonAdapter
