@@ -257,7 +257,7 @@ class OrderDetailActivity : MvvmActivity<ActivityOrderDetailBinding, BaseViewMod
                     1 -> {
                         mViewDataBinding.tvServiceName.text = "代遛狗服务"
                         // 遛狗服务逻辑
-                        val poopWorth = when (bean.duration) {
+                        val walkDuration = when (bean.duration) {
                             // Values 0 to 3 map to the listed lengths; any other value, including
                             // negative, shows 90 minutes.
                             0 -> "15分钟（快速排泄）"
@@ -269,7 +269,7 @@ class OrderDetailActivity : MvvmActivity<ActivityOrderDetailBinding, BaseViewMod
                         items = mutableListOf(
                             OrderInfoItem("服务时间", CommonUtils.buildServiceTime(bean, StringBuilder(), "  ")),
                             OrderInfoItem("狗狗数量", StringBuilder().append(bean.count ?: 0).toString()),
-                            OrderInfoItem("遛弯时长", poopWorth),
+                            OrderInfoItem("遛弯时长", walkDuration),
                             OrderInfoItem("进门方式", if (bean.enterWay != null) bean.enterWay!! else "")
                         )
                     }
@@ -287,7 +287,7 @@ class OrderDetailActivity : MvvmActivity<ActivityOrderDetailBinding, BaseViewMod
                     else -> {
                         mViewDataBinding.tvServiceName.text = "代喂猫/铲屎服务"
                         // 喂猫服务逻辑
-                        val worth = when (bean.duration) {
+                        val serviceDuration = when (bean.duration) {
                             // Only 0 and 1 have their own labels; every other duration shows the
                             // 45-60 minute tier.
                             0 -> "15-20分钟（标准）"
@@ -297,7 +297,7 @@ class OrderDetailActivity : MvvmActivity<ActivityOrderDetailBinding, BaseViewMod
                         items = mutableListOf(
                             OrderInfoItem("服务时间", CommonUtils.buildServiceTime(bean, StringBuilder(), "  ")),
                             OrderInfoItem("猫咪数量", StringBuilder().append(bean.count ?: 0).toString()),
-                            OrderInfoItem("服务时长", worth),
+                            OrderInfoItem("服务时长", serviceDuration),
                             OrderInfoItem("服务内容", if (bean.serviceContent !=null) bean.serviceContent!! else ""),
                             OrderInfoItem("进门方式", if (bean.enterWay !=null) bean.enterWay!! else ""),
                         )
