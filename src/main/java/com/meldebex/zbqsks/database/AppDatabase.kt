@@ -7,7 +7,7 @@ import app.address.AddressEntity
 
 @Database(entities = [AddressEntity::class], version = 1, exportSchema = false)
 abstract class AppDatabase : RoomDatabase() {
-    abstract fun cacheDao(): AddressDao
+    abstract fun addressDao(): AddressDao
     companion object {
         /**
          * Volatile so an instance written on one thread is seen by all others.

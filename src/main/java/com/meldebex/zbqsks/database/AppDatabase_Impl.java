@@ -149,7 +149,7 @@ public final class AppDatabase_Impl extends AppDatabase {
   }
 
   @Override
-  public AddressDao cacheDao() {
+  public AddressDao addressDao() {
     if (_addressDao != null) {
       return _addressDao;
     } else {

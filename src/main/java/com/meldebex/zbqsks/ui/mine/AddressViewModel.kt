@@ -29,5 +29,5 @@ class AddressViewModel(application: Application) : BaseViewModel(application) {
                 .also { AppDatabase.INSTANCE = it }
         }
     }
-    val addressDao: AddressDao = database.cacheDao()
+    val addressDao: AddressDao = database.addressDao()
 }
