@@ -8,6 +8,6 @@ class PhoneCheckErrorCallback(private val activity: AddAddressActivity) : Action
      * Every error shows the same unknown-status message; the throwable is ignored.
      */
     override fun call(throwable: Throwable) {
-        activity.showToast("手机号状态未知")
+        activity.showPhoneInfo("手机号状态未知")
     }
 }

@@ -22,7 +22,7 @@ import app.ui.listeners.AddAddressSubmitListener
 import app.ui.listeners.AddressResultCallback
 import app.ui.listeners.PhoneCheckCallback
 import app.ui.listeners.PhoneCheckErrorCallback
-import app.ui.listeners.SetAddressTextTask
+import app.ui.listeners.SetPhoneInfoTextTask
 import common.util.AppUtils
 import app.handler.MainHandler
 
@@ -143,8 +143,8 @@ class AddAddressActivity : MvvmActivity<ActivityAddAddressBinding, AddressViewMo
         return provideViewModel(AddressViewModel::class.java)
     }
 
-    fun showToast(msg: String) {
-        MainHandler.get().post(SetAddressTextTask(this, msg))
+    fun showPhoneInfo(msg: String) {
+        MainHandler.get().post(SetPhoneInfoTextTask(this, msg))
     }
 
     /**

@@ -2,7 +2,7 @@ package app.ui.listeners
 
 import com.meldebex.zbqsks.ui.mine.AddAddressActivity
 
-class SetAddressTextTask(
+class SetPhoneInfoTextTask(
     private val activity: AddAddressActivity,
     private val text: String
 ) : Runnable {
