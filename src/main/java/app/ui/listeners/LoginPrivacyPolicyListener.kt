@@ -9,6 +9,6 @@ import com.meldebex.zbqsks.ui.mine.LoginActivity
  */
 class LoginPrivacyPolicyListener(private val activity: LoginActivity) : View.OnClickListener {
     override fun onClick(v: View) {
-        WebViewActivity.launcher(activity, 1)
+        WebViewActivity.start(activity, 1)
     }
 }

@@ -9,6 +9,6 @@ import com.meldebex.zbqsks.ui.mine.LoginActivity
  */
 class LoginUserAgreementListener(private val activity: LoginActivity) : View.OnClickListener {
     override fun onClick(v: View) {
-        WebViewActivity.launcher(activity, 0)
+        WebViewActivity.start(activity, 0)
     }
 }

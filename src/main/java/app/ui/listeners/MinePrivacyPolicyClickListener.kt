@@ -7,6 +7,6 @@ import com.meldebex.zbqsks.ui.mine.MineFragment
 class MinePrivacyPolicyClickListener(private val fragment: MineFragment) : View.OnClickListener {
     override fun onClick(v: View?) {
         // fragment.context is nullable and becomes null once the fragment is detached.
-        WebViewActivity.launcher(fragment.context, 1)
+        WebViewActivity.start(fragment.context, 1)
     }
 }

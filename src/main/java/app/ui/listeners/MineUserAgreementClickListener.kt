@@ -8,6 +8,6 @@ class MineUserAgreementClickListener(private val fragment: MineFragment) : View.
     override fun onClick(v: View?) {
         // Uses the nullable fragment.context rather than requireContext, so no exception is thrown
         // here when detached.
-        WebViewActivity.launcher(fragment.context, 0)
+        WebViewActivity.start(fragment.context, 0)
     }
 }

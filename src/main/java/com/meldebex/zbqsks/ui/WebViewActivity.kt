@@ -14,7 +14,7 @@ import app.request.DateFormatUtils
 class WebViewActivity : MvvmActivity<ActivityWebviewBinding, BaseViewModel>() {
 
     companion object {
-        fun launcher(context: Context?, index: Int) {
+        fun start(context: Context?, index: Int) {
             context?.startActivity(Intent(context, WebViewActivity::class.java).putExtra("index", index))
         }
     }

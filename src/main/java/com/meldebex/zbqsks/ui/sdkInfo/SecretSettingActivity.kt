@@ -13,8 +13,8 @@ class SecretSettingActivity : MvvmActivity<ActivitySecretSettingBinding, BaseVie
 
     override fun initListener() {
         mViewDataBinding.ivBack.setOnClickListener { finish() }
-        mViewDataBinding.llUserAgreement.setOnClickListener { WebViewActivity.launcher(this, 0) }
-        mViewDataBinding.llPrivacyPolicy.setOnClickListener { WebViewActivity.launcher(this, 1) }
+        mViewDataBinding.llUserAgreement.setOnClickListener { WebViewActivity.start(this, 0) }
+        mViewDataBinding.llPrivacyPolicy.setOnClickListener { WebViewActivity.start(this, 1) }
     }
 
     override fun createViewModel(): BaseViewModel {
