@@ -137,9 +137,9 @@ class MainActivity : MvvmActivity<ActivityTabBinding, MainViewModel>(), AppStart
     var firstLaunch: Boolean = true
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onEventMainThread(eb_clickEvent: EB_ClickEvent) {
+    fun onEventMainThread(event: EB_ClickEvent) {
         // Only events flagged with both clickEvent and clickFromAdd are handled.
-        if (eb_clickEvent.clickEvent && eb_clickEvent.clickFromAdd) {
+        if (event.clickEvent && event.clickFromAdd) {
             handleClickEvent()
         }
     }
