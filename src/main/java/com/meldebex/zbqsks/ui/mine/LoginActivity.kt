@@ -110,9 +110,6 @@ class LoginActivity : AppCompatActivity() {
             tv.setTextColor(Color.parseColor("#BEBEBE"))
             tv.isEnabled = false
         }
-
-        if (secondsLeft == 1) {
-        }
     }
 
     override fun onDestroy() {
