@@ -286,12 +286,12 @@ class RiderFragment : MvvmFragment<FragmentRiderBinding, HomeViewModel>() {
     }
 
     /**
-     * A blank contact label is taken as no location yet, and only a toast shows. Otherwise e is
+     * A blank contact label is taken as no location yet, and only a toast shows. Otherwise tabIndex is
      * passed on after the login check.
      */
-    fun checkLocationThen(e: Int) {
+    fun checkLocationThen(tabIndex: Int) {
         val block: () -> Unit = {
-            AppHelper.checkLoginAndRun(requireContext(), true, RiderSelectValueLambda(this@RiderFragment, e))
+            AppHelper.checkLoginAndRun(requireContext(), true, RiderSelectValueLambda(this@RiderFragment, tabIndex))
         }
         if (AppHelper.getContactLabel().isBlank()) {
 
