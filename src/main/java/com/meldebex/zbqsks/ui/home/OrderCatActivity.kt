@@ -33,7 +33,7 @@ import app.request.TencentLocationAdapter
 @SuppressLint("SetTextI18n")
 class OrderCatActivity : MvvmActivity<ActivityOrderCatBinding, BaseViewModel>() {
     companion object {
-        const val ZERO = 0
+        const val UNPAID_STATUS = 0
 
         @JvmStatic
         fun updatePrice(activity: OrderCatActivity) {
@@ -177,7 +177,7 @@ class OrderCatActivity : MvvmActivity<ActivityOrderCatBinding, BaseViewModel>() 
         val bean = OrderBean(
             System.currentTimeMillis(),
             AppHelper.getUserCacheKey(this),
-            ZERO,
+            UNPAID_STATUS,
             String.format("%.2f", price),
             "",
             "",

@@ -69,7 +69,7 @@ class OrderRunActivity : MvvmActivity<ActivityOrderRunBinding, BaseViewModel>() 
     )
 
     companion object {
-        const val DEFAULT_FLAG = 0
+        const val UNPAID_STATUS = 0
     }
 
     override fun getLayoutId() = R.layout.activity_order_run
@@ -177,7 +177,7 @@ class OrderRunActivity : MvvmActivity<ActivityOrderRunBinding, BaseViewModel>() 
         val orderBean = OrderBean(
             System.currentTimeMillis(),
             AppHelper.getUserCacheKey(this),
-            DEFAULT_FLAG,
+            UNPAID_STATUS,
             String.format("%.2f", totalPrice),
             "",
             "",
