@@ -117,7 +117,7 @@ class MineTest {
         val (main, mine) = openMine()
         signIn(main, mine, "13911110000")
         certify(main, "王骑手", "13700000001")
-        mine.mViewDataBinding.llPermission.performClick()
+        mine.mViewDataBinding.llBalance.performClick()
         val balance = AppHost.start(shadowOf(main).nextStartedActivity) as BalanceActivity
         awaitMain { balance.mViewDataBinding.balanceText.text.toString() != "" && balance.adapter!!.data.isNotEmpty() }
         assertEquals("121.5元", balance.mViewDataBinding.balanceText.text.toString())
@@ -150,10 +150,10 @@ class MineTest {
             b.llSetting to SettingActivity::class.java,
             b.llSuggestion to SuggestionActivity::class.java,
             b.llSecretSetting to SecretSettingActivity::class.java,
-            b.llWebView to WebViewActivity::class.java,
-            b.llWebPage to WebViewActivity::class.java,
+            b.llUserAgreement to WebViewActivity::class.java,
+            b.llPrivacyPolicy to WebViewActivity::class.java,
             b.llAddress to AddressListActivity::class.java,
-            b.llPermission to BalanceActivity::class.java,
+            b.llBalance to BalanceActivity::class.java,
         )
         for ((row, screen) in rows) {
             row.performClick()
@@ -189,7 +189,7 @@ class MineTest {
     @Test
     fun theAgreementAndPrivacyRowsLoadTheServersPages() {
         val (main, mine) = openMine()
-        for ((row, title) in listOf(mine.mViewDataBinding.llWebView to "用户协议", mine.mViewDataBinding.llWebPage to "隐私政策")) {
+        for ((row, title) in listOf(mine.mViewDataBinding.llUserAgreement to "用户协议", mine.mViewDataBinding.llPrivacyPolicy to "隐私政策")) {
             row.performClick()
             val page = AppHost.start(shadowOf(main).nextStartedActivity) as WebViewActivity
             assertEquals(title, page.mViewDataBinding.tvTitle.text.toString())

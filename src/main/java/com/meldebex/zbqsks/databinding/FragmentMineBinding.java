@@ -21,13 +21,13 @@ public abstract class FragmentMineBinding extends ViewDataBinding {
     public final CardView llAddress;
 
     @NonNull
-    public final LinearLayout llPermission;
+    public final LinearLayout llBalance;
 
     @NonNull
     public final LinearLayout llSuggestion;
 
     @NonNull
-    public final LinearLayout llWebPage;
+    public final LinearLayout llPrivacyPolicy;
 
     @NonNull
     public final LinearLayout llRealName;
@@ -45,7 +45,7 @@ public abstract class FragmentMineBinding extends ViewDataBinding {
     public final AppCompatImageView ivAvatar;
 
     @NonNull
-    public final LinearLayout llWebView;
+    public final LinearLayout llUserAgreement;
 
     @NonNull
     public final LinearLayout llContactUs;
@@ -68,18 +68,18 @@ public abstract class FragmentMineBinding extends ViewDataBinding {
     @NonNull
     public final TextView tvBalance;
 
-    protected FragmentMineBinding(Object _bindingComponent, View _root, int _localFieldCount, CardView llAddress, LinearLayout llPermission, LinearLayout llSuggestion, LinearLayout llWebPage, LinearLayout llRealName, LinearLayout llSetting, LinearLayout llVersion, ConstraintLayout unused7, FrameLayout flAdContainer, AppCompatImageView ivAvatar, LinearLayout llWebView, LinearLayout llContactUs, LinearLayout llSecretSetting, LinearLayout llRiderInfo, LinearLayout llWriteOff, TextView tvCertifyStatus, AppCompatTextView tvNickname, TextView tvBalance) {
+    protected FragmentMineBinding(Object _bindingComponent, View _root, int _localFieldCount, CardView llAddress, LinearLayout llBalance, LinearLayout llSuggestion, LinearLayout llPrivacyPolicy, LinearLayout llRealName, LinearLayout llSetting, LinearLayout llVersion, ConstraintLayout unused7, FrameLayout flAdContainer, AppCompatImageView ivAvatar, LinearLayout llUserAgreement, LinearLayout llContactUs, LinearLayout llSecretSetting, LinearLayout llRiderInfo, LinearLayout llWriteOff, TextView tvCertifyStatus, AppCompatTextView tvNickname, TextView tvBalance) {
         super(_bindingComponent, _root, _localFieldCount);
         this.llAddress = llAddress;
-        this.llPermission = llPermission;
+        this.llBalance = llBalance;
         this.llSuggestion = llSuggestion;
-        this.llWebPage = llWebPage;
+        this.llPrivacyPolicy = llPrivacyPolicy;
         this.llRealName = llRealName;
         this.llSetting = llSetting;
         this.llVersion = llVersion;
         this.flAdContainer = flAdContainer;
         this.ivAvatar = ivAvatar;
-        this.llWebView = llWebView;
+        this.llUserAgreement = llUserAgreement;
         this.llContactUs = llContactUs;
         this.llSecretSetting = llSecretSetting;
         this.llRiderInfo = llRiderInfo;

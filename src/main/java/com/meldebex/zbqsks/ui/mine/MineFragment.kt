@@ -48,14 +48,14 @@ class MineFragment : MvvmFragment<FragmentMineBinding, BaseViewModel>() {
     }
 
     override fun initListener() {
-        mViewDataBinding.llPermission.setOnClickListener(MineBalanceClickListener(this))
+        mViewDataBinding.llBalance.setOnClickListener(MineBalanceClickListener(this))
         mViewDataBinding.llAddress.setOnClickListener(MineAddressClickListener(this))
         mViewDataBinding.llWriteOff.setOnClickListener(MineWriteOffClick(this))
         mViewDataBinding.llRealName.setOnClickListener(MineRealNameClickListener(this))
         mViewDataBinding.llSetting.setOnClickListener(MineSettingsClick(this))
-        mViewDataBinding.llWebView.setOnClickListener(MineUserAgreementClickListener(this))
+        mViewDataBinding.llUserAgreement.setOnClickListener(MineUserAgreementClickListener(this))
         mViewDataBinding.llSecretSetting.setOnClickListener(MineSecretSettingClickListener(this))
-        mViewDataBinding.llWebPage.setOnClickListener(MinePrivacyPolicyClickListener(this))
+        mViewDataBinding.llPrivacyPolicy.setOnClickListener(MinePrivacyPolicyClickListener(this))
         mViewDataBinding.llSuggestion.setOnClickListener(MineSuggestionClickListener(this))
         mViewDataBinding.llVersion.setOnClickListener(VersionCheckClickListener(this))
     }
