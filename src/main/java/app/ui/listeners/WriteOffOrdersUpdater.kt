@@ -29,7 +29,6 @@ class WriteOffOrdersUpdater(private val activity: WriteOffActivity) : (List<Orde
             // The flag is set before the icon so both stay in step.
             activity.pendingEmpty = pendingOrders.isEmpty()
             if (pendingOrders.isEmpty()) {
-                // The cast throws if binding is not an ActivityWriteOffBinding.
                 activity.mViewDataBinding.pendingIcon.setImageResource(R.drawable.homes_but_q_no)
             } else {
                 activity.mViewDataBinding.pendingIcon.setImageResource(R.drawable.homes_but_q)
