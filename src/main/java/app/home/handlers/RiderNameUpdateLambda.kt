@@ -9,6 +9,6 @@ import com.meldebex.zbqsks.ui.home.RiderFragment
  */
 class RiderNameUpdateLambda(val fragment: RiderFragment) : () -> Unit {
     override fun invoke() {
-        fragment.mViewDataBinding.tvNote.text = AppHelper.getContactLabel()
+        fragment.mViewDataBinding.tvLocation.text = AppHelper.getContactLabel()
     }
 }

@@ -110,7 +110,7 @@ class RiderNearbySearchTask(
             fragment.orders = generated.toMutableList()
             fragment.updateOrderList(orders)
 
-            fragment.mViewDataBinding.layoutSecond.visibility = View.GONE
+            fragment.mViewDataBinding.llPlaceholder.visibility = View.GONE
             fragment.mViewDataBinding.swipeRefresh.visibility = View.VISIBLE
             fragment.mViewDataBinding.swipeRefresh.isRefreshing = false
         }

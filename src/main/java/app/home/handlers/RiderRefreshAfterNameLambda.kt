@@ -6,7 +6,7 @@ import com.meldebex.zbqsks.ui.home.RiderFragment
 
 class RiderRefreshAfterNameLambda(val fragment: RiderFragment) : () -> Unit {
     override fun invoke() {
-        fragment.mViewDataBinding.tvNote.text = AppHelper.getContactLabel()
+        fragment.mViewDataBinding.tvLocation.text = AppHelper.getContactLabel()
         // The label is updated first, then orders reload. RiderNameUpdateLambda does only the
         // first step.
         fragment.loadOrders()

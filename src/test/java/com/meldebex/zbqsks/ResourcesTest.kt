@@ -36,8 +36,8 @@ class ResourcesTest {
         viewModel.tabIndex.value = 1
         binding.setVariable(5, viewModel)
         binding.executePendingBindings()
-        assertTrue(binding.tvHint.isSelected)
-        assertFalse(binding.tvAmount.isSelected)
+        assertTrue(binding.tvToPickUpTab.isSelected)
+        assertFalse(binding.tvWaitingTab.isSelected)
         assertEquals(View.GONE, binding.mboundView1.visibility)
         assertEquals(View.VISIBLE, binding.mboundView2.visibility)
     }

@@ -22,13 +22,13 @@ import com.meldebex.zbqsks.ui.home.HomeViewModel;
 public abstract class FragmentRiderBinding extends ViewDataBinding {
 
     @NonNull
-    public final AppCompatImageView imageBack;
+    public final AppCompatImageView imgClose;
 
     @NonNull
-    public final LinearLayout layoutFirst;
+    public final LinearLayout llCertify;
 
     @NonNull
-    public final LinearLayout layoutSecond;
+    public final LinearLayout llPlaceholder;
 
     /**
      * Set this through setVariable so the dirty bit and rebind request go with it. Writing the
@@ -48,52 +48,52 @@ public abstract class FragmentRiderBinding extends ViewDataBinding {
     public final SwipeRefreshLayout swipeRefresh;
 
     @NonNull
-    public final TextView tvAmount;
+    public final TextView tvWaitingTab;
 
     @NonNull
-    public final TextView tvCount;
+    public final TextView tvSwitch;
 
     @NonNull
-    public final TextView tvHint;
+    public final TextView tvToPickUpTab;
 
     @NonNull
-    public final TextView tvLabel;
+    public final TextView tvProRefresh;
 
     @NonNull
-    public final TextView tvName;
+    public final TextView tvCertifyName;
 
     @NonNull
-    public final TextView tvNote;
+    public final TextView tvLocation;
 
     @NonNull
-    public final TextView tvStatus;
+    public final TextView tvToDeliverTab;
 
     @NonNull
-    public final TextView tvValue;
+    public final TextView tvCertifyRider;
 
     @NonNull
     public final View view;
 
     /**
      * Arguments are positional, and only some are stored. textView2 through textView9 land in
-     * tvName, tvValue, tvNote, tvLabel, tvCount, tvAmount, tvHint and tvStatus, in that order.
+     * tvCertifyName, tvCertifyRider, tvLocation, tvProRefresh, tvSwitch, tvWaitingTab, tvToPickUpTab and tvToDeliverTab, in that order.
      */
     public FragmentRiderBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout constraintLayout, ConstraintLayout constraintLayout2, ImageView imageView, AppCompatImageView appCompatImageView, LinearLayout linearLayout, LinearLayout linearLayout2, RecyclerView recyclerView2, SwipeRefreshLayout swipeRefreshLayout, TextView textView, TextView textView2, TextView textView3, TextView textView4, TextView textView5, TextView textView6, TextView textView7, TextView textView8, TextView textView9, View view2) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.imageBack = appCompatImageView;
-        this.layoutFirst = linearLayout;
-        this.layoutSecond = linearLayout2;
+        this.imgClose = appCompatImageView;
+        this.llCertify = linearLayout;
+        this.llPlaceholder = linearLayout2;
         this.recyclerView = recyclerView2;
         this.rvList = recyclerView2;
         this.swipeRefresh = swipeRefreshLayout;
-        this.tvName = textView2;
-        this.tvValue = textView3;
-        this.tvNote = textView4;
-        this.tvLabel = textView5;
-        this.tvCount = textView6;
-        this.tvAmount = textView7;
-        this.tvHint = textView8;
-        this.tvStatus = textView9;
+        this.tvCertifyName = textView2;
+        this.tvCertifyRider = textView3;
+        this.tvLocation = textView4;
+        this.tvProRefresh = textView5;
+        this.tvSwitch = textView6;
+        this.tvWaitingTab = textView7;
+        this.tvToPickUpTab = textView8;
+        this.tvToDeliverTab = textView9;
         this.view = view2;
     }
 }

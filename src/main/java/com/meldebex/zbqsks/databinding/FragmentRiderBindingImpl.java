@@ -97,9 +97,9 @@ public class FragmentRiderBindingImpl extends FragmentRiderBinding {
         this.mboundView3.setTag(null);
         // The bound views' tags are cleared after lookup, before setRootTag links the root to this
         // binding.
-        this.tvAmount.setTag(null);
-        this.tvHint.setTag(null);
-        this.tvStatus.setTag(null);
+        this.tvWaitingTab.setTag(null);
+        this.tvToPickUpTab.setTag(null);
+        this.tvToDeliverTab.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -174,20 +174,20 @@ public class FragmentRiderBindingImpl extends FragmentRiderBinding {
             viewModelTabIndexJava2int22 = false;
             viewModelTabIndexJava2int0 = false;
         }
-        // Index 0 drives mboundView1 and tvAmount, index 1 drives mboundView2 and tvHint, and
-        // index 2 drives mboundView3 and tvStatus. Any other index turns all six off.
+        // Index 0 drives mboundView1 and tvWaitingTab, index 1 drives mboundView2 and tvToPickUpTab, and
+        // index 2 drives mboundView3 and tvToDeliverTab. Any other index turns all six off.
         if ((j & dirtyFlags) != 0) {
             ViewVisibilityHelper.setVisible(this.mboundView1, viewModelTabIndexJava2int0);
             ViewVisibilityHelper.setVisible(this.mboundView2, viewModelTabIndexJava2int22);
             ViewVisibilityHelper.setVisible(this.mboundView3, viewModelTabIndexJava2int1);
-            if (this.tvAmount != null) {
-                this.tvAmount.setSelected(viewModelTabIndexJava2int0);
+            if (this.tvWaitingTab != null) {
+                this.tvWaitingTab.setSelected(viewModelTabIndexJava2int0);
             }
-            if (this.tvHint != null) {
-                this.tvHint.setSelected(viewModelTabIndexJava2int22);
+            if (this.tvToPickUpTab != null) {
+                this.tvToPickUpTab.setSelected(viewModelTabIndexJava2int22);
             }
-            if (this.tvStatus != null) {
-                this.tvStatus.setSelected(viewModelTabIndexJava2int1);
+            if (this.tvToDeliverTab != null) {
+                this.tvToDeliverTab.setSelected(viewModelTabIndexJava2int1);
             }
         }
     }

@@ -154,8 +154,8 @@ class RiderFragment : MvvmFragment<FragmentRiderBinding, HomeViewModel>() {
                 }
             } ?: listOf()
             // Both counters use the full lists, whichever tab is showing.
-            mViewDataBinding.tvHint.text = "待取件(" + toPickUpOrders.size + ")"
-            mViewDataBinding.tvStatus.text = "待送达(" + shipPickList.count { it.status == 2 } + ")"
+            mViewDataBinding.tvToPickUpTab.text = "待取件(" + toPickUpOrders.size + ")"
+            mViewDataBinding.tvToDeliverTab.text = "待送达(" + shipPickList.count { it.status == 2 } + ")"
             // Any tab index other than 0 or 1, null included, shows the picked-up list.
             val shownOrders = when (mViewModel.tabIndex.value) {
                 0 -> {
@@ -229,16 +229,16 @@ class RiderFragment : MvvmFragment<FragmentRiderBinding, HomeViewModel>() {
     }
 
     override fun initListener() {
-        mViewDataBinding.tvCount.setOnClickListener(RiderModeOffListener(this@RiderFragment))
-        mViewDataBinding.tvNote.setOnClickListener(RiderDialogClickListener(this@RiderFragment))
-        mViewDataBinding.tvLabel.setOnClickListener(RiderLocateClick(this@RiderFragment))
-        mViewDataBinding.tvAmount.setOnClickListener(RiderClickListener(this@RiderFragment))
-        mViewDataBinding.tvHint.setOnClickListener(RiderTabClickListener2(this@RiderFragment))
-        mViewDataBinding.tvStatus.setOnClickListener(RiderTabClickListener(this@RiderFragment))
+        mViewDataBinding.tvSwitch.setOnClickListener(RiderModeOffListener(this@RiderFragment))
+        mViewDataBinding.tvLocation.setOnClickListener(RiderDialogClickListener(this@RiderFragment))
+        mViewDataBinding.tvProRefresh.setOnClickListener(RiderLocateClick(this@RiderFragment))
+        mViewDataBinding.tvWaitingTab.setOnClickListener(RiderClickListener(this@RiderFragment))
+        mViewDataBinding.tvToPickUpTab.setOnClickListener(RiderTabClickListener2(this@RiderFragment))
+        mViewDataBinding.tvToDeliverTab.setOnClickListener(RiderTabClickListener(this@RiderFragment))
         mViewDataBinding.swipeRefresh.setOnRefreshListener(RiderRefreshListener(this@RiderFragment))
-        mViewDataBinding.tvName.setOnClickListener(RiderContactClickListener(this@RiderFragment))
-        mViewDataBinding.tvValue.setOnClickListener(RiderLocationClickListener(this@RiderFragment))
-        mViewDataBinding.imageBack.setOnClickListener(RiderHideClickListener(this@RiderFragment))
+        mViewDataBinding.tvCertifyName.setOnClickListener(RiderContactClickListener(this@RiderFragment))
+        mViewDataBinding.tvCertifyRider.setOnClickListener(RiderLocationClickListener(this@RiderFragment))
+        mViewDataBinding.imgClose.setOnClickListener(RiderHideClickListener(this@RiderFragment))
     }
 
     override fun onResume() {
@@ -259,7 +259,7 @@ class RiderFragment : MvvmFragment<FragmentRiderBinding, HomeViewModel>() {
             onError = { error ->
                 // 错误回调
                 adapter?.setNewData(ArrayList())
-                mViewDataBinding.layoutSecond.visibility = View.GONE
+                mViewDataBinding.llPlaceholder.visibility = View.GONE
                 mViewDataBinding.swipeRefresh.visibility = View.VISIBLE
                 mViewDataBinding.swipeRefresh.isRefreshing = false
             },
@@ -267,7 +267,7 @@ class RiderFragment : MvvmFragment<FragmentRiderBinding, HomeViewModel>() {
                 if (orders.isNotEmpty()) {
                     // 更新适配器数据
                     updateOrderList(data)
-                    mViewDataBinding.layoutSecond.visibility = View.GONE
+                    mViewDataBinding.llPlaceholder.visibility = View.GONE
                     mViewDataBinding.swipeRefresh.visibility = View.VISIBLE
                     mViewDataBinding.swipeRefresh.isRefreshing = false
                 } else {
@@ -331,20 +331,20 @@ class RiderFragment : MvvmFragment<FragmentRiderBinding, HomeViewModel>() {
             reviewStatus = AppUtils.getCertifyStatus(requireContext(), AppHelper.getUserCacheKey(requireContext()))
         }
         // Status codes as handled below: 0 not certified, 1 under review, 2 rejected, 3 and above
-        // passed. Only the certified flag together with a status above 2 hides layoutFirst.
+        // passed. Only the certified flag together with a status above 2 hides llCertify.
         if (isActive && reviewStatus > 2) {
-            mViewDataBinding.layoutFirst.visibility = View.GONE
+            mViewDataBinding.llCertify.visibility = View.GONE
         } else {
-            // With the flag set but status 2 or lower, tvName shows passed while tvValue still
+            // With the flag set but status 2 or lower, tvCertifyName shows passed while tvCertifyRider still
             // follows the status.
             if (isActive) {
-                mViewDataBinding.tvName.text = "认证通过"
-                mViewDataBinding.tvName.setTextColor(Color.parseColor("#42CC38"))
-                mViewDataBinding.tvName.background = ContextCompat.getDrawable(requireContext(), R.drawable.bg_verify)
+                mViewDataBinding.tvCertifyName.text = "认证通过"
+                mViewDataBinding.tvCertifyName.setTextColor(Color.parseColor("#42CC38"))
+                mViewDataBinding.tvCertifyName.background = ContextCompat.getDrawable(requireContext(), R.drawable.bg_verify)
             } else {
-                mViewDataBinding.tvName.text = "去认证"
-                mViewDataBinding.tvName.setTextColor(ContextCompat.getColor(requireContext(), R.color.theme))
-                mViewDataBinding.tvName.background = ContextCompat.getDrawable(requireContext(), R.drawable.bg_inactive)
+                mViewDataBinding.tvCertifyName.text = "去认证"
+                mViewDataBinding.tvCertifyName.setTextColor(ContextCompat.getColor(requireContext(), R.color.theme))
+                mViewDataBinding.tvCertifyName.background = ContextCompat.getDrawable(requireContext(), R.drawable.bg_inactive)
             }
             val bean = AppUtils.getCertifyInfo(requireContext(), AppHelper.getUserCacheKey(requireContext()))
             val status = if (reviewStatus == 1 && !bean.isBlank()) {
@@ -365,33 +365,33 @@ class RiderFragment : MvvmFragment<FragmentRiderBinding, HomeViewModel>() {
             when (status) {
                 0 -> {
                     // 未认证
-                    mViewDataBinding.tvValue.text = "去认证"
-                    mViewDataBinding.tvValue.setTextColor(ContextCompat.getColor(requireContext(), R.color.theme))
-                    mViewDataBinding.tvValue.background = ContextCompat.getDrawable(requireContext(), R.drawable.bg_inactive)
+                    mViewDataBinding.tvCertifyRider.text = "去认证"
+                    mViewDataBinding.tvCertifyRider.setTextColor(ContextCompat.getColor(requireContext(), R.color.theme))
+                    mViewDataBinding.tvCertifyRider.background = ContextCompat.getDrawable(requireContext(), R.drawable.bg_inactive)
                 }
 
                 1 -> {
                     // 审核中
-                    mViewDataBinding.tvValue.text = "审核中"
-                    mViewDataBinding.tvValue.setTextColor(ContextCompat.getColor(requireContext(), R.color.theme))
-                    mViewDataBinding.tvValue.background = ContextCompat.getDrawable(requireContext(), R.drawable.bg_inactive)
+                    mViewDataBinding.tvCertifyRider.text = "审核中"
+                    mViewDataBinding.tvCertifyRider.setTextColor(ContextCompat.getColor(requireContext(), R.color.theme))
+                    mViewDataBinding.tvCertifyRider.background = ContextCompat.getDrawable(requireContext(), R.drawable.bg_inactive)
                 }
 
                 2 -> {
                     // 审核不通过
-                    mViewDataBinding.tvValue.text = "审核不通过"
-                    mViewDataBinding.tvValue.setTextColor(ContextCompat.getColor(requireContext(), R.color.theme))
-                    mViewDataBinding.tvValue.background = ContextCompat.getDrawable(requireContext(), R.drawable.bg_inactive)
+                    mViewDataBinding.tvCertifyRider.text = "审核不通过"
+                    mViewDataBinding.tvCertifyRider.setTextColor(ContextCompat.getColor(requireContext(), R.color.theme))
+                    mViewDataBinding.tvCertifyRider.background = ContextCompat.getDrawable(requireContext(), R.drawable.bg_inactive)
                 }
 
                 else -> {
                     // 认证通过
-                    mViewDataBinding.tvValue.text = "认证通过"
-                    mViewDataBinding.tvValue.setTextColor(Color.parseColor("#42CC38"))
-                    mViewDataBinding.tvValue.background = ContextCompat.getDrawable(requireContext(), R.drawable.bg_verify)
+                    mViewDataBinding.tvCertifyRider.text = "认证通过"
+                    mViewDataBinding.tvCertifyRider.setTextColor(Color.parseColor("#42CC38"))
+                    mViewDataBinding.tvCertifyRider.background = ContextCompat.getDrawable(requireContext(), R.drawable.bg_verify)
                 }
             }
-            mViewDataBinding.layoutFirst.visibility = View.VISIBLE
+            mViewDataBinding.llCertify.visibility = View.VISIBLE
         }
     }
 

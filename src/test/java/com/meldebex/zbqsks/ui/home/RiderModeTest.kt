@@ -120,8 +120,8 @@ class RiderModeTest {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val board = main.homeFragment as RiderFragment
         // The stand-in location gives the board its area label, then the orders load again.
-        board.mViewDataBinding.tvLabel.performClick()
-        awaitMain { board.mViewDataBinding.tvNote.text.toString() == AREA && !board.mViewDataBinding.swipeRefresh.isRefreshing }
+        board.mViewDataBinding.tvProRefresh.performClick()
+        awaitMain { board.mViewDataBinding.tvLocation.text.toString() == AREA && !board.mViewDataBinding.swipeRefresh.isRefreshing }
         return main to board
     }
 
@@ -159,7 +159,7 @@ class RiderModeTest {
         assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK, restart.flags)
 
         val rider = Robolectric.buildActivity(MainActivity::class.java, restart).setup().get()
-        (rider.homeFragment as RiderFragment).mViewDataBinding.tvCount.performClick()
+        (rider.homeFragment as RiderFragment).mViewDataBinding.tvSwitch.performClick()
         assertFalse(prefs.getBoolean("RiderMode", true))
         val again = Robolectric.buildActivity(MainActivity::class.java, shadowOf(rider).nextStartedActivity).setup().get()
         assertTrue(again.homeFragment is HomeFragment)
@@ -169,7 +169,7 @@ class RiderModeTest {
     fun realNameCheckAsksForBothFieldsAndStoresTheCertifiedFlag() {
         prefs.edit().putBoolean("RiderMode", true).commit()
         val (_, board) = openBoard()
-        board.mViewDataBinding.tvName.performClick()
+        board.mViewDataBinding.tvCertifyName.performClick()
         tapDialog(R.id.tv_second)
         assertEquals("请输入真实姓名", ShadowToast.getTextOfLatestToast())
         dialog().findViewById<EditText>(R.id.et_first).setText(RIDER)
@@ -183,7 +183,7 @@ class RiderModeTest {
         dialog().findViewById<EditText>(R.id.et_second).setText("110101199003071233")
         tapDialog(R.id.tv_second)
         awaitMain { AppUtils.isCertified(app, userKey) }
-        assertEquals("认证通过", board.mViewDataBinding.tvName.text.toString())
+        assertEquals("认证通过", board.mViewDataBinding.tvCertifyName.text.toString())
     }
 
     @Test
@@ -196,7 +196,7 @@ class RiderModeTest {
         shadowOf(app).grantPermissions(Manifest.permission.MANAGE_EXTERNAL_STORAGE)
         ShadowEnvironment.addExternalDir("sdcard")
         val (main, board) = openBoard()
-        board.mViewDataBinding.tvValue.performClick()
+        board.mViewDataBinding.tvCertifyRider.performClick()
         dialog().findViewById<EditText>(R.id.et_first).setText(RIDER)
         dialog().findViewById<EditText>(R.id.et_second).setText("110101199003071233")
         dialog().findViewById<EditText>(R.id.et_third).setText("13911112222")
@@ -214,13 +214,13 @@ class RiderModeTest {
         awaitMain { AppUtils.getCertifyStatus(app, userKey) == 1 }
         val stored = Gson().fromJson(AppUtils.getCertifyInfo(app, userKey), CertifyBean::class.java)
         assertEquals(listOf(RIDER, "110101199003071233", "13911112222"), listOf(stored.name, stored.cardId, stored.contactPhone))
-        assertEquals("审核中", board.mViewDataBinding.tvValue.text.toString())
+        assertEquals("审核中", board.mViewDataBinding.tvCertifyRider.text.toString())
 
         stored.time -= 31 * 60 * 1000L
         AppUtils.setCertifyInfo(app, userKey, Gson().toJson(stored))
         board.refreshCertifyStatus()
         assertEquals(2, AppUtils.getCertifyStatus(app, userKey))
-        assertEquals("审核不通过", board.mViewDataBinding.tvValue.text.toString())
+        assertEquals("审核不通过", board.mViewDataBinding.tvCertifyRider.text.toString())
     }
 
     @Test
@@ -228,7 +228,7 @@ class RiderModeTest {
         certified("13911110001")
         val order = placeOrder("135790")
         val (_, board) = openBoard()
-        showTab(board, board.mViewDataBinding.tvAmount, order.itemId, 1)
+        showTab(board, board.mViewDataBinding.tvWaitingTab, order.itemId, 1)
 
         tapRow(board, order.itemId, R.id.tvGet)
         awaitMain { dialogWith(R.id.tv_third) }
@@ -236,7 +236,7 @@ class RiderModeTest {
         val taken = awaitBackend(order.itemId) { it.status == 2 }
         assertEquals(listOf(RIDER, riderPhone), listOf(taken.riderName, taken.riderPhone))
 
-        showTab(board, board.mViewDataBinding.tvHint, order.itemId, 2)
+        showTab(board, board.mViewDataBinding.tvToPickUpTab, order.itemId, 2)
         tapRow(board, order.itemId, R.id.tvGet)
         dialog().findViewById<EditText>(R.id.et_code).setText("000000")
         assertEquals("验证码错误，请与客户确认验证码重新输入", ShadowToast.getTextOfLatestToast())
@@ -245,7 +245,7 @@ class RiderModeTest {
         dialog().findViewById<EditText>(R.id.et_code).setText("135790")
         awaitBackend(order.itemId) { it.isPick }
 
-        showTab(board, board.mViewDataBinding.tvStatus, order.itemId, 2)
+        showTab(board, board.mViewDataBinding.tvToDeliverTab, order.itemId, 2)
         tapRow(board, order.itemId, R.id.tvGet)
         tapDialog(R.id.tv_sure)
         assertTrue(awaitBackend(order.itemId) { it.status == 3 }.finishTime > 0)
@@ -262,7 +262,7 @@ class RiderModeTest {
         certified("13911110002")
         val order = placeOrder("246800", status = 2) { riderName = RIDER; riderPhone = this@RiderModeTest.riderPhone }
         val (_, board) = openBoard()
-        showTab(board, board.mViewDataBinding.tvHint, order.itemId, 2)
+        showTab(board, board.mViewDataBinding.tvToPickUpTab, order.itemId, 2)
         tapRow(board, order.itemId, R.id.tvCancel)
         tapDialog(R.id.tv_sure)
         val released = awaitBackend(order.itemId) { it.status == 1 }
@@ -276,7 +276,7 @@ class RiderModeTest {
         val unfinished = placeOrder("111111", status = 2) { riderName = RIDER; riderPhone = this@RiderModeTest.riderPhone }
         val order = placeOrder("222222")
         val (_, board) = openBoard()
-        showTab(board, board.mViewDataBinding.tvAmount, order.itemId, 1)
+        showTab(board, board.mViewDataBinding.tvWaitingTab, order.itemId, 1)
         tapRow(board, order.itemId, R.id.tvGet)
         awaitMain { dialogWith(R.id.tv_content) && dialogText().startsWith("当前有未完成订单") }
 
@@ -304,7 +304,7 @@ class RiderModeTest {
         assertEquals(RIDER, stored.riderName)
         awaitMain { board.orders.none { it.itemId == generated.itemId } }
 
-        showTab(board, board.mViewDataBinding.tvHint, generated.itemId, 2)
+        showTab(board, board.mViewDataBinding.tvToPickUpTab, generated.itemId, 2)
         tapRow(board, generated.itemId, R.id.tvCall)
         val called = awaitBackend(generated.itemId) { it.isInitPhone }
         assertEquals("13800000001", called.phoneStart)
@@ -323,7 +323,7 @@ class RiderModeTest {
         certified("13911110005")
         val order = placeOrder("975310")
         val (main, board) = openBoard()
-        showTab(board, board.mViewDataBinding.tvAmount, order.itemId, 1)
+        showTab(board, board.mViewDataBinding.tvWaitingTab, order.itemId, 1)
         val detail = openDetail(main, board, order.itemId)
         assertEquals("接单", detail.mViewDataBinding.tvAction.text.toString())
         detail.mViewDataBinding.tvAction.performClick()
@@ -344,7 +344,7 @@ class RiderModeTest {
         awaitMain { detail.isFinishing }
 
         val other = placeOrder("864200", status = 2) { riderName = RIDER; riderPhone = this@RiderModeTest.riderPhone }
-        showTab(board, board.mViewDataBinding.tvHint, other.itemId, 2)
+        showTab(board, board.mViewDataBinding.tvToPickUpTab, other.itemId, 2)
         val taken = openDetail(main, board, other.itemId)
         taken.mViewDataBinding.layoutLeftButton.performClick()
         tapDialog(R.id.tv_sure)
@@ -352,7 +352,7 @@ class RiderModeTest {
         awaitMain { taken.isFinishing }
         assertEquals(1, AppUtils.getDailyCancelCount(app))
 
-        showTab(board, board.mViewDataBinding.tvStatus, order.itemId, 3)
+        showTab(board, board.mViewDataBinding.tvToDeliverTab, order.itemId, 3)
         val finished = openDetail(main, board, order.itemId)
         assertEquals("删除订单", finished.mViewDataBinding.tvLeftButton.text.toString())
         finished.mViewDataBinding.layoutLeftButton.performClick()
