@@ -7,7 +7,7 @@ import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmActivity
 import com.meldebex.zbqsks.R
 import com.meldebex.zbqsks.databinding.ActivityContactUsBinding
-import app.ui.listeners.CopyLabelClick
+import app.ui.listeners.CopyNumberClick
 import app.statusbar.StatusBarUtils
 
 class ContactUsActivity : MvvmActivity<ActivityContactUsBinding, BaseViewModel>() {
@@ -27,7 +27,7 @@ class ContactUsActivity : MvvmActivity<ActivityContactUsBinding, BaseViewModel>(
             // Any text after a second underscore is ignored.
             val telNum : String = split.get(1)
             mViewDataBinding.tvContact.setText("$label\uff1a$telNum")
-            mViewDataBinding.tvContact.setOnClickListener(CopyLabelClick(this, telNum, label))
+            mViewDataBinding.tvContact.setOnClickListener(CopyNumberClick(this, telNum, label))
         } catch (e: Exception) {
             e.printStackTrace()
         }

@@ -7,7 +7,7 @@ import android.view.View
 import common.util.AppUtils
 import com.meldebex.zbqsks.ui.mine.ContactUsActivity
 
-class CopyLabelClick(
+class CopyNumberClick(
     private val activity: ContactUsActivity,
     private val number: String, 
     private val label: String
