@@ -17,6 +17,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import com.meldebex.zbqsks.R;
 import com.meldebex.zbqsks.ui.home.HomeViewModel;
 
 import app.core.base.view.ViewVisibilityHelper;
@@ -60,21 +61,21 @@ public class FragmentRiderBindingImpl extends FragmentRiderBinding {
     static {
         // Slots 1 to 6 hold the bound views and are located by their layout tags, so the id-only
         // entries start at 7.
-        sViewsWithIds.put(2131296521, 7);
-        sViewsWithIds.put(2131296736, 8);
-        sViewsWithIds.put(2131298290, 9);
-        sViewsWithIds.put(2131298338, 10);
-        sViewsWithIds.put(2131296522, 11);
-        sViewsWithIds.put(2131299905, 12);
-        sViewsWithIds.put(2131297587, 13);
-        sViewsWithIds.put(2131298312, 14);
-        sViewsWithIds.put(2131298088, 15);
-        sViewsWithIds.put(2131297904, 16);
-        sViewsWithIds.put(2131297575, 17);
-        sViewsWithIds.put(2131298202, 18);
-        sViewsWithIds.put(2131296758, 19);
-        sViewsWithIds.put(2131298241, 20);
-        sViewsWithIds.put(2131298242, 21);
+        sViewsWithIds.put(R.id.constraint_header, 7);
+        sViewsWithIds.put(R.id.imageView2, 8);
+        sViewsWithIds.put(R.id.tv_location, 9);
+        sViewsWithIds.put(R.id.tv_switch, 10);
+        sViewsWithIds.put(R.id.constraint_tab, 11);
+        sViewsWithIds.put(R.id.viewBar, 12);
+        sViewsWithIds.put(R.id.ll_placeholder, 13);
+        sViewsWithIds.put(R.id.tv_pro_refresh, 14);
+        sViewsWithIds.put(R.id.swipeRefresh, 15);
+        sViewsWithIds.put(R.id.rvList, 16);
+        sViewsWithIds.put(R.id.ll_certify, 17);
+        sViewsWithIds.put(R.id.tv1, 18);
+        sViewsWithIds.put(R.id.img_close, 19);
+        sViewsWithIds.put(R.id.tv_certify_name, 20);
+        sViewsWithIds.put(R.id.tv_certify_rider, 21);
     }
 
     public FragmentRiderBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -96,9 +97,9 @@ public class FragmentRiderBindingImpl extends FragmentRiderBinding {
         this.mboundView3.setTag(null);
         // The bound views' tags are cleared after lookup, before setRootTag links the root to this
         // binding.
-        this.tvAmount.setTag(null);
-        this.tvHint.setTag(null);
-        this.tvStatus.setTag(null);
+        this.tvWaitingTab.setTag(null);
+        this.tvToPickUpTab.setTag(null);
+        this.tvToDeliverTab.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -173,20 +174,20 @@ public class FragmentRiderBindingImpl extends FragmentRiderBinding {
             viewModelTabIndexJava2int22 = false;
             viewModelTabIndexJava2int0 = false;
         }
-        // Index 0 drives mboundView1 and tvAmount, index 1 drives mboundView2 and tvHint, and
-        // index 2 drives mboundView3 and tvStatus. Any other index turns all six off.
+        // Index 0 drives mboundView1 and tvWaitingTab, index 1 drives mboundView2 and tvToPickUpTab, and
+        // index 2 drives mboundView3 and tvToDeliverTab. Any other index turns all six off.
         if ((j & dirtyFlags) != 0) {
             ViewVisibilityHelper.setVisible(this.mboundView1, viewModelTabIndexJava2int0);
             ViewVisibilityHelper.setVisible(this.mboundView2, viewModelTabIndexJava2int22);
             ViewVisibilityHelper.setVisible(this.mboundView3, viewModelTabIndexJava2int1);
-            if (this.tvAmount != null) {
-                this.tvAmount.setSelected(viewModelTabIndexJava2int0);
+            if (this.tvWaitingTab != null) {
+                this.tvWaitingTab.setSelected(viewModelTabIndexJava2int0);
             }
-            if (this.tvHint != null) {
-                this.tvHint.setSelected(viewModelTabIndexJava2int22);
+            if (this.tvToPickUpTab != null) {
+                this.tvToPickUpTab.setSelected(viewModelTabIndexJava2int22);
             }
-            if (this.tvStatus != null) {
-                this.tvStatus.setSelected(viewModelTabIndexJava2int1);
+            if (this.tvToDeliverTab != null) {
+                this.tvToDeliverTab.setSelected(viewModelTabIndexJava2int1);
             }
         }
     }

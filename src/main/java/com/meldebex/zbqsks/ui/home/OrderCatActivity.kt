@@ -33,7 +33,7 @@ import app.request.TencentLocationAdapter
 @SuppressLint("SetTextI18n")
 class OrderCatActivity : MvvmActivity<ActivityOrderCatBinding, BaseViewModel>() {
     companion object {
-        const val ZERO = 0
+        const val UNPAID_STATUS = 0
 
         @JvmStatic
         fun updatePrice(activity: OrderCatActivity) {
@@ -85,9 +85,9 @@ class OrderCatActivity : MvvmActivity<ActivityOrderCatBinding, BaseViewModel>() 
     var phone = ""
 
     // 服务时间
-    var serviceType = ""
+    var fullDate = ""
     var serviceTime = ""
-    var serviceCategory = ""
+    var timeRange = ""
     var catCount = 1
     var durationIndex = -1
 
@@ -177,7 +177,7 @@ class OrderCatActivity : MvvmActivity<ActivityOrderCatBinding, BaseViewModel>() 
         val bean = OrderBean(
             System.currentTimeMillis(),
             AppHelper.getUserCacheKey(this),
-            ZERO,
+            UNPAID_STATUS,
             String.format("%.2f", price),
             "",
             "",
@@ -194,9 +194,9 @@ class OrderCatActivity : MvvmActivity<ActivityOrderCatBinding, BaseViewModel>() 
             "",      // 默认无终点联系人
             0.0,      // 默认无终点纬度
             0.0,      // 默认无终点经度
-            serviceType,
+            fullDate,
             serviceTime,
-            serviceCategory,
+            timeRange,
             mViewDataBinding.etRemark.text.toString(),
             AppHelper.randomSixDigitCode()
         )

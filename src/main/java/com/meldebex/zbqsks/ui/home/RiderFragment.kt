@@ -92,7 +92,7 @@ class RiderFragment : MvvmFragment<FragmentRiderBinding, HomeViewModel>() {
             // Keeps an order only while its slot has not ended. For example, "3月15日  09:00-11:30"
             // gives March 15, 11:30:00.000, and the order stays while now is earlier than that.
             // Text that does not match, or any parse failure, counts as expired.
-            val parseYearMonthDay = { fullTimeStr: String ->
+            val isBeforeSlotEnd = { fullTimeStr: String ->
                 try {
                     // 使用正则表达式从时间字符串中提取结束时间
                     val matchResult = orderTimeRegex.find(fullTimeStr)
@@ -136,11 +136,11 @@ class RiderFragment : MvvmFragment<FragmentRiderBinding, HomeViewModel>() {
             }
             // Tab 0 holds open orders: status 1, no rider phone, and a slot that has not ended.
             val notTakeOrders =
-                orders.filter { it.status == 1 && it.riderPhone.isBlank() && parseYearMonthDay("${it.date}  ${it.time}") }
+                orders.filter { it.status == 1 && it.riderPhone.isBlank() && isBeforeSlotEnd("${it.date}  ${it.time}") }
             // Tab 1 holds status 2 orders of this rider that are not yet picked up and lie in the
             // current contact-label area. Phone and name must both match the cached certify info.
             // Without that info this list is empty.
-            val formData = certifyBean?.let {
+            val toPickUpOrders = certifyBean?.let {
                 orders.filter {
                     it.riderPhone == certifyBean.contactPhone && it.riderName == certifyBean.name && it.status == 2 && !it.isPick && AppHelper.getContactLabel() == it.cityArea
                 }
@@ -154,16 +154,16 @@ class RiderFragment : MvvmFragment<FragmentRiderBinding, HomeViewModel>() {
                 }
             } ?: listOf()
             // Both counters use the full lists, whichever tab is showing.
-            mViewDataBinding.tvHint.text = "待取件(" + formData.size + ")"
-            mViewDataBinding.tvStatus.text = "待送达(" + shipPickList.count { it.status == 2 } + ")"
+            mViewDataBinding.tvToPickUpTab.text = "待取件(" + toPickUpOrders.size + ")"
+            mViewDataBinding.tvToDeliverTab.text = "待送达(" + shipPickList.count { it.status == 2 } + ")"
             // Any tab index other than 0 or 1, null included, shows the picked-up list.
-            val mutableList1 = when (mViewModel.tabIndex.value) {
+            val shownOrders = when (mViewModel.tabIndex.value) {
                 0 -> {
                     notTakeOrders
                 }
 
                 1 -> {
-                    formData
+                    toPickUpOrders
                 }
 
                 else -> {
@@ -174,9 +174,9 @@ class RiderFragment : MvvmFragment<FragmentRiderBinding, HomeViewModel>() {
             // On tab 0 the field orders is appended after the sorted list as it stands, without
             // the filter or the sort.
             if (mViewModel.tabIndex.value == 0) {
-                mutableList1.addAll(this.orders)
+                shownOrders.addAll(this.orders)
             }
-            adapter?.setNewData(mutableList1.toMutableList())
+            adapter?.setNewData(shownOrders.toMutableList())
         }
 
     var adapter: RiderItemAdapter? = null
@@ -229,16 +229,16 @@ class RiderFragment : MvvmFragment<FragmentRiderBinding, HomeViewModel>() {
     }
 
     override fun initListener() {
-        mViewDataBinding.tvCount.setOnClickListener(RiderModeOffListener(this@RiderFragment))
-        mViewDataBinding.tvNote.setOnClickListener(RiderDialogClickListener(this@RiderFragment))
-        mViewDataBinding.tvLabel.setOnClickListener(RiderLocateClick(this@RiderFragment))
-        mViewDataBinding.tvAmount.setOnClickListener(RiderClickListener(this@RiderFragment))
-        mViewDataBinding.tvHint.setOnClickListener(RiderTabClickListener2(this@RiderFragment))
-        mViewDataBinding.tvStatus.setOnClickListener(RiderTabClickListener(this@RiderFragment))
+        mViewDataBinding.tvSwitch.setOnClickListener(RiderModeOffListener(this@RiderFragment))
+        mViewDataBinding.tvLocation.setOnClickListener(RiderDialogClickListener(this@RiderFragment))
+        mViewDataBinding.tvProRefresh.setOnClickListener(RiderLocateClick(this@RiderFragment))
+        mViewDataBinding.tvWaitingTab.setOnClickListener(RiderClickListener(this@RiderFragment))
+        mViewDataBinding.tvToPickUpTab.setOnClickListener(RiderTabClickListener2(this@RiderFragment))
+        mViewDataBinding.tvToDeliverTab.setOnClickListener(RiderTabClickListener(this@RiderFragment))
         mViewDataBinding.swipeRefresh.setOnRefreshListener(RiderRefreshListener(this@RiderFragment))
-        mViewDataBinding.tvName.setOnClickListener(RiderContactClickListener(this@RiderFragment))
-        mViewDataBinding.tvValue.setOnClickListener(RiderLocationClickListener(this@RiderFragment))
-        mViewDataBinding.imageBack.setOnClickListener(RiderHideClickListener(this@RiderFragment))
+        mViewDataBinding.tvCertifyName.setOnClickListener(RiderContactClickListener(this@RiderFragment))
+        mViewDataBinding.tvCertifyRider.setOnClickListener(RiderLocationClickListener(this@RiderFragment))
+        mViewDataBinding.imgClose.setOnClickListener(RiderHideClickListener(this@RiderFragment))
     }
 
     override fun onResume() {
@@ -259,7 +259,7 @@ class RiderFragment : MvvmFragment<FragmentRiderBinding, HomeViewModel>() {
             onError = { error ->
                 // 错误回调
                 adapter?.setNewData(ArrayList())
-                mViewDataBinding.layoutSecond.visibility = View.GONE
+                mViewDataBinding.llPlaceholder.visibility = View.GONE
                 mViewDataBinding.swipeRefresh.visibility = View.VISIBLE
                 mViewDataBinding.swipeRefresh.isRefreshing = false
             },
@@ -267,7 +267,7 @@ class RiderFragment : MvvmFragment<FragmentRiderBinding, HomeViewModel>() {
                 if (orders.isNotEmpty()) {
                     // 更新适配器数据
                     updateOrderList(data)
-                    mViewDataBinding.layoutSecond.visibility = View.GONE
+                    mViewDataBinding.llPlaceholder.visibility = View.GONE
                     mViewDataBinding.swipeRefresh.visibility = View.VISIBLE
                     mViewDataBinding.swipeRefresh.isRefreshing = false
                 } else {
@@ -286,12 +286,12 @@ class RiderFragment : MvvmFragment<FragmentRiderBinding, HomeViewModel>() {
     }
 
     /**
-     * A blank contact label is taken as no location yet, and only a toast shows. Otherwise e is
+     * A blank contact label is taken as no location yet, and only a toast shows. Otherwise tabIndex is
      * passed on after the login check.
      */
-    fun checkLocationThen(e: Int) {
+    fun checkLocationThen(tabIndex: Int) {
         val block: () -> Unit = {
-            AppHelper.checkLoginAndRun(requireContext(), true, RiderSelectValueLambda(this@RiderFragment, e))
+            AppHelper.checkLoginAndRun(requireContext(), true, RiderSelectValueLambda(this@RiderFragment, tabIndex))
         }
         if (AppHelper.getContactLabel().isBlank()) {
 
@@ -331,20 +331,20 @@ class RiderFragment : MvvmFragment<FragmentRiderBinding, HomeViewModel>() {
             reviewStatus = AppUtils.getCertifyStatus(requireContext(), AppHelper.getUserCacheKey(requireContext()))
         }
         // Status codes as handled below: 0 not certified, 1 under review, 2 rejected, 3 and above
-        // passed. Only the certified flag together with a status above 2 hides layoutFirst.
+        // passed. Only the certified flag together with a status above 2 hides llCertify.
         if (isActive && reviewStatus > 2) {
-            mViewDataBinding.layoutFirst.visibility = View.GONE
+            mViewDataBinding.llCertify.visibility = View.GONE
         } else {
-            // With the flag set but status 2 or lower, tvName shows passed while tvValue still
+            // With the flag set but status 2 or lower, tvCertifyName shows passed while tvCertifyRider still
             // follows the status.
             if (isActive) {
-                mViewDataBinding.tvName.text = "认证通过"
-                mViewDataBinding.tvName.setTextColor(Color.parseColor("#42CC38"))
-                mViewDataBinding.tvName.background = ContextCompat.getDrawable(requireContext(), R.drawable.bg_verify)
+                mViewDataBinding.tvCertifyName.text = "认证通过"
+                mViewDataBinding.tvCertifyName.setTextColor(Color.parseColor("#42CC38"))
+                mViewDataBinding.tvCertifyName.background = ContextCompat.getDrawable(requireContext(), R.drawable.bg_verify)
             } else {
-                mViewDataBinding.tvName.text = "去认证"
-                mViewDataBinding.tvName.setTextColor(ContextCompat.getColor(requireContext(), R.color.theme))
-                mViewDataBinding.tvName.background = ContextCompat.getDrawable(requireContext(), R.drawable.bg_inactive)
+                mViewDataBinding.tvCertifyName.text = "去认证"
+                mViewDataBinding.tvCertifyName.setTextColor(ContextCompat.getColor(requireContext(), R.color.theme))
+                mViewDataBinding.tvCertifyName.background = ContextCompat.getDrawable(requireContext(), R.drawable.bg_inactive)
             }
             val bean = AppUtils.getCertifyInfo(requireContext(), AppHelper.getUserCacheKey(requireContext()))
             val status = if (reviewStatus == 1 && !bean.isBlank()) {
@@ -365,33 +365,33 @@ class RiderFragment : MvvmFragment<FragmentRiderBinding, HomeViewModel>() {
             when (status) {
                 0 -> {
                     // 未认证
-                    mViewDataBinding.tvValue.text = "去认证"
-                    mViewDataBinding.tvValue.setTextColor(ContextCompat.getColor(requireContext(), R.color.theme))
-                    mViewDataBinding.tvValue.background = ContextCompat.getDrawable(requireContext(), R.drawable.bg_inactive)
+                    mViewDataBinding.tvCertifyRider.text = "去认证"
+                    mViewDataBinding.tvCertifyRider.setTextColor(ContextCompat.getColor(requireContext(), R.color.theme))
+                    mViewDataBinding.tvCertifyRider.background = ContextCompat.getDrawable(requireContext(), R.drawable.bg_inactive)
                 }
 
                 1 -> {
                     // 审核中
-                    mViewDataBinding.tvValue.text = "审核中"
-                    mViewDataBinding.tvValue.setTextColor(ContextCompat.getColor(requireContext(), R.color.theme))
-                    mViewDataBinding.tvValue.background = ContextCompat.getDrawable(requireContext(), R.drawable.bg_inactive)
+                    mViewDataBinding.tvCertifyRider.text = "审核中"
+                    mViewDataBinding.tvCertifyRider.setTextColor(ContextCompat.getColor(requireContext(), R.color.theme))
+                    mViewDataBinding.tvCertifyRider.background = ContextCompat.getDrawable(requireContext(), R.drawable.bg_inactive)
                 }
 
                 2 -> {
                     // 审核不通过
-                    mViewDataBinding.tvValue.text = "审核不通过"
-                    mViewDataBinding.tvValue.setTextColor(ContextCompat.getColor(requireContext(), R.color.theme))
-                    mViewDataBinding.tvValue.background = ContextCompat.getDrawable(requireContext(), R.drawable.bg_inactive)
+                    mViewDataBinding.tvCertifyRider.text = "审核不通过"
+                    mViewDataBinding.tvCertifyRider.setTextColor(ContextCompat.getColor(requireContext(), R.color.theme))
+                    mViewDataBinding.tvCertifyRider.background = ContextCompat.getDrawable(requireContext(), R.drawable.bg_inactive)
                 }
 
                 else -> {
                     // 认证通过
-                    mViewDataBinding.tvValue.text = "认证通过"
-                    mViewDataBinding.tvValue.setTextColor(Color.parseColor("#42CC38"))
-                    mViewDataBinding.tvValue.background = ContextCompat.getDrawable(requireContext(), R.drawable.bg_verify)
+                    mViewDataBinding.tvCertifyRider.text = "认证通过"
+                    mViewDataBinding.tvCertifyRider.setTextColor(Color.parseColor("#42CC38"))
+                    mViewDataBinding.tvCertifyRider.background = ContextCompat.getDrawable(requireContext(), R.drawable.bg_verify)
                 }
             }
-            mViewDataBinding.layoutFirst.visibility = View.VISIBLE
+            mViewDataBinding.llCertify.visibility = View.VISIBLE
         }
     }
 
