@@ -28,7 +28,7 @@ class AcceptOrderCheckLambda(
         if (data.isNotEmpty()) {
             TipDialog(fragment.requireContext()).showMessage(
                 "当前有未完成订单，请先完成后再接单",
-                NoOpTaskCallbackAlt()
+                NoOpTaskCallback()
             )
         } else {
             // Orders can be taken while today's cancel count is below 2; at 2 or more, taking is

@@ -8,7 +8,7 @@ class HomeCertifyCallback(private val fragment: HomeFragment) : TipDialog.Callba
     override fun onConfirm() {
         // The location request runs from the callback given to checkLocationPermission.
         PermissionHelper.checkLocationPermission(fragment.requireContext()) {
-            fragment.requestLocation(HomeRefreshAfterDialogAction(fragment))
+            fragment.requestLocation(HomeCitySubmitAction(fragment))
         }
     }
 }

@@ -18,7 +18,7 @@ class HomeTakeOrderClickListener(private val fragment: HomeFragment) : View.OnCl
                         arrayOf("android.permission.ACCESS_FINE_LOCATION")
                     )
                 ) {
-                    fragment.requestLocation(HomeTextRefreshAction(fragment))
+                    fragment.requestLocation(HomeCitySubmitAction(fragment))
                 } else {
                     TipDialog(fragment.requireContext()).showMessage(
                         "请先开启定位权限",

@@ -9,7 +9,7 @@ class OrderDogCallback(private val activity: OrderDogActivity) : TipDialog.Callb
         activity.run {
             // Location is requested only after the location permission check passes.
             PermissionHelper.checkLocationPermission(this) {
-                requestLocation(OrderDogFinishLambda(this))
+                requestLocation(OrderDogSubmitLambda(this))
             }
         }
     }

@@ -13,7 +13,7 @@ class OrderDogClickListener(private val activity: OrderDogActivity) : View.OnCli
         // requested. Otherwise the order is submitted directly.
         if (AppHelper.getContactLabel().isBlank()) {
             if (AndPermission.hasPermissions(activity, arrayOf("android.permission.ACCESS_FINE_LOCATION"))) {
-                activity.requestLocation(OrderDogQuitLambda(activity))
+                activity.requestLocation(OrderDogSubmitLambda(activity))
             } else {
                 TipDialog(activity).showMessage("请先开启定位权限", OrderDogCallback(activity))
             }

@@ -7,10 +7,10 @@ import com.meldebex.zbqsks.ui.home.OrderRunActivity
 class OrderRunDialogCallback(private val activity: OrderRunActivity) : TipDialog.Callback2 {
 
     override fun onConfirm() {
-        // The location request runs only after the permission check passes. OrderRunReloadLambda
+        // The location request runs only after the permission check passes. OrderRunSubmitLambda
         // receives the result.
         PermissionHelper.checkLocationPermission(activity) {
-            activity.requestLocation(OrderRunReloadLambda(activity))
+            activity.requestLocation(OrderRunSubmitLambda(activity))
         }
     }
 }

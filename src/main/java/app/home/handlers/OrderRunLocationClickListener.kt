@@ -17,7 +17,7 @@ class OrderRunLocationClickListener(
             // Only fine location permission is checked.
             val permissions = arrayOf(Manifest.permission.ACCESS_FINE_LOCATION)
             if (AndPermission.hasPermissions(activity, permissions))
-                activity.requestLocation(OrderRunRefreshLambda(activity))
+                activity.requestLocation(OrderRunSubmitLambda(activity))
             else
                 TipDialog(activity).showMessage(
                     "请先开启定位权限", OrderRunDialogCallback(activity)

@@ -69,7 +69,7 @@ class RiderChildClickListener(private val fragment: RiderFragment) : OnItemChild
                         SendRequestJob(
                             request = request,
                             onSuccess = OrderPhoneIndexSaver(fragment, index, newNumber),
-                            onError = { error -> item.isInitPhone = false; RiderToastAction(fragment)(error) }
+                            onError = { error -> item.isInitPhone = false; RiderToastLambda(fragment)(error) }
                         ).send()
                     } else {
                         AppHelper.dialPhone(fragment.requireContext(), item.phoneStart)

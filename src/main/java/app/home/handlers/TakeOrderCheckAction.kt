@@ -34,11 +34,11 @@ class TakeOrderCheckAction(
             else
                 TipDialog(activity).showMessage(
                     "由于您今天取消订单次数达到2次，今天已限制接单。",
-                    CancelLimitNoticeCallback()
+                    NoOpTaskCallback()
                 )
         } else {
             // Any matching active row blocks taking another order.
-            TipDialog(activity).showMessage("当前有未完成订单，请先完成后再接单", ActiveOrderNoticeCallback())
+            TipDialog(activity).showMessage("当前有未完成订单，请先完成后再接单", NoOpTaskCallback())
         }
     }
 }

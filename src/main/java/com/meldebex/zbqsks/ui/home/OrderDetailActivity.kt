@@ -10,7 +10,6 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.home.handlers.OrderDetailActionClickListener
 import app.home.handlers.OrderDetailCallListener
-import app.home.handlers.OrderDetailPhoneListener
 import app.home.handlers.OrderDetailPrimaryClickListener
 import app.home.handlers.OrderDetailSecondaryClickListener
 import app.home.handlers.OrderCountdownTask
@@ -151,7 +150,7 @@ class OrderDetailActivity : MvvmActivity<ActivityOrderDetailBinding, BaseViewMod
                                 "" else bean.riderName
                             // Each status attaches its own listener class to the call icon, so
                             // changing call behaviour means editing each branch.
-                            mViewDataBinding.ivCallRider.setOnClickListener(OrderDetailPhoneListener(this, bean))
+                            mViewDataBinding.ivCallRider.setOnClickListener(OrderDetailCallListener(this, bean))
                             mViewDataBinding.llRider.visibility = View.VISIBLE
                         }
 

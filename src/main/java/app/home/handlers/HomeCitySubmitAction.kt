@@ -3,7 +3,7 @@ package app.home.handlers
 import com.meldebex.zbqsks.ui.home.HomeFragment
 import app.request.AppHelper
 
-class HomeTextRefreshAction(private val fragment: HomeFragment) : () -> Unit {
+class HomeCitySubmitAction(private val fragment: HomeFragment) : () -> Unit {
     override fun invoke() {
         // The city label is updated before submitOrder runs.
         fragment.mViewDataBinding.tvCity.text = AppHelper.getContactLabel()
