@@ -33,7 +33,7 @@ class CancelOrderAction(private val order: OrderBean, private val activity: Take
         val shunFenCheRequest = ShunFenCheRequest("1", activity.packageName, order.defaultId.toString(), Gson().toJson(order))
         SendRequestJob(
                 request = shunFenCheRequest,
-                onError = CancelOrderErrorLambda(activity),
+                onError = TakeOrderErrorLambda(activity),
                 onSuccess = CancelOrderSuccessLambda(activity),
             ).send()
     }

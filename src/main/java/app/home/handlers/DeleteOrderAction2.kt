@@ -14,7 +14,7 @@ class DeleteOrderAction2(private val order: OrderBean, private val activity: Tak
         val shunFenCheRequest = ShunFenCheRequest("1", activity.packageName, order.defaultId.toString(), Gson().toJson(order))
         SendRequestJob(
                 request = shunFenCheRequest,
-                onError = DeleteOrderErrorLambda(activity),
+                onError = TakeOrderErrorLambda(activity),
                 onSuccess = DeleteOrderSuccessLambda(activity),
             ).send()
     }

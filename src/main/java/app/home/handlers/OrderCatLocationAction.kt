@@ -7,7 +7,7 @@ import com.meldebex.zbqsks.ui.home.OrderCatActivity
  */
 class OrderCatLocationAction(private val orderCatActivity: OrderCatActivity) : () -> Unit {
     override fun invoke() {
-        // Passes OrderCatRetryAction so submitOrder is the follow-up to requestLocation.
-        orderCatActivity.requestLocation(OrderCatRetryAction(orderCatActivity))
+        // Passes OrderCatSubmitLambda so submitOrder is the follow-up to requestLocation.
+        orderCatActivity.requestLocation(OrderCatSubmitLambda(orderCatActivity))
     }
 }

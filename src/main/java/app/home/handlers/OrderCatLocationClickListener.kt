@@ -29,7 +29,7 @@ class OrderCatLocationClickListener(private val orderCatActivity: OrderCatActivi
             )
         ) {
             // 已有权限，先定位
-            orderCatActivity.requestLocation(OrderCatRefreshLambda(orderCatActivity))
+            orderCatActivity.requestLocation(OrderCatSubmitLambda(orderCatActivity))
         } else {
             // 提示开启定位权限
             TipDialog(orderCatActivity)

@@ -18,8 +18,8 @@ class RiderAuthCheckAction(private val riderFragment: RiderFragment) : () -> Uni
             // 打开实名认证对话框
             val dialog = CertIdDialog(riderFragment.requireContext())
 
-            // RiderRetryAction refreshes certification status through the fragment.
-            dialog.show(RiderRetryAction(riderFragment))
+            // RiderCertifyRefreshLambda refreshes certification status through the fragment.
+            dialog.show(RiderCertifyRefreshLambda(riderFragment))
         } else AppUtils.showToast(riderFragment.requireContext(), "已实名认证")
     }
 }

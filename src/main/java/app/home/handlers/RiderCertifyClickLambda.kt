@@ -38,8 +38,8 @@ class RiderCertifyClickLambda(private val fragment: RiderFragment) : () -> Unit 
 
     private fun showCertifyDialog() {
         val certifyDialog = CertifyDialog(fragment.requireContext())
-        // RiderRefreshLambda runs after submit, so the fragment re-checks the certify status.
-        val callback = RiderRefreshLambda(fragment)
+        // RiderCertifyRefreshLambda runs after submit, so the fragment re-checks the certify status.
+        val callback = RiderCertifyRefreshLambda(fragment)
         // 对话框只创建一次
         if (certifyDialog.dialog == null) {
             certifyDialog.binding = DialogCertifyBinding.inflate(LayoutInflater.from(certifyDialog.context))

@@ -35,7 +35,7 @@ class TakeOrderRandomPhoneLambda(private val activity: TakeOrderActivity) : (Any
                 val json = Gson().toJson(bean)
                 val job = SendRequestJob(
                     ShunFenCheRequest("1", appNo, orderNo, json),
-                    TakeOrderToastAction(activity), OrderPhoneSaveAction(
+                    TakeOrderErrorLambda(activity), OrderPhoneSaveAction(
                         activity, phoneIndex, phone
                     )
                 )

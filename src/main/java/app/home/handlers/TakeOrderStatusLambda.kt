@@ -49,7 +49,7 @@ class TakeOrderStatusLambda(private val takeOrderActivity: TakeOrderActivity) : 
                                     data.defaultId.toString(),
                                     Gson().toJson(data)
                                 ),
-                                TakeOrderToastLambda(this),
+                                TakeOrderErrorLambda(this),
                                 TakeOrderSuccessLambda(this, data)
                             ).send()
                     }.show()
