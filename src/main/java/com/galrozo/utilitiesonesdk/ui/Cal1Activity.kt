@@ -8,8 +8,7 @@ import app.core.AppGlobals
 import app.ui.click2.Cal1StateObserver
 import app.ui.click2.CalculateClickListener
 import app.ui.click2.ClearClickListener
-import app.core.utilities.ui.Cal1Et01Watcher
-import app.core.utilities.ui.Cal1Et02Watcher
+import app.core.utilities.ui.Cal1TierHintsWatcher
 import com.galrozo.utilitiesonesdk.R
 import com.galrozo.utilitiesonesdk.databinding.UtilitiesonesdkActivityCal1Binding
 import com.meldebex.zbqsks.MyApplication
@@ -32,9 +31,9 @@ class Cal1Activity: MvvmActivity<UtilitiesonesdkActivityCal1Binding, BaseViewMod
     override fun initView() {
         var bind=mViewDataBinding as UtilitiesonesdkActivityCal1Binding
         // 输入框1监听
-        bind.et01.addTextChangedListener(Cal1Et01Watcher(this))
+        bind.et01.addTextChangedListener(Cal1TierHintsWatcher(this))
         // 输入框2监听
-        bind.et02.addTextChangedListener(Cal1Et02Watcher(this))
+        bind.et02.addTextChangedListener(Cal1TierHintsWatcher(this))
         bind.calTitle.setOnClickListener(CalculateClickListener(this))
         bind.recalButton.setOnClickListener(ClearClickListener(this))
         (AppGlobals.listener as MyApplication.AdPlatform?)?.loadInfoAd(this, 3, "水费计算页面插屏")

@@ -8,8 +8,7 @@ import app.ui.click2.Cal2CalculateClickListener
 import app.ui.click2.Cal2ClearClickListener
 import app.ui.click2.Cal2ModeObserver
 import app.ui.click2.Cal2UnitObserver
-import app.core.utilities.ui.Cal2Et201Watcher
-import app.core.utilities.ui.Cal2Et202Watcher
+import app.core.utilities.ui.Cal2TierHintsWatcher
 import com.galrozo.utilitiesonesdk.R
 import com.galrozo.utilitiesonesdk.databinding.UtilitiesonesdkActivityCal2Binding
 import com.meldebex.zbqsks.MyApplication
@@ -20,8 +19,8 @@ class Cal2Activity : MvvmActivity<UtilitiesonesdkActivityCal2Binding, BaseViewMo
     override fun getLayoutId(): Int = R.layout.utilitiesonesdk_activity_cal2
     override fun initView() {
         var binding = mViewDataBinding as UtilitiesonesdkActivityCal2Binding
-        binding.et201.addTextChangedListener(Cal2Et201Watcher(this))
-        binding.et202.addTextChangedListener(Cal2Et202Watcher(this))
+        binding.et201.addTextChangedListener(Cal2TierHintsWatcher(this))
+        binding.et202.addTextChangedListener(Cal2TierHintsWatcher(this))
     }
 
     override fun initListener() {

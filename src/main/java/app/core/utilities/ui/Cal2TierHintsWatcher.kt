@@ -5,9 +5,9 @@ import android.text.TextWatcher
 import com.galrozo.utilitiesonesdk.ui.Cal2Activity
 
 /**
- * Refreshes the tier hints when the second tier limit changes.
+ * Refreshes the tier hints when either tier limit changes.
  */
-class Cal2Et202Watcher(val activity: Cal2Activity) : TextWatcher {
+class Cal2TierHintsWatcher(val activity: Cal2Activity) : TextWatcher {
     override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
     }
 
