@@ -5,8 +5,8 @@ import androidx.lifecycle.MutableLiveData
 import app.home.handlers.SetTab2Action
 import app.home.handlers.SetTab3Action
 import app.home.handlers.SetTab4Action
-import app.home.handlers.ViewModelSetOneAction
-import app.home.handlers.ViewModelSetZeroAction
+import app.home.handlers.SetTab1Action
+import app.home.handlers.SetTab0Action
 import base.binding.ImageResource
 import com.svkj.basemvvm.base.BaseViewModel
 
@@ -18,8 +18,8 @@ class OrderViewModel(app: Application) : BaseViewModel(app) {
     /**
      * Each command wraps an action that is built with this view model.
      */
-    val submitCommand = ImageResource<Any>(ViewModelSetZeroAction(this))
-    val refreshCommand = ImageResource<Any>(ViewModelSetOneAction(this))
+    val submitCommand = ImageResource<Any>(SetTab0Action(this))
+    val refreshCommand = ImageResource<Any>(SetTab1Action(this))
     val backCommand = ImageResource<Any>(SetTab2Action(this))
     val selectCommand = ImageResource<Any>(SetTab3Action(this))
     val confirmCommand = ImageResource<Any>(SetTab4Action(this))
