@@ -71,7 +71,7 @@ class CertifySubmitListener(val owner: CertifyDialog, val onCallback: () -> Unit
                 AppUtils.requestCertify(
                     owner.binding!!.etSecond.text.toString(),
                     owner.binding!!.etFirst.text.toString(),
-                    CertRetryCallback(owner, onCallback)
+                    CertifyVerifyCallback(owner, onCallback)
                 )
             } else {
                 owner.submitCertify(

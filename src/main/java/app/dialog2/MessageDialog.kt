@@ -24,7 +24,7 @@ class MessageDialog(val context: Context) {
             }
 
             // Set only when the dialog is first built.
-            binding!!.tvAction.setOnClickListener(PermissionDialogDismissListener(this))
+            binding!!.tvAction.setOnClickListener(MessageDialogDismissListener(this))
         }
 
         binding!!.tvTitle.setText(title)

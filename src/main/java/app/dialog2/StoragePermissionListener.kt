@@ -5,7 +5,7 @@ import android.content.Intent
 import android.os.Build
 import android.os.Environment
 import android.view.View
-import app.request.ContextLambda
+import app.request.OpenAppSettingsLambda
 import app.request.InvokeLambda
 import app.request.ManageStorageLambda
 import app.request.PermissionHelper
@@ -72,7 +72,7 @@ class StoragePermissionListener(
                 MessageDialog(context).showMessage(
                     "权限使用说明",
                     "此功能需要开启以下权限\n1.文件管理权限：用于访问存储本地文件",
-                    ContextLambda(context),
+                    OpenAppSettingsLambda(context),
                 )
             } else {
                 // onCallback is passed along wrapped in InvokeLambda rather than run here.

@@ -2,7 +2,7 @@ package app.dialog2
 
 import android.view.View
 
-class PermissionDialogDismissListener(
+class MessageDialogDismissListener(
     private val dialog: MessageDialog
 ) : View.OnClickListener {
     override fun onClick(v: View?) {

@@ -3,7 +3,7 @@ package app.dialog2
 import app.net.api.callback.ResponseCallback
 import app.util.ToastUtils
 
-class CertRetryCallback(
+class CertifyVerifyCallback(
     private val dialog: CertifyDialog,
     private val callback: () -> Unit
 ) : ResponseCallback {

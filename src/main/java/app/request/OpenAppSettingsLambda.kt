@@ -6,7 +6,7 @@ import common.util.AppUtils
 /**
  * Wraps opening this app's settings as a no-argument function for places that take () -> Unit.
  */
-class ContextLambda(private val context: Context) : () -> Unit {
+class OpenAppSettingsLambda(private val context: Context) : () -> Unit {
     override fun invoke() {
         AppUtils.openAppSettings(context)
     }
