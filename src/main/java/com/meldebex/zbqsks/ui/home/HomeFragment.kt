@@ -7,16 +7,16 @@ import android.view.View
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import app.home.handlers.DogOrderClickListener
-import app.home.handlers.HomeAddressClickListener
-import app.home.handlers.HomeAddressClickListener2
-import app.home.handlers.HomeAddressClickListener3
-import app.home.handlers.HomeAddressResultCallback
-import app.home.handlers.HomeAddressResultCallback2
-import app.home.handlers.HomeDialogClickListener
-import app.home.handlers.HomeListLambda
+import app.home.handlers.EnterRiderModeClickListener
+import app.home.handlers.ReceiverAddressClickListener
+import app.home.handlers.PickupAddressClickListener
+import app.home.handlers.ReceiverAddressResultCallback
+import app.home.handlers.PickupAddressResultCallback
+import app.home.handlers.HomeLocateClickListener
+import app.home.handlers.HomeOrderCountLambda
 import app.home.handlers.HomeOrderCatClickListener
 import app.home.handlers.HomeOrderClickListener
-import app.home.handlers.HomeStringLambda
+import app.home.handlers.HomeOrderCountErrorLambda
 import app.home.handlers.HomeTakeOrderClickListener
 import app.home.handlers.HomeTimePickClickListener
 import app.home.handlers.InputInfoDialogClickListener
@@ -71,12 +71,12 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, HomeViewModel>() {
     // 使用 registerForActivityResult，确保 fragment 已处于 CREATED 以前的状态
     val pickupLauncher: ActivityResultLauncher<Intent> = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult(),
-        HomeAddressResultCallback2(this) // 处理取件地址返回
+        PickupAddressResultCallback(this) // 处理取件地址返回
     )
 
     val receiverLauncher: ActivityResultLauncher<Intent> = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult(),
-        HomeAddressResultCallback(this) // 处理收件地址返回
+        ReceiverAddressResultCallback(this) // 处理收件地址返回
     )
 
     /**
@@ -103,11 +103,11 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, HomeViewModel>() {
     }
 
     override fun initListener() {
-        mViewDataBinding.dialogButton.setOnClickListener(HomeDialogClickListener(this))
-        mViewDataBinding.addressButton.setOnClickListener(HomeAddressClickListener(this))
+        mViewDataBinding.dialogButton.setOnClickListener(HomeLocateClickListener(this))
+        mViewDataBinding.addressButton.setOnClickListener(EnterRiderModeClickListener(this))
         mViewDataBinding.orderButton.setOnClickListener(HomeOrderClickListener(this))
-        mViewDataBinding.addressPicker.setOnClickListener(HomeAddressClickListener3(this))
-        mViewDataBinding.addressPanel.setOnClickListener(HomeAddressClickListener2(this))
+        mViewDataBinding.addressPicker.setOnClickListener(PickupAddressClickListener(this))
+        mViewDataBinding.addressPanel.setOnClickListener(ReceiverAddressClickListener(this))
         mViewDataBinding.timePickButton.setOnClickListener(HomeTimePickClickListener(this))
         mViewDataBinding.infoInputButton.setOnClickListener(InputInfoDialogClickListener(this))
         mViewDataBinding.takeOrderButton.setOnClickListener(HomeTakeOrderClickListener(this))
@@ -281,7 +281,7 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, HomeViewModel>() {
 
 
         // The order list is fetched only when logged in; request type "3" with the cache key feeds
-        // HomeListLambda.
+        // HomeOrderCountLambda.
         AppHelper.checkLoginAndRun(requireContext(), false) {
             // 请求订单列表
             GetOrderListJob(
@@ -289,8 +289,8 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, HomeViewModel>() {
                         "3",
                         requireActivity().packageName
                     ),
-                    HomeStringLambda(this),
-                    HomeListLambda(this),
+                    HomeOrderCountErrorLambda(this),
+                    HomeOrderCountLambda(this),
                     AppHelper.getUserCacheKey(requireContext())
                 ).execute()
         }

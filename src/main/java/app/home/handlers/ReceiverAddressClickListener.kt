@@ -4,7 +4,7 @@ import android.view.View
 import com.meldebex.zbqsks.ui.home.HomeFragment
 import com.meldebex.zbqsks.ui.mine.AddressListActivity
 
-class HomeAddressClickListener2(private val fragment: HomeFragment) : View.OnClickListener {
+class ReceiverAddressClickListener(private val fragment: HomeFragment) : View.OnClickListener {
     /**
      * The result comes back through the fragment's receiverLauncher.
      */

@@ -5,8 +5,8 @@ import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
 import com.meldebex.zbqsks.ui.home.HomeFragment
 
-// HomeAddressResultCallback — 解析返回的地址和联系人数据，保存到 HomeFragment 并显示到UI。
-class HomeAddressResultCallback(private val fragment: HomeFragment) : ActivityResultCallback<ActivityResult> {
+// ReceiverAddressResultCallback — 解析返回的地址和联系人数据，保存到 HomeFragment 并显示到UI。
+class ReceiverAddressResultCallback(private val fragment: HomeFragment) : ActivityResultCallback<ActivityResult> {
     override fun onActivityResult(output: ActivityResult?) {
         val result = output
         if (result == null || result.getResultCode() != Activity.RESULT_OK) return

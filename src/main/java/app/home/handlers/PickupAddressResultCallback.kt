@@ -5,7 +5,7 @@ import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
 import com.meldebex.zbqsks.ui.home.HomeFragment
 
-class HomeAddressResultCallback2 : ActivityResultCallback<ActivityResult> {
+class PickupAddressResultCallback : ActivityResultCallback<ActivityResult> {
     constructor(homeFragment: HomeFragment) {
         this.homeFragment = homeFragment
     }

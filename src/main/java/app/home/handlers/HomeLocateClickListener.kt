@@ -4,15 +4,15 @@ import android.view.View
 import com.meldebex.zbqsks.ui.home.HomeFragment
 import app.request.PermissionHelper
 
-class HomeDialogClickListener(
+class HomeLocateClickListener(
     private val homeFragment: HomeFragment
 ) : View.OnClickListener {
     override fun onClick(v: View) {
-        // HomeFragmentShowLambda is passed to the location permission check, which decides when it
+        // HomeLocateLambda is passed to the location permission check, which decides when it
         // runs.
         PermissionHelper.checkLocationPermission(
             homeFragment.requireContext(),
-            HomeFragmentShowLambda(homeFragment)
+            HomeLocateLambda(homeFragment)
         )
     }
 }
