@@ -15,11 +15,11 @@ import com.meldebex.zbqsks.bean.OrderBean
 import com.meldebex.zbqsks.databinding.ActivityPayBinding
 import app.handler.MainHandler
 import common.util.AppUtils
-import app.home.handlers.HomePayPollRunnable
-import app.home.handlers.HomePayRetryRunnable
+import app.home.handlers.HomePayUnpaidRunnable
+import app.home.handlers.HomePayPaidRunnable
 import app.home.handlers.PayButtonClickListener
 import app.home.handlers.PayCountdownLambda
-import app.home.handlers.PayCheckClick
+import app.home.handlers.PayCancelClick
 import app.home.handlers.PayExitClick
 import app.request.PollingRegistry
 
@@ -70,9 +70,9 @@ class HomePayActivity : MvvmActivity<ActivityPayBinding, BaseViewModel>() {
                 // status, including null, posts the poll runnable. TextUtils.equals compares nulls
                 // without throwing.
                 if (TextUtils.equals(resultStatus, "9000")) {
-                    MainHandler.getHandler().post(HomePayRetryRunnable(this@HomePayActivity))
+                    MainHandler.getHandler().post(HomePayPaidRunnable(this@HomePayActivity))
                 } else {
-                    MainHandler.getHandler().post(HomePayPollRunnable(this@HomePayActivity))
+                    MainHandler.getHandler().post(HomePayUnpaidRunnable(this@HomePayActivity))
                 }
             }
         }
@@ -89,7 +89,7 @@ class HomePayActivity : MvvmActivity<ActivityPayBinding, BaseViewModel>() {
     }
 
     override fun initListener() {
-        mViewDataBinding.btnCheck.setOnClickListener(PayCheckClick(this))
+        mViewDataBinding.btnCheck.setOnClickListener(PayCancelClick(this))
         mViewDataBinding.btnExit.setOnClickListener(PayExitClick(this))
         mViewDataBinding.btnPay.setOnClickListener(PayButtonClickListener(this))
     }

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.home.handlers.OrderDetailActionClickListener
 import app.home.handlers.OrderDetailCallListener
 import app.home.handlers.OrderDetailPrimaryClickListener
-import app.home.handlers.OrderDetailSecondaryClickListener
+import app.home.handlers.OrderDetailPayClickListener
 import app.home.handlers.OrderCountdownTask
 import app.home.handlers.OrderPhoneClickListener
 import app.home.handlers.OrderRefundResultCallback
@@ -64,7 +64,7 @@ class OrderDetailActivity : MvvmActivity<ActivityOrderDetailBinding, BaseViewMod
     override fun initListener() {
         mViewDataBinding.btnAction.setOnClickListener(OrderDetailActionClickListener(this))
         mViewDataBinding.tvPrimaryAction.setOnClickListener(OrderDetailPrimaryClickListener(this))
-        mViewDataBinding.tvPay.setOnClickListener(OrderDetailSecondaryClickListener(this))
+        mViewDataBinding.tvPay.setOnClickListener(OrderDetailPayClickListener(this))
     }
 
     override fun initView() {

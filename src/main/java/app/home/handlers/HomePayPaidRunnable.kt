@@ -2,10 +2,10 @@ package app.home.handlers
 
 import com.meldebex.zbqsks.ui.home.HomePayActivity
 
-class HomePayRetryRunnable(private val activity: HomePayActivity) : Runnable {
+class HomePayPaidRunnable(private val activity: HomePayActivity) : Runnable {
 
     override fun run() {
-        // Same as HomePayPollRunnable but uses HomePayConfirmHandler instead of the cancel
+        // Same as HomePayUnpaidRunnable but uses HomePayConfirmHandler instead of the cancel
         // handler.
         activity.runWithOrder(HomePayConfirmHandler(activity))
     }

@@ -3,7 +3,7 @@ package app.home.handlers
 import android.view.View
 import com.meldebex.zbqsks.ui.home.OrderDetailActivity
 
-class OrderDetailSecondaryClickListener(private val activity: OrderDetailActivity) :
+class OrderDetailPayClickListener(private val activity: OrderDetailActivity) :
     View.OnClickListener {
     override fun onClick(v: View?) {
         // The secondary button runs OrderPayAction against the current order bean.

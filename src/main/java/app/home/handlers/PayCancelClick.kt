@@ -3,7 +3,7 @@ package app.home.handlers
 import android.view.View
 import com.meldebex.zbqsks.ui.home.HomePayActivity
 
-class PayCheckClick(private val activity: HomePayActivity) : View.OnClickListener {
+class PayCancelClick(private val activity: HomePayActivity) : View.OnClickListener {
 
     override fun onClick(v: View) {
         val cancelAction = CancelOrderConfirmLambda(activity)

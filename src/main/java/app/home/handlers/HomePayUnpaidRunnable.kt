@@ -2,7 +2,7 @@ package app.home.handlers
 
 import com.meldebex.zbqsks.ui.home.HomePayActivity
 
-class HomePayPollRunnable(private val activity: HomePayActivity) : Runnable {
+class HomePayUnpaidRunnable(private val activity: HomePayActivity) : Runnable {
 
     override fun run() {
         // Each run passes HomePayCancelHandler to runWithOrder, unlike retry's confirm handler.
