@@ -11,7 +11,7 @@ class RiderLocateClick(private val fragment: RiderFragment) : View.OnClickListen
         // click.
         PermissionHelper.checkLocationPermission(
             context,
-            RiderRefreshAfterDelayLambda(fragment)
+            RiderLocateReloadLambda(fragment)
         )
     }
 }

@@ -27,20 +27,20 @@ import common.util.AppUtils
 import app.home.handlers.LocationCallback
 import app.home.handlers.OrderItemComparator
 import app.home.handlers.RiderChildClickListener
-import app.home.handlers.RiderClickListener
-import app.home.handlers.RiderContactClickListener
-import app.home.handlers.RiderDialogClickListener
+import app.home.handlers.RiderTab0ClickListener
+import app.home.handlers.RiderRealNameClickListener
+import app.home.handlers.RiderNoteLocateClickListener
 import app.home.handlers.RiderHideClickListener
 import app.home.handlers.RiderLocateClick
-import app.home.handlers.RiderLocationClickListener
+import app.home.handlers.RiderCertifyClickListener
 import app.home.handlers.RiderModeOffListener
 import app.home.handlers.RiderNearbySearchTask
 import app.home.handlers.RiderOrderItemClickListener
 import app.home.handlers.RiderRefreshListener
 import app.home.handlers.RiderResultCallback
 import app.home.handlers.RiderSelectValueLambda
-import app.home.handlers.RiderTabClickListener
-import app.home.handlers.RiderTabClickListener2
+import app.home.handlers.RiderTab2ClickListener
+import app.home.handlers.RiderTab1ClickListener
 import app.request.AppHelper
 import app.request.GetAllRiderListJob
 import app.request.PermissionHelper
@@ -230,14 +230,14 @@ class RiderFragment : MvvmFragment<FragmentRiderBinding, HomeViewModel>() {
 
     override fun initListener() {
         mViewDataBinding.tvCount.setOnClickListener(RiderModeOffListener(this@RiderFragment))
-        mViewDataBinding.tvNote.setOnClickListener(RiderDialogClickListener(this@RiderFragment))
+        mViewDataBinding.tvNote.setOnClickListener(RiderNoteLocateClickListener(this@RiderFragment))
         mViewDataBinding.tvLabel.setOnClickListener(RiderLocateClick(this@RiderFragment))
-        mViewDataBinding.tvAmount.setOnClickListener(RiderClickListener(this@RiderFragment))
-        mViewDataBinding.tvHint.setOnClickListener(RiderTabClickListener2(this@RiderFragment))
-        mViewDataBinding.tvStatus.setOnClickListener(RiderTabClickListener(this@RiderFragment))
+        mViewDataBinding.tvAmount.setOnClickListener(RiderTab0ClickListener(this@RiderFragment))
+        mViewDataBinding.tvHint.setOnClickListener(RiderTab1ClickListener(this@RiderFragment))
+        mViewDataBinding.tvStatus.setOnClickListener(RiderTab2ClickListener(this@RiderFragment))
         mViewDataBinding.swipeRefresh.setOnRefreshListener(RiderRefreshListener(this@RiderFragment))
-        mViewDataBinding.tvName.setOnClickListener(RiderContactClickListener(this@RiderFragment))
-        mViewDataBinding.tvValue.setOnClickListener(RiderLocationClickListener(this@RiderFragment))
+        mViewDataBinding.tvName.setOnClickListener(RiderRealNameClickListener(this@RiderFragment))
+        mViewDataBinding.tvValue.setOnClickListener(RiderCertifyClickListener(this@RiderFragment))
         mViewDataBinding.imageBack.setOnClickListener(RiderHideClickListener(this@RiderFragment))
     }
 

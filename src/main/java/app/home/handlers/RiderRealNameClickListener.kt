@@ -4,7 +4,7 @@ import android.view.View
 import com.meldebex.zbqsks.ui.home.RiderFragment
 import app.request.AppHelper
 
-class RiderContactClickListener(private val riderFragment: RiderFragment) : View.OnClickListener {
+class RiderRealNameClickListener(private val riderFragment: RiderFragment) : View.OnClickListener {
     override fun onClick(v: View) {
         // RiderAuthCheckAction goes through checkLoginAndRun rather than being called directly.
         AppHelper.checkLoginAndRun(

@@ -4,11 +4,11 @@ import app.request.AppHelper
 import com.meldebex.zbqsks.databinding.FragmentRiderBinding
 import com.meldebex.zbqsks.ui.home.RiderFragment
 
-class RiderRefreshAfterNameLambda(val fragment: RiderFragment) : () -> Unit {
+/**
+ * Only updates the note label. RiderNoteReloadLambda also reloads the orders.
+ */
+class RiderNoteUpdateLambda(val fragment: RiderFragment) : () -> Unit {
     override fun invoke() {
         fragment.mViewDataBinding.tvNote.text = AppHelper.getContactLabel()
-        // The label is updated first, then orders reload. RiderNameUpdateLambda does only the
-        // first step.
-        fragment.loadOrders()
     }
 }

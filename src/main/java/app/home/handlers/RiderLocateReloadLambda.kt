@@ -2,9 +2,9 @@ package app.home.handlers
 
 import com.meldebex.zbqsks.ui.home.RiderFragment
 
-class RiderRefreshAfterDelayLambda(val fragment: RiderFragment) : () -> Unit {
+class RiderLocateReloadLambda(val fragment: RiderFragment) : () -> Unit {
     override fun invoke() {
         // Passes a callback that updates the label and then reloads orders.
-        fragment.requestLocation(RiderRefreshAfterNameLambda(fragment))
+        fragment.requestLocation(RiderNoteReloadLambda(fragment))
     }
 }

@@ -4,11 +4,11 @@ import app.request.AppHelper
 import com.meldebex.zbqsks.databinding.FragmentRiderBinding
 import com.meldebex.zbqsks.ui.home.RiderFragment
 
-/**
- * Only updates the note label. RiderRefreshAfterNameLambda also reloads the orders.
- */
-class RiderNameUpdateLambda(val fragment: RiderFragment) : () -> Unit {
+class RiderNoteReloadLambda(val fragment: RiderFragment) : () -> Unit {
     override fun invoke() {
         fragment.mViewDataBinding.tvNote.text = AppHelper.getContactLabel()
+        // The label is updated first, then orders reload. RiderNoteUpdateLambda does only the
+        // first step.
+        fragment.loadOrders()
     }
 }

@@ -4,12 +4,12 @@ import android.view.View
 import com.meldebex.zbqsks.ui.home.RiderFragment
 import app.request.PermissionHelper
 
-class RiderDialogClickListener(
+class RiderNoteLocateClickListener(
     private val riderFragment: RiderFragment
 ) : View.OnClickListener {
     override fun onClick(v: View) {
-        val callback = RiderRebindLambda(riderFragment)
-        // RiderRebindLambda is handed to the location permission check, which decides when it
+        val callback = RiderNoteLocateLambda(riderFragment)
+        // RiderNoteLocateLambda is handed to the location permission check, which decides when it
         // runs.
         PermissionHelper.checkLocationPermission(riderFragment.requireContext(), callback)
     }

@@ -1,0 +1,11 @@
+package app.home.handlers
+
+import com.meldebex.zbqsks.ui.home.RiderFragment
+
+class RiderNoteLocateLambda(val fragment: RiderFragment) : () -> Unit {
+    override fun invoke() {
+        // Passes a callback that only updates the label. RiderLocateReloadLambda also reloads
+        // orders.
+        fragment.requestLocation(RiderNoteUpdateLambda(fragment))
+    }
+}
