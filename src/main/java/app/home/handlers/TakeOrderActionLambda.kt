@@ -16,7 +16,7 @@ class TakeOrderActionLambda(private val activity: TakeOrderActivity) : (OrderBea
                 TipDialog(activity).showMessage("确认取消接单吗？", CancelOrderAction(it, activity))
             }
         } else if (it.status == 3) {
-            TipDialog(activity).showMessage("确认删除订单吗？", DeleteOrderAction2(it, activity))
+            TipDialog(activity).showMessage("确认删除订单吗？", TakeOrderDeleteAction(it, activity))
         }
     }
 }

@@ -7,8 +7,8 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.home.handlers.RefundBackClickListener
 import app.home.handlers.RefundClickListener
-import app.home.handlers.RefundItemClickListener
-import app.home.handlers.RefundItemClickListener2
+import app.home.handlers.SecondRefundReasonClickListener
+import app.home.handlers.RefundReasonClickListener
 import app.request.AdManager
 import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmActivity
@@ -80,9 +80,9 @@ class OrderRefundActivity : MvvmActivity<ActivityOrderRefundBinding, BaseViewMod
         // always supplies.
         mViewDataBinding.rvListRefund1.layoutManager = LinearLayoutManager(this)
         refundReasonAdapter = RefundAdapter(datas.toMutableList())
-        // The first group uses RefundItemClickListener2 and the second uses
-        // RefundItemClickListener, so each list handles its own clicks.
-        refundReasonAdapter?.setOnItemClickListener(RefundItemClickListener2(this))
+        // The first group uses RefundReasonClickListener and the second uses
+        // SecondRefundReasonClickListener, so each list handles its own clicks.
+        refundReasonAdapter?.setOnItemClickListener(RefundReasonClickListener(this))
         refundReasonAdapter?.onAttachedToRecyclerView(mViewDataBinding.rvListRefund1)
         // Setting the adapter makes RecyclerView call onAttachedToRecyclerView as well, so the
         // adapter is notified a second time here.
@@ -97,7 +97,7 @@ class OrderRefundActivity : MvvmActivity<ActivityOrderRefundBinding, BaseViewMod
         )
         mViewDataBinding.rvListRefund2.layoutManager = LinearLayoutManager(this)
         secondRefundReasonAdapter = RefundAdapter(datas2.toMutableList())
-        secondRefundReasonAdapter?.setOnItemClickListener(RefundItemClickListener(this))
+        secondRefundReasonAdapter?.setOnItemClickListener(SecondRefundReasonClickListener(this))
         secondRefundReasonAdapter?.onAttachedToRecyclerView(mViewDataBinding.rvListRefund2)
         mViewDataBinding.rvListRefund2.adapter = secondRefundReasonAdapter
     }

@@ -15,9 +15,9 @@ import com.meldebex.zbqsks.bean.OrderInfoItem
 import com.meldebex.zbqsks.databinding.ActivityTakeOrderDetailBinding
 import common.util.AppUtils
 import app.home.handlers.TakeOrderActionClickListener
-import app.home.handlers.TakeOrderClickListener2
-import app.home.handlers.TakeOrderCancelClickListener
-import app.home.handlers.TakeOrderClickListener
+import app.home.handlers.TakeOrderBackClickListener
+import app.home.handlers.TakeOrderStatusClickListener
+import app.home.handlers.TakeOrderCallClickListener
 import app.request.AdManager
 import app.request.AppHelper
 import java.math.BigDecimal
@@ -45,13 +45,13 @@ class TakeOrderActivity : MvvmActivity<ActivityTakeOrderDetailBinding, BaseViewM
 
     override fun initListener() {
         //返回
-        mViewDataBinding.ivBack.setOnClickListener(TakeOrderClickListener2(this))
+        mViewDataBinding.ivBack.setOnClickListener(TakeOrderBackClickListener(this))
         //左侧 按钮
         mViewDataBinding.layoutLeftButton.setOnClickListener(TakeOrderActionClickListener(this))
         //右侧 按钮
-        mViewDataBinding.tvContact.setOnClickListener(TakeOrderClickListener(this))
+        mViewDataBinding.tvContact.setOnClickListener(TakeOrderCallClickListener(this))
         //右侧 按钮
-        mViewDataBinding.tvAction.setOnClickListener(TakeOrderCancelClickListener(this))
+        mViewDataBinding.tvAction.setOnClickListener(TakeOrderStatusClickListener(this))
     }
 
     override fun initView() {

@@ -6,7 +6,7 @@ import com.meldebex.zbqsks.ui.home.TakeOrderActivity
 /**
  * 点击后调用 TakeOrderActivity.finishWithResult()
  */
-class TakeOrderClickListener2(private val takeOrderActivity: TakeOrderActivity) : View.OnClickListener {
+class TakeOrderBackClickListener(private val takeOrderActivity: TakeOrderActivity) : View.OnClickListener {
     /**
      * The clicked view is ignored; every click calls finishWithResult.
      */

@@ -3,9 +3,9 @@ package app.home.handlers
 import android.view.View
 import com.meldebex.zbqsks.ui.home.TakeOrderActivity
 
-class TakeOrderCancelClickListener(private val activity: TakeOrderActivity) : View.OnClickListener {
+class TakeOrderStatusClickListener(private val activity: TakeOrderActivity) : View.OnClickListener {
     override fun onClick(v: View) {
-        // Same entry as TakeOrderClickListener, but it runs TakeOrderStatusLambda on the current
+        // Same entry as TakeOrderCallClickListener, but it runs TakeOrderStatusLambda on the current
         // order.
         activity.runWithOrder(TakeOrderStatusLambda(activity) )
     }

@@ -3,7 +3,7 @@ package app.home.handlers
 import android.view.View
 import com.meldebex.zbqsks.ui.home.TakeOrderActivity
 
-class TakeOrderClickListener(private val activity: TakeOrderActivity) : View.OnClickListener {
+class TakeOrderCallClickListener(private val activity: TakeOrderActivity) : View.OnClickListener {
     override fun onClick(v: View) {
         // Unlike the cancel button, this runs TakeOrderRandomPhoneLambda on the current order.
         activity.runWithOrder(TakeOrderRandomPhoneLambda(activity))

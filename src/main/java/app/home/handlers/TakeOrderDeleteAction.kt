@@ -7,7 +7,7 @@ import com.meldebex.zbqsks.bean.OrderBean
 import com.meldebex.zbqsks.bean.ShunFenCheRequest
 import com.meldebex.zbqsks.ui.home.TakeOrderActivity
 
-class DeleteOrderAction2(private val order: OrderBean, private val activity: TakeOrderActivity) : TipDialog.Callback2 {
+class TakeOrderDeleteAction(private val order: OrderBean, private val activity: TakeOrderActivity) : TipDialog.Callback2 {
     override fun onConfirm() {
         // Deleting only sets riderDelete; status and rider fields are left as they are.
         order.isRiderDelete = true

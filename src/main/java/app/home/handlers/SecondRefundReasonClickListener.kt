@@ -5,7 +5,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemClickListener
 import com.meldebex.zbqsks.ui.home.OrderRefundActivity
 
-class RefundItemClickListener(private val activity: OrderRefundActivity) : OnItemClickListener {
+class SecondRefundReasonClickListener(private val activity: OrderRefundActivity) : OnItemClickListener {
 
     override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         // The first-level and second-level reason lists share one selection. Clearing the first
