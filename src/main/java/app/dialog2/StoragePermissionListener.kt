@@ -14,7 +14,7 @@ import com.wpf.tools.R
 import com.wpf.tools.widgets.photoselect.lib.basic.PictureSelectorSupporterActivity
 import com.wpf.tools.widgets.photoselect.lib.config.PictureSelectionConfig
 import com.yanzhenjie.permission.AndPermission
-import tools.request.RequestBodyUtils
+import tools.request.ClickUtils
 import common.util.AppUtils
 import java.util.Objects
 
@@ -36,7 +36,7 @@ class StoragePermissionListener(
             config.maxSelectNum = 1
             PictureSelectionConfig.imageEngine = AppImageEngine
             val resultCallback = ImageResultCallback(dialog, images, position)
-            if (!RequestBodyUtils.isFastClick()) {
+            if (!ClickUtils.isFastClick()) {
                 // Fast repeat clicks are ignored so the selector is not started twice.
                 val activity = dialog.context as Activity
                 Objects.requireNonNull(activity, "Activity cannot be null")

@@ -18,7 +18,7 @@ import com.meldebex.zbqsks.ui.mine.LoginActivity
 import app.request.AdManager
 import app.request.DateFormatUtils
 import lib.common.text.helper.CommonUtils
-import lib.network.request.body.core.util.RequestBodyUtils
+import lib.network.request.body.core.util.AppHolder
 import g.d0.appstate.AppGlobals as LoginGlobals
 import g.d0.dialog.DialogHost
 import app.core.AppGlobals
@@ -144,10 +144,10 @@ class MyApplication : BaseAdApp() {
         super.initSdk()
         // Registration must happen once. A second call finds application already set and throws
         // before touching any globals.
-        if (RequestBodyUtils.application != null) {
+        if (AppHolder.application != null) {
             throw IllegalStateException("Not a singleton")
         }
-        RequestBodyUtils.application = this
+        AppHolder.application = this
         // Register the app with the bundled SDK modules
         val loginCallback = ConfigListener()
         LoginGlobals.listener = loginCallback

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.galrozo.sleeprecord1sdk.room.AppDataBase
 import com.galrozo.utilitiesonesdk.room.MyRoomDatabase
 import com.meldebex.zbqsks.database.AppDatabase
-import lib.network.request.body.core.util.RequestBodyUtils
+import lib.network.request.body.core.util.AppHolder
 import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin
 
 /**
@@ -14,7 +14,7 @@ import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin
 class FreshProcess : TestEnvironmentLifecyclePlugin {
     override fun onSetupApplicationState() {
         MyApplication.instance = null
-        RequestBodyUtils.application = null
+        AppHolder.application = null
         AppDatabase.INSTANCE = null
         MyRoomDatabase.INSTANCE = null
         AppDataBase::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)

@@ -11,7 +11,7 @@ import com.galrozo.utilitiesonesdk.databinding.UtilitiesonesdkFragment3Binding
 import com.meldebex.zbqsks.MyApplication.AdPlatform
 import lib.common.text.helper.CommonUtils
 import app.core.AppGlobals
-import lib.sdk.utilities.data.ViewVisibilityHelper
+import lib.sdk.utilities.data.WeekDayNames
 import app.ui.click2.GlideImageLoader
 import app.ui.click2.OpenCal1ClickListener
 import app.ui.click2.RepairNoticeClickListener
@@ -83,7 +83,7 @@ class WaterLifeFragment : MvvmFragment<UtilitiesonesdkFragment3Binding, BaseView
         // DAY_OF_WEEK runs from 1 (Sunday) to 7, so this gives 0..6 and weekDays is indexed from
         // Sunday. An index past the list's end falls back to empty text.
         val dayIndex = Calendar.getInstance().get(Calendar.DAY_OF_WEEK) - 1
-        CommonUtils.appendAndSetText(builder, ViewVisibilityHelper.weekDays.getOrNull(dayIndex) ?: "", mViewDataBinding.tvWeek)
+        CommonUtils.appendAndSetText(builder, WeekDayNames.weekDays.getOrNull(dayIndex) ?: "", mViewDataBinding.tvWeek)
         val date = Date(System.currentTimeMillis())
         // Uses the default locale. MM and dd are zero-padded, so single-digit months and days
         // appear as 01..09.

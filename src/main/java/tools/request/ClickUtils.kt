@@ -1,7 +1,7 @@
 package tools.request
 
 /** Guards against a quick double tap starting the same screen twice. */
-object RequestBodyUtils {
+object ClickUtils {
     private const val MIN_INTERVAL = 500L
     private var lastClickTime = 0L
 

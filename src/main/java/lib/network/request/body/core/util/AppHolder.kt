@@ -3,8 +3,8 @@ package lib.network.request.body.core.util
 import android.app.Application
 
 /**
- * Holds the Application for request bodies; MyApplication sets it once.
+ * Holds the Application; MyApplication sets it once.
  */
-object RequestBodyUtils {
+object AppHolder {
     var application: Application? = null
 }
