@@ -1,6 +1,7 @@
 package app.dialog2
 
 import android.app.Activity
+import android.content.Context
 import android.content.Intent
 import android.os.Build
 import android.os.Environment
@@ -68,7 +69,7 @@ class StoragePermissionListener(
             // Below Android 11 the read and write runtime permissions decide.
             if (AndPermission.hasPermissions(context, permissions)) {
                 onCallback()
-            } else if (context.getSharedPreferences("JUZHEN_Account_DATA", 0).getBoolean("PermissionDenied", false)) {
+            } else if (context.getSharedPreferences("JUZHEN_Account_DATA", Context.MODE_PRIVATE).getBoolean("PermissionDenied", false)) {
                 MessageDialog(context).showMessage(
                     "权限使用说明",
                     "此功能需要开启以下权限\n1.文件管理权限：用于访问存储本地文件",

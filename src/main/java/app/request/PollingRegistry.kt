@@ -14,7 +14,7 @@ object PollingRegistry {
         // Registering an existing key replaces its callback.
         callbacks[key] = change
         synchronized(this) {
-            if (!running && !running) {
+            if (!running) {
                 running = true
                 val worker = Thread { PollingLoop() }
                 worker.start()

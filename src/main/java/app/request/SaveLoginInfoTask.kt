@@ -20,7 +20,7 @@ class SaveLoginInfoTask(val data: Any, val context: Context) : Runnable {
         val loginBean = AppUtils.fromJson(s, LoginInfo::class.java)
         // Only the authorization value is saved, under the key "token", with a synchronous commit.
         val token = loginBean!!.authorization
-        context.getSharedPreferences("JUZHEN_Account_DATA", 0).edit().apply {
+        context.getSharedPreferences("JUZHEN_Account_DATA", Context.MODE_PRIVATE).edit().apply {
             putString("token", token)
             commit()
         }

@@ -1,5 +1,6 @@
 package app.home.handlers
 
+import android.content.Context
 import android.view.View
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemChildClickListener
@@ -50,7 +51,7 @@ class RiderChildClickListener(private val fragment: RiderFragment) : OnItemChild
                     // A random order gets phoneStart assigned only once. After that, isInitPhone
                     // sends later taps straight to dialing.
                     if (item.isRandom && !item.isInitPhone) {
-                        val sharedPreferences = fragment.requireContext().getSharedPreferences("JUZHEN_Account_DATA", 0)
+                        val sharedPreferences = fragment.requireContext().getSharedPreferences("JUZHEN_Account_DATA", Context.MODE_PRIVATE)
                         // The modulo keeps any stored index inside testPhones. For example, index
                         // 7 with 5 numbers picks entry 2. OrderPhoneIndexSaver handles the index
                         // only after the request succeeds.
