@@ -15,11 +15,10 @@ object PollingLoop : () -> Unit {
         }
         // Reached on stop or interrupt; clearing the registry lets the next register start a fresh
         // worker. A worker that register has already replaced leaves the registry to the new one.
-        val h = PollingRegistry
-        synchronized(h) {
-            if (h.thread == Thread.currentThread()) {
-                h.running = false
-                h.thread = null
+        synchronized(PollingRegistry) {
+            if (PollingRegistry.thread == Thread.currentThread()) {
+                PollingRegistry.running = false
+                PollingRegistry.thread = null
             }
         }
     }

@@ -8,8 +8,6 @@ import com.meldebex.zbqsks.ui.mine.AddressListActivity
 class OrderDogAddressClick(private val activity: OrderDogActivity) : View.OnClickListener {
 
     override fun onClick(v: View) {
-        val activity = this.activity
-
         val launcher = activity.activityLauncher
 
         // isSelect asks the address list to return a choice, which comes back through

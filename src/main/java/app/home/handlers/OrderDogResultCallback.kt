@@ -11,8 +11,6 @@ class OrderDogResultCallback(
 ) : ActivityResultCallback<ActivityResult> {
 
     override fun onActivityResult(result: ActivityResult?) {
-        val activity = activity
-
         // Only RESULT_OK updates the form; a cancelled or null result leaves every field and view
         // as it was.
         if (result != null && result.resultCode == Activity.RESULT_OK) {

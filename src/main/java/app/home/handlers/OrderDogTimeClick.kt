@@ -7,8 +7,6 @@ import com.meldebex.zbqsks.ui.home.OrderDogActivity
 class OrderDogTimeClick(private val activity: OrderDogActivity) : View.OnClickListener {
 
     override fun onClick(v: View) {
-        val activity = this.activity
-
         val dialog = TimeSelectDialog(activity)
 
         val timeSelectHandler = DogDateTimeSelectAction(activity)

@@ -6,7 +6,6 @@ import com.meldebex.zbqsks.ui.home.HomePayActivity
 class PayExitClick(private val activity: HomePayActivity) : View.OnClickListener {
 
     override fun onClick(v: View) {
-        val activity = activity
         // This closes the screen without sending any cancel or status request.
         activity.finish()
     }

@@ -7,8 +7,7 @@ import com.meldebex.zbqsks.ui.home.HomeFragment
 
 // ReceiverAddressResultCallback — 解析返回的地址和联系人数据，保存到 HomeFragment 并显示到UI。
 class ReceiverAddressResultCallback(private val fragment: HomeFragment) : ActivityResultCallback<ActivityResult> {
-    override fun onActivityResult(output: ActivityResult?) {
-        val result = output
+    override fun onActivityResult(result: ActivityResult?) {
         if (result == null || result.getResultCode() != Activity.RESULT_OK) return
         // Missing data or extras fall back to an empty string, or 0.0 for coordinates.
         fragment.receiverName = result.data?.getStringExtra("address") ?: ""

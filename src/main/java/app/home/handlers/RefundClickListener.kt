@@ -7,8 +7,6 @@ import android.view.View
 class RefundClickListener(private val activity: OrderRefundActivity) : View.OnClickListener {
 
     override fun onClick(v: View) {
-        val activity = activity
-
         val refundAction = RefundSubmitLambda(activity)
 
         // A null orderBean shows a toast instead, so the refund action never receives null.
