@@ -16,5 +16,5 @@ class TencentLocationAdapter(
         }
     }
 
-    override fun onStatusUpdate(p0: String?, p1: Int, p2: String?) = Unit
+    override fun onStatusUpdate(name: String?, status: Int, desc: String?) = Unit
 }

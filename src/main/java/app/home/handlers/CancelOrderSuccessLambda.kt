@@ -4,7 +4,7 @@ import com.meldebex.zbqsks.ui.home.TakeOrderActivity
 import common.util.AppUtils
 
 class CancelOrderSuccessLambda(private val activity: TakeOrderActivity) : (Long) -> Unit {
-    override fun invoke(it: Long) {
+    override fun invoke(id: Long) {
         // Counts cancellations only after the request succeeds.
         val ret = AppUtils.getCancelCount(activity)
         AppUtils.setCancelCount(activity, ret + 1)

@@ -9,7 +9,7 @@ class OrderPhoneIndexSaver(
     private val index: Int,
     private val phone: String
 ) : (Long) -> Unit {
-    override fun invoke(p1: Long) {
+    override fun invoke(id: Long) {
         // The key is the literal "OrderPhoneIndex_" and the stored value is index + 1, so index 0
         // stores 1.
         fragment.requireContext()

@@ -7,7 +7,7 @@ class RiderOrderRemovalAction(
     private val bean: OrderBean,
     private val fragment: RiderFragment
 ) : (Long) -> Unit {
-    override fun invoke(p1: Long) {
+    override fun invoke(id: Long) {
         // The local list entry is removed only when defaultId is 0 and isRandom is set.
         if (bean.defaultId == 0L && bean.isRandom) {
             fragment.orders.removeIf { it.itemId == bean.itemId }

@@ -4,8 +4,8 @@ import com.meldebex.zbqsks.ui.home.RiderFragment
 import common.util.AppUtils
 
 class RiderToastLambda(private val fragment: RiderFragment) : (String) -> Unit {
-    override fun invoke(p1: String) {
+    override fun invoke(message: String) {
         // Passes the incoming string through unchanged; requireContext throws if detached.
-        AppUtils.showToast(fragment.requireContext(), p1)
+        AppUtils.showToast(fragment.requireContext(), message)
     }
 }
