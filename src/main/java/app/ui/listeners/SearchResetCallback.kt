@@ -1,9 +1,9 @@
 package app.ui.listeners
 
-import base.binding.ActionCallback
+import me.goldze.mvvmhabit.binding.command.BindingAction
 import com.meldebex.zbqsks.ui.mine.SearchViewModel
 
-class SearchResetCallback(val viewModel: SearchViewModel) : ActionCallback {
+class SearchResetCallback(val viewModel: SearchViewModel) : BindingAction {
     /**
      * Sets the view model state to 1 each time the action fires.
      */

@@ -2,9 +2,9 @@ package app.ui.main
 
 import com.meldebex.zbqsks.ui.MainViewModel
 
-import base.binding.ActionCallback
+import me.goldze.mvvmhabit.binding.command.BindingAction
 
-class SetTab0Callback(private val viewModel: MainViewModel) : ActionCallback {
+class SetTab0Callback(private val viewModel: MainViewModel) : BindingAction {
     override fun call() {
         viewModel.selectedTab.value = 0
     }

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.meldebex.zbqsks.R;
 import com.meldebex.zbqsks.ui.MainViewModel;
 
-import base.binding.ImageResource;
+import me.goldze.mvvmhabit.binding.command.BindingCommand;
 
 /**
  * Binds the four tabs of activity_tab to the view model's commands: home, life, sleep and mine run
@@ -101,7 +101,7 @@ public class ActivityTabBindingImpl extends ActivityTabBinding {
         }
     }
 
-    static void onClickCommand(View view, @Nullable ImageResource<Object> command) {
+    static void onClickCommand(View view, @Nullable BindingCommand<Object> command) {
         view.setOnClickListener(command == null ? null : v -> command.execute());
     }
 }

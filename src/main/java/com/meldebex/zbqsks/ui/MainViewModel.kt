@@ -6,7 +6,7 @@ import app.ui.main.SetTab0Callback
 import app.ui.main.SetTab1Callback
 import app.ui.main.SetTab2Callback
 import app.ui.main.SetTab3Callback
-import base.binding.ImageResource
+import me.goldze.mvvmhabit.binding.command.BindingCommand
 import com.svkj.basemvvm.base.BaseViewModel
 
 class MainViewModel(application: Application) : BaseViewModel(application) {
@@ -17,8 +17,8 @@ class MainViewModel(application: Application) : BaseViewModel(application) {
      * Each command wraps the SetTab callback for one tab, 0 to 3, bound to this view model;
      * selectedTab starts at 0, the home tab.
      */
-    val loginCommand: ImageResource<Any> = ImageResource(SetTab0Callback(this))
-    val logoutCommand: ImageResource<Any> = ImageResource(SetTab1Callback(this))
-    val clickCommand: ImageResource<Any> = ImageResource(SetTab2Callback(this))
-    val refreshCommand: ImageResource<Any> = ImageResource(SetTab3Callback(this))
+    val loginCommand: BindingCommand<Any> = BindingCommand(SetTab0Callback(this))
+    val logoutCommand: BindingCommand<Any> = BindingCommand(SetTab1Callback(this))
+    val clickCommand: BindingCommand<Any> = BindingCommand(SetTab2Callback(this))
+    val refreshCommand: BindingCommand<Any> = BindingCommand(SetTab3Callback(this))
 }

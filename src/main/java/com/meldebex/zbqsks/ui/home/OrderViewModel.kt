@@ -7,7 +7,7 @@ import app.home.handlers.SetTab3Action
 import app.home.handlers.SetTab4Action
 import app.home.handlers.SetTab1Action
 import app.home.handlers.SetTab0Action
-import base.binding.ImageResource
+import me.goldze.mvvmhabit.binding.command.BindingCommand
 import com.svkj.basemvvm.base.BaseViewModel
 
 class OrderViewModel(app: Application) : BaseViewModel(app) {
@@ -18,9 +18,9 @@ class OrderViewModel(app: Application) : BaseViewModel(app) {
     /**
      * Each command wraps an action that is built with this view model.
      */
-    val submitCommand = ImageResource<Any>(SetTab0Action(this))
-    val refreshCommand = ImageResource<Any>(SetTab1Action(this))
-    val backCommand = ImageResource<Any>(SetTab2Action(this))
-    val selectCommand = ImageResource<Any>(SetTab3Action(this))
-    val confirmCommand = ImageResource<Any>(SetTab4Action(this))
+    val submitCommand = BindingCommand<Any>(SetTab0Action(this))
+    val refreshCommand = BindingCommand<Any>(SetTab1Action(this))
+    val backCommand = BindingCommand<Any>(SetTab2Action(this))
+    val selectCommand = BindingCommand<Any>(SetTab3Action(this))
+    val confirmCommand = BindingCommand<Any>(SetTab4Action(this))
 }
