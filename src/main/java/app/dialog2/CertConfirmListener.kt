@@ -21,7 +21,7 @@ class CertConfirmListener(
                 AppUtils.showToast(dialog.context, "请输入证件号码")
             } else if (HHADSDK.getAllSwitch(dialog.context)) {
                 AppUtils.showToast(dialog.context, "认证成功")
-                AppUtils.putBoolean(dialog.context, AppHelper.getUserCacheKey(dialog.context), true)
+                AppUtils.setCertified(dialog.context, AppHelper.getUserCacheKey(dialog.context), true)
                 dialog.dialog!!.dismiss()
                 onCallback()
             } else {

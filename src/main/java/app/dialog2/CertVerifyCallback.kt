@@ -16,7 +16,7 @@ class CertVerifyCallback(
     override fun onSuccess(o: Any?) {
         AppUtils.showToast(dialog.context, "认证成功")
         // Records success under the per-user key so certification is remembered.
-        AppUtils.putBoolean(dialog.context, AppHelper.getUserCacheKey(dialog.context), true)
+        AppUtils.setCertified(dialog.context, AppHelper.getUserCacheKey(dialog.context), true)
         // Dismissed before the callback, so onSuccessCallback runs with the dialog closed.
         dialog.dialog!!.dismiss()
         onSuccessCallback()

@@ -38,7 +38,7 @@ class CertifyDialog(val context: Context) {
             System.currentTimeMillis()
         )
         val jsonInfo = AppUtils.toJson(info)
-        AppUtils.saveCacheString(
+        AppUtils.setCertifyInfo(
             context,
             AppHelper.getUserCacheKey(context),
             jsonInfo
@@ -46,13 +46,13 @@ class CertifyDialog(val context: Context) {
         // Test users are stored with status 3 and everyone else with 1, under the same user cache
         // key that also holds the JSON.
         if (HHADSDK.getUserInfo(context).isTestUser()) {
-            AppUtils.saveCacheInt(
+            AppUtils.setCertifyStatus(
                 context,
                 AppHelper.getUserCacheKey(context),
                 3
             )
         } else {
-            AppUtils.saveCacheInt(
+            AppUtils.setCertifyStatus(
                 context,
                 AppHelper.getUserCacheKey(context),
                 1

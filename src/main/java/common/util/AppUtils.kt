@@ -122,8 +122,6 @@ object AppUtils {
         cache(context).edit().putBoolean(CERTIFIED + key, value).apply()
     }
 
-    fun putBoolean(context: Context, key: String, value: Boolean) = setCertified(context, key, value)
-
     // Rider certification status (0 none, 1 under review, 2 rejected, 3 certified), per user key.
     fun getCertifyStatus(context: Context, key: String): Int = cache(context).getInt(CERTIFY_STATUS + key, 0)
 
@@ -131,30 +129,12 @@ object AppUtils {
         cache(context).edit().putInt(CERTIFY_STATUS + key, status).apply()
     }
 
-    fun getUserRole(context: Context, key: String): Int = getCertifyStatus(context, key)
-
-    fun getCertifyCount(context: Context, key: String): Int = getCertifyStatus(context, key)
-
-    fun saveInt(context: Context, key: String, status: Int) = setCertifyStatus(context, key, status)
-
-    fun saveCacheInt(context: Context, key: String, status: Int) = setCertifyStatus(context, key, status)
-
     // Rider certification info (CertifyBean JSON), per user key; "" when none.
     fun getCertifyInfo(context: Context, key: String): String = cache(context).getString(CERTIFY_INFO + key, "") ?: ""
 
     fun setCertifyInfo(context: Context, key: String, info: String) {
         cache(context).edit().putString(CERTIFY_INFO + key, info).apply()
     }
-
-    fun getString(context: Context, key: String): String = getCertifyInfo(context, key)
-
-    fun getStoredString(context: Context, key: String): String = getCertifyInfo(context, key)
-
-    fun getCache(context: Context, key: String): String = getCertifyInfo(context, key)
-
-    fun saveString(context: Context, key: String, info: String) = setCertifyInfo(context, key, info)
-
-    fun saveCacheString(context: Context, key: String, info: String) = setCertifyInfo(context, key, info)
 
     // Orders the rider gave back today; the count starts again at 0 on a new day.
     private fun today() = SimpleDateFormat("yyyyMMdd", Locale.US).format(Date())

@@ -41,9 +41,9 @@ class AppHelperCacheTest {
     fun certificationFlagStatusAndInfoAreKeptApartForEachUser() {
         val key = signIn("13800000011")
         // As CertVerifyCallback, CertifyDialog.submitCertify and RiderFragment write them.
-        AppUtils.putBoolean(activity, key, true)
-        AppUtils.saveCacheString(activity, key, "{\"name\":\"李四\"}")
-        AppUtils.saveCacheInt(activity, key, 1)
+        AppUtils.setCertified(activity, key, true)
+        AppUtils.setCertifyInfo(activity, key, "{\"name\":\"李四\"}")
+        AppUtils.setCertifyStatus(activity, key, 1)
 
         assertTrue(AppUtils.isCertified(activity, key))
         assertEquals("{\"name\":\"李四\"}", AppUtils.getCertifyInfo(activity, key))
@@ -53,7 +53,7 @@ class AppHelperCacheTest {
         assertNotEquals(key, otherKey)
         assertFalse(AppUtils.isCertified(activity, otherKey))
         assertEquals("", AppUtils.getCertifyInfo(activity, otherKey))
-        assertEquals(0, AppUtils.getUserRole(activity, otherKey))
+        assertEquals(0, AppUtils.getCertifyStatus(activity, otherKey))
     }
 
     @Test

@@ -79,7 +79,7 @@ class RiderChildClickListener(private val fragment: RiderFragment) : OnItemChild
             }
             R.id.tvGet -> {
                 val item = adapter.data[position] as OrderBean
-                val info = AppUtils.getString(
+                val info = AppUtils.getCertifyInfo(
                     fragment.requireContext(),
                     AppHelper.getUserCacheKey(fragment.requireContext())
                 )

@@ -15,7 +15,7 @@ import common.util.AppUtils
 class TakeOrderStatusLambda(private val takeOrderActivity: TakeOrderActivity) : (OrderBean) -> Unit {
     override fun invoke(data: OrderBean) {
         takeOrderActivity.run {
-            val userInfo = AppUtils.getStoredString(this, AppHelper.getUserCacheKey(this))
+            val userInfo = AppUtils.getCertifyInfo(this, AppHelper.getUserCacheKey(this))
             // Without cached user info there is no certification data, so nothing proceeds.
             if (userInfo.isBlank()) {
                 AppUtils.showToast(this, "数据异常")

@@ -11,7 +11,7 @@ import java.math.BigDecimal
 class BalanceOrdersUpdater(private val activity: BalanceActivity) : (List<OrderBean>) -> Unit {
     override fun invoke(orders: List<OrderBean>) {
         // 获取当前用户的已完成订单并计算总余额
-        val userCache = AppUtils.getCache(activity, AppHelper.getUserCacheKey(activity))
+        val userCache = AppUtils.getCertifyInfo(activity, AppHelper.getUserCacheKey(activity))
         if (!userCache.isBlank()) {
             val user = AppUtils.fromJson(userCache, CertifyBean::class.java)
 

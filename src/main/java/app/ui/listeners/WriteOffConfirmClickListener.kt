@@ -11,8 +11,8 @@ class WriteOffConfirmClickListener(private val activity: WriteOffActivity) : Vie
         // Both requirements must hold before the cache is cleared and success is shown.
         if (activity.pendingEmpty && activity.finishedEmpty) {
             // Reset the cached user entries before confirming
-            AppUtils.saveInt(activity, AppHelper.getUserCacheKey(activity), 0)
-            AppUtils.saveString(activity, AppHelper.getUserCacheKey(activity), "")
+            AppUtils.setCertifyStatus(activity, AppHelper.getUserCacheKey(activity), 0)
+            AppUtils.setCertifyInfo(activity, AppHelper.getUserCacheKey(activity), "")
             // The cache is cleared before the dialog, so it stays cleared however the dialog
             // closes.
             TipDialog(activity).showMessage("验证通过，成功注销骑手身份！", WriteOffDialogCallback(activity))

@@ -15,7 +15,7 @@ class WriteOffOrdersUpdater(private val activity: WriteOffActivity) : (List<Orde
      */
     override fun invoke(orderList: List<OrderBean>) {
         // 获取用户信息并判断状态
-        val userCache = AppUtils.getCache(activity, AppHelper.getUserCacheKey(activity))
+        val userCache = AppUtils.getCertifyInfo(activity, AppHelper.getUserCacheKey(activity))
         if (!userCache.isBlank()) {
             val user = AppUtils.fromJson(userCache, CertifyBean::class.java)
 

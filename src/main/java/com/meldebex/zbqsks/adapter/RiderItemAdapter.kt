@@ -32,7 +32,7 @@ class RiderItemAdapter(
         binding.priceText.text = '¥' + String.format("%.1f", lastPrice)
         // The user role is read again for every bound row.
         val userCacheKey = AppHelper.getUserCacheKey(context)
-        val userRole = AppUtils.getUserRole(context, userCacheKey)
+        val userRole = AppUtils.getCertifyStatus(context, userCacheKey)
         binding.serviceTypeText.text = when (item.orderType) {
             0 -> "跑腿服务"
             1 -> "代遛狗服务"

@@ -146,7 +146,7 @@ class TakeOrderActivity : MvvmActivity<ActivityTakeOrderDetailBinding, BaseViewM
             activity.mViewDataBinding.tvPrice.text = StringBuilder().append('¥')
                 .append(String.format("%.1f", allPriceReal)).toString()
             val role =
-                AppUtils.getUserRole(activity, AppHelper.getUserCacheKey(activity))
+                AppUtils.getCertifyStatus(activity, AppHelper.getUserCacheKey(activity))
             if (order.orderType == 0) {
                 //跑腿
                 activity.mViewDataBinding.ivStrategy.setImageResource(R.drawable.running_strategy_bg)

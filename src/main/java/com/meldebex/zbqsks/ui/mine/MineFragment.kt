@@ -129,7 +129,7 @@ class MineFragment : MvvmFragment<FragmentMineBinding, BaseViewModel>() {
                 mViewDataBinding.tvCertifyStatus.setTextColor(Color.parseColor("#4DBF46"))
                 // The write-off entry shows only for certified riders whose certify count is 3 or
                 // more.
-                if (AppUtils.getCertifyCount(
+                if (AppUtils.getCertifyStatus(
                         requireContext(),
                         AppHelper.getUserCacheKey(requireContext())
                     ) > 2
