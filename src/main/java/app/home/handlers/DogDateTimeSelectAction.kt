@@ -7,13 +7,13 @@ import com.meldebex.zbqsks.ui.home.OrderDogActivity
 class DogDateTimeSelectAction(private val activity: OrderDogActivity) :
     (DateUtils.YearMonthDay, String) -> Unit {
     override fun invoke(dateItem: DateUtils.YearMonthDay, timeRange: String) {
-        // endAddress holds year/month/day; only the day goes through formatDay.
+        // address2 holds year/month/day; only the day goes through formatDay.
         activity.address2 =
             dateItem.year.toString() + "/" + dateItem.month + "/" + DateFormatUtils.formatDay(dateItem.day)
-        // chineseDate leaves out the year.
+        // time leaves out the year.
         activity.time =
             dateItem.month.toString() + "月" + DateFormatUtils.formatDay(dateItem.day) + "日"
-        // serviceCity holds the time range string as given.
+        // time2 holds the time range string as given.
         activity.time2 = timeRange
         activity.mViewDataBinding.tvDateTime.text = activity.address2 + "  " + timeRange
     }

@@ -35,7 +35,7 @@ class InputInfoDialogClickListener(private val fragment: HomeFragment) : View.On
             window.setBackgroundDrawable(null)
             window.setGravity(Gravity.CENTER)
             val attributes = window.attributes
-            // Width is b.H minus b.v of 60.
+            // Width is the screen width minus 60dp.
             attributes.width = AppUtils.getScreenWidth(inputDialog.context) - AppUtils.dp2px(inputDialog.context, 60.0f)
             window.attributes = attributes
         }

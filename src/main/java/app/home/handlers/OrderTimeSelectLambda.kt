@@ -7,7 +7,7 @@ import app.request.DateUtils
 
 class OrderTimeSelectLambda(private val activity: OrderCatActivity) : (DateUtils.YearMonthDay, String) -> Unit {
     override fun invoke(dateItem: DateUtils.YearMonthDay, time: String) {
-        // Only the day goes through formatString. Year and month are printed as plain numbers.
+        // Only the day goes through formatDay. Year and month are printed as plain numbers.
         activity.serviceType = "${dateItem.year}/${dateItem.month}/${DateFormatUtils.formatDay(dateItem.day)}"
 
         // A shorter month-and-day form; the year is left out.
