@@ -19,20 +19,19 @@ class InputInfoConfirmListener(private val dialog: InputInfoDialog, private val 
             "请填写物品重量"
         )
         // 校验物品类型
-        val subCode = editTexts[0].text.toString()
+        val goodsType = editTexts[0].text.toString()
         // isBlank also rejects input made only of spaces.
-        if (subCode.isBlank()) {
+        if (goodsType.isBlank()) {
             AppUtils.showMessage(dialog.context, ts[0])
             return
         }
-        val code = editTexts[1].text.toString()
-        if (code.isBlank()) {
+        val goodsWeight = editTexts[1].text.toString()
+        if (goodsWeight.isBlank()) {
             AppUtils.showMessage(dialog.context, ts[1])
             return
         }
-        // Dismisses before the callback. The callback gets subCode (type) first, then code
-        // (weight).
+        // Dismisses before the callback. The callback gets the type first, then the weight.
         dialog.dialog!!.dismiss()
-        onCallback(subCode, code)
+        onCallback(goodsType, goodsWeight)
     }
 }

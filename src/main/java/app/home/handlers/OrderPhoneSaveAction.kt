@@ -10,7 +10,7 @@ import com.meldebex.zbqsks.ui.home.TakeOrderActivity
 class OrderPhoneSaveAction(
     private val takeOrderActivity: TakeOrderActivity,
     private val position: Int,
-    private val orderNo: String
+    private val phone: String
 ) : (Long) -> Unit {
 
     override fun invoke(value: Long) {
@@ -19,6 +19,6 @@ class OrderPhoneSaveAction(
         // commit() writes synchronously, so the next index is stored before dialing starts; the
         // Long argument is unused.
         editor.commit()
-        AppHelper.dialPhone(takeOrderActivity, orderNo)
+        AppHelper.dialPhone(takeOrderActivity, phone)
     }
 }
