@@ -14,7 +14,7 @@ import java.util.regex.Pattern
 import kotlin.random.asKotlinRandom
 
 object AppHelper {
-    val surnames = listOf(
+    val contactNames = listOf(
         "张伟", "王芳", "李娜", "刘洋", "陈杰", "杨敏", "赵磊", "黄静", "周涛",
         "吴婷", "徐鹏", "孙丽", "胡军", "朱琳", "高峰", "林雪", "何强", "郭燕", "马超",
         "罗丹", "谢军", "唐莉", "邓超", "彭飞", "曹颖", "韩磊", "许婷", "郑凯", "梁静",
@@ -70,7 +70,7 @@ object AppHelper {
     /**
      * Falls back from address to district to province plus city.
      */
-    fun getContactLabel(): String {
+    fun getLocationLabel(): String {
         if (!MainActivity.address.isNullOrBlank()) {
             return MainActivity.address ?: ""
         }

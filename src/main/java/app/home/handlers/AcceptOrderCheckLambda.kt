@@ -21,7 +21,7 @@ class AcceptOrderCheckLambda(
                         it.riderName == name &&
                         it.status == 2 &&
                         !it.isPick &&
-                        AppHelper.getContactLabel() == it.cityArea
+                        AppHelper.getLocationLabel() == it.cityArea
             }
         } ?: emptyList()
         // Any unfinished order blocks taking a new one.

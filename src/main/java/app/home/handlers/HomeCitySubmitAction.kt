@@ -6,7 +6,7 @@ import app.request.AppHelper
 class HomeCitySubmitAction(private val fragment: HomeFragment) : () -> Unit {
     override fun invoke() {
         // The city label is updated before submitOrder runs.
-        fragment.mViewDataBinding.tvCity.text = AppHelper.getContactLabel()
+        fragment.mViewDataBinding.tvCity.text = AppHelper.getLocationLabel()
         fragment.submitOrder()
     }
 }

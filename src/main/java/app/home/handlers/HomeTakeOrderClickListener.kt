@@ -9,10 +9,10 @@ import com.meldebex.zbqsks.ui.home.HomeFragment
 class HomeTakeOrderClickListener(private val fragment: HomeFragment) : View.OnClickListener {
     override fun onClick(view: View) {
         fragment.run {
-            // With no stored contact label, location must come first: it is requested if
+            // With no stored location label, location must come first: it is requested if
             // fine-location permission is granted, otherwise the user is prompted. Only a stored
             // label lets the order be submitted.
-            if (AppHelper.getContactLabel().isBlank()) {
+            if (AppHelper.getLocationLabel().isBlank()) {
                 if (AndPermission.hasPermissions(
                         fragment.requireContext(),
                         arrayOf("android.permission.ACCESS_FINE_LOCATION")

@@ -13,9 +13,9 @@ import com.meldebex.zbqsks.ui.home.OrderCatActivity
 class OrderCatLocationClickListener(private val orderCatActivity: OrderCatActivity) :
     View.OnClickListener {
     override fun onClick(v: View?) {
-        // getContactLabel() 不为空时直接提交订单
-        if (!AppHelper.getContactLabel().isBlank()) {
-            // A non-blank contact label skips both the permission check and location; blank or
+        // getLocationLabel() 不为空时直接提交订单
+        if (!AppHelper.getLocationLabel().isBlank()) {
+            // A non-blank location label skips both the permission check and location; blank or
             // whitespace-only labels fall through.
             orderCatActivity.submitOrder()
             return

@@ -9,9 +9,9 @@ import com.meldebex.zbqsks.ui.home.OrderDogActivity
 class OrderDogClickListener(private val activity: OrderDogActivity) : View.OnClickListener {
 
     override fun onClick(v: View?) {
-        // When the contact label is blank, location permission is needed before location is
+        // When the location label is blank, location permission is needed before location is
         // requested. Otherwise the order is submitted directly.
-        if (AppHelper.getContactLabel().isBlank()) {
+        if (AppHelper.getLocationLabel().isBlank()) {
             if (AndPermission.hasPermissions(activity, arrayOf("android.permission.ACCESS_FINE_LOCATION"))) {
                 activity.requestLocation(OrderDogSubmitLambda(activity))
             } else {

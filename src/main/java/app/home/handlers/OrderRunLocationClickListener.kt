@@ -12,8 +12,8 @@ class OrderRunLocationClickListener(
     private val activity: OrderRunActivity
 ) : View.OnClickListener {
     override fun onClick(v: View) {
-        // A blank contact label means location is requested or prompted for instead of submitting.
-        if (AppHelper.getContactLabel().isBlank()) {
+        // A blank location label means location is requested or prompted for instead of submitting.
+        if (AppHelper.getLocationLabel().isBlank()) {
             // Only fine location permission is checked.
             val permissions = arrayOf(Manifest.permission.ACCESS_FINE_LOCATION)
             if (AndPermission.hasPermissions(activity, permissions))

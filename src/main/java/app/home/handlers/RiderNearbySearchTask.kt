@@ -50,18 +50,18 @@ class RiderNearbySearchTask(
                         val category = AppHelper.categories.random()
                         // The step gives one of 1, 6, 11 or 16.
                         val rating = "${(1..20 step 5).toList().random()}"
-                        val deliverTime = AppHelper.getContactLabel()
+                        val deliverTime = AppHelper.getLocationLabel()
                         // The first result of the pair supplies the start fields and the second
                         // the end fields.
                         val info = "${first.address}${first.title}"
                         val note = ""
-                        val name = AppHelper.surnames.random()
+                        val name = AppHelper.contactNames.random()
                         val phone = AppHelper.testPhones.random()
                         val nLat = first.latLng.latitude
                         val nLng = first.latLng.longitude
                         val info2 = "${second.address}${second.title}"
                         val note2 = ""
-                        val name2 = AppHelper.surnames.random()
+                        val name2 = AppHelper.contactNames.random()
                         val phone2 = AppHelper.testPhones.random()
                         val eLat = second.latLng.latitude
                         val eLng = second.latLng.longitude

@@ -6,7 +6,7 @@ import com.meldebex.zbqsks.ui.home.RiderFragment
 
 class RiderNoteReloadLambda(val fragment: RiderFragment) : () -> Unit {
     override fun invoke() {
-        fragment.mViewDataBinding.tvNote.text = AppHelper.getContactLabel()
+        fragment.mViewDataBinding.tvNote.text = AppHelper.getLocationLabel()
         // The label is updated first, then orders reload. RiderNoteUpdateLambda does only the
         // first step.
         fragment.loadOrders()

@@ -9,6 +9,6 @@ import com.meldebex.zbqsks.ui.home.RiderFragment
  */
 class RiderNoteUpdateLambda(val fragment: RiderFragment) : () -> Unit {
     override fun invoke() {
-        fragment.mViewDataBinding.tvNote.text = AppHelper.getContactLabel()
+        fragment.mViewDataBinding.tvNote.text = AppHelper.getLocationLabel()
     }
 }

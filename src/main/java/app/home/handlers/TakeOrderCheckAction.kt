@@ -24,7 +24,7 @@ class TakeOrderCheckAction(
                         it.riderName == cert.name &&
                         it.status == 2 &&
                         !it.isPick &&
-                        AppHelper.getContactLabel() == it.cityArea
+                        AppHelper.getLocationLabel() == it.cityArea
             }
 
         if (activeRows.isEmpty()) {

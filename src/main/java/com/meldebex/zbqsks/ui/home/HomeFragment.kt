@@ -173,7 +173,7 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, HomeViewModel>() {
             "%.2f".format(price),
             goodsType,
             goodsCount,
-            AppHelper.getContactLabel(),
+            AppHelper.getLocationLabel(),
             pickupName,
             pickupAddress,
             pickupPhone,

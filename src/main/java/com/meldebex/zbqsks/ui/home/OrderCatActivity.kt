@@ -181,7 +181,7 @@ class OrderCatActivity : MvvmActivity<ActivityOrderCatBinding, BaseViewModel>() 
             String.format("%.2f", price),
             "",
             "",
-            AppHelper.getContactLabel(),
+            AppHelper.getLocationLabel(),
             address,
             room,
             name,

@@ -230,7 +230,7 @@ class OrderDogActivity : MvvmActivity<ActivityOrderDogBinding, BaseViewModel>() 
             String.format("%.2f", price),
             "",
             "",
-            AppHelper.getContactLabel(),
+            AppHelper.getLocationLabel(),
             address,
             city,
             province,

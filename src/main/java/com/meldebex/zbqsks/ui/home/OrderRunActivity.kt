@@ -181,7 +181,7 @@ class OrderRunActivity : MvvmActivity<ActivityOrderRunBinding, BaseViewModel>() 
             String.format("%.2f", totalPrice),
             "",
             "",
-            AppHelper.getContactLabel(),
+            AppHelper.getLocationLabel(),
             sendAddress,
             sendCity,
             sendProvince,

@@ -142,7 +142,7 @@ class RiderFragment : MvvmFragment<FragmentRiderBinding, HomeViewModel>() {
             // Without that info this list is empty.
             val formData = certifyBean?.let {
                 orders.filter {
-                    it.riderPhone == certifyBean.contactPhone && it.riderName == certifyBean.name && it.status == 2 && !it.isPick && AppHelper.getContactLabel() == it.cityArea
+                    it.riderPhone == certifyBean.contactPhone && it.riderName == certifyBean.name && it.status == 2 && !it.isPick && AppHelper.getLocationLabel() == it.cityArea
                 }
             } ?: listOf()
 
@@ -286,14 +286,14 @@ class RiderFragment : MvvmFragment<FragmentRiderBinding, HomeViewModel>() {
     }
 
     /**
-     * A blank contact label is taken as no location yet, and only a toast shows. Otherwise e is
+     * A blank location label is taken as no location yet, and only a toast shows. Otherwise e is
      * passed on after the login check.
      */
     fun checkLocationThen(e: Int) {
         val block: () -> Unit = {
             AppHelper.checkLoginAndRun(requireContext(), true, RiderSelectValueLambda(this@RiderFragment, e))
         }
-        if (AppHelper.getContactLabel().isBlank()) {
+        if (AppHelper.getLocationLabel().isBlank()) {
 
             AppUtils.showToast(
                 requireContext(),

@@ -79,7 +79,7 @@ object OrderTesting {
         val slot = String.format("%02d:00-%02d:59", hour, hour)
         return OrderBean(
             System.currentTimeMillis() - ageMillis, userKey, status, "36.00", "文件", "8",
-            AppHelper.getContactLabel(), "福田站", "A口", "李四", "13900001111", 22.5, 114.0,
+            AppHelper.getLocationLabel(), "福田站", "A口", "李四", "13900001111", 22.5, 114.0,
             "南山站", "B口", "王五", "13900002222", 22.6, 114.1, "2030/1/01", date, slot, "轻放", "123456"
         ).apply { orderType = 0 }
     }
