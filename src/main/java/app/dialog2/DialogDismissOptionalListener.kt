@@ -2,7 +2,7 @@ package app.dialog2
 
 import android.view.View
 
-class DialogDismissOptionalListener(private val owner: TipDialog, private val listener: TipDialog.Callback2?) : View.OnClickListener {
+class DialogDismissOptionalListener(private val owner: TipDialog, private val listener: TipDialog.ConfirmCallback?) : View.OnClickListener {
     override fun onClick(v: View?) {
         owner.dialog!!.dismiss()
         listener?.onConfirm()

@@ -28,14 +28,14 @@ class TipDialog(val context: Context) {
         binding!!.tvAction.setOnClickListener(TipDismissListener(this))
     }
 
-    interface Callback2 {
+    interface ConfirmCallback {
         fun onConfirm()
     }
 
     /**
      * The title is always "提示". s may be null, and callback may be null.
      */
-    fun showMessage(s: String?, callback: Callback2?) {
+    fun showMessage(s: String?, callback: ConfirmCallback?) {
         ensureDialog()
 
         binding!!.tvTitle.setText("提示")

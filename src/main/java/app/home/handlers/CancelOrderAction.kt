@@ -10,7 +10,7 @@ import com.meldebex.zbqsks.ui.home.TakeOrderActivity
 /**
  * Releases a taken order once the dialog is confirmed.
  */
-class CancelOrderAction(private val order: OrderBean, private val activity: TakeOrderActivity) : TipDialog.Callback2 {
+class CancelOrderAction(private val order: OrderBean, private val activity: TakeOrderActivity) : TipDialog.ConfirmCallback {
     override fun onConfirm() {
         // Random orders move to status 4 with riderDelete set. Others go back to status 1. Both
         // clear the rider fields.

@@ -8,7 +8,7 @@ import com.meldebex.zbqsks.bean.ShunFenCheRequest
 import com.meldebex.zbqsks.ui.home.RiderFragment
 import common.util.AppUtils
 
-class DeleteOrderAction(private val order: OrderBean, private val fragment: RiderFragment) : TipDialog.Callback2 {
+class DeleteOrderAction(private val order: OrderBean, private val fragment: RiderFragment) : TipDialog.ConfirmCallback {
     override fun onConfirm() {
         // Only riderDelete changes; the rest of the order is sent back as it is, as JSON under
         // type "1".

@@ -7,7 +7,7 @@ import com.meldebex.zbqsks.ui.home.HomePayActivity
 import app.dialog2.TipDialog
 import app.request.SendRequestJob
 
-class HomePayCancelCallback(private val orderBean: OrderBean, private val payActivity: HomePayActivity) : TipDialog.Callback2 {
+class HomePayCancelCallback(private val orderBean: OrderBean, private val payActivity: HomePayActivity) : TipDialog.ConfirmCallback {
     override fun onConfirm() {
         // Status 4 is set on the bean before serializing, so the update sends the cancelled state.
         orderBean.status = 4

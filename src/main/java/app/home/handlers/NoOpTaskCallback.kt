@@ -2,7 +2,7 @@ package app.home.handlers
 
 import app.dialog2.TipDialog
 
-class NoOpTaskCallback : TipDialog.Callback2 {
+class NoOpTaskCallback : TipDialog.ConfirmCallback {
     /**
      * Confirm does nothing, so the dialog works only as a notice.
      */

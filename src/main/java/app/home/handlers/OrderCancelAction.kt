@@ -12,7 +12,7 @@ import com.meldebex.zbqsks.ui.home.OrderDetailActivity
 class OrderCancelAction(
     private val bean: OrderBean,
     private val activity: OrderDetailActivity
-) : TipDialog.Callback2 {
+) : TipDialog.ConfirmCallback {
     override fun onConfirm() {
         // Status is set on the bean before serializing, so the sent JSON carries status 4.
         bean.status = 4

@@ -12,7 +12,7 @@ import com.meldebex.zbqsks.ui.home.OrderDetailActivity
 class OrderDeleteAction(
     private val bean: OrderBean,
     private val activity: OrderDetailActivity
-) : TipDialog.Callback2 {
+) : TipDialog.ConfirmCallback {
     override fun onConfirm() {
         // Soft delete: only the flag changes, and the whole bean is sent as JSON.
         bean.isUserDelete = true

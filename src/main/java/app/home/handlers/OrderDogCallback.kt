@@ -4,7 +4,7 @@ import app.dialog2.TipDialog
 import app.request.PermissionHelper
 import com.meldebex.zbqsks.ui.home.OrderDogActivity
 
-class OrderDogCallback(private val activity: OrderDogActivity) : TipDialog.Callback2 {
+class OrderDogCallback(private val activity: OrderDogActivity) : TipDialog.ConfirmCallback {
     override fun onConfirm() {
         activity.run {
             // Location is requested only after the location permission check passes.

@@ -4,7 +4,7 @@ import app.dialog2.TipDialog
 import app.request.PermissionHelper
 import com.meldebex.zbqsks.ui.home.OrderRunActivity
 
-class OrderRunDialogCallback(private val activity: OrderRunActivity) : TipDialog.Callback2 {
+class OrderRunDialogCallback(private val activity: OrderRunActivity) : TipDialog.ConfirmCallback {
 
     override fun onConfirm() {
         // The location request runs only after the permission check passes. OrderRunSubmitLambda

@@ -8,7 +8,7 @@ import com.meldebex.zbqsks.bean.ShunFenCheRequest
 import com.meldebex.zbqsks.ui.home.RiderFragment
 import common.util.AppUtils
 
-class ReleaseOrderAction(private val order: OrderBean, private val fragment: RiderFragment) : TipDialog.Callback2 {
+class ReleaseOrderAction(private val order: OrderBean, private val fragment: RiderFragment) : TipDialog.ConfirmCallback {
     override fun onConfirm() {
         // Random orders become status 4 with riderDelete set, and others go back to status 1;
         // rider fields are cleared either way.

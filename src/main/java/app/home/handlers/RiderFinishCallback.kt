@@ -11,7 +11,7 @@ import common.util.AppUtils
 class RiderFinishCallback(
     private val bean: OrderBean,
     private val fragment: RiderFragment
-) : TipDialog.Callback2 {
+) : TipDialog.ConfirmCallback {
     override fun onConfirm() {
         // Status 3 and finishTime are set on the bean before sending, so they stay set even if the
         // request fails.

@@ -10,7 +10,7 @@ import app.request.SendRequestJob
 class TakeOrderCallback(
     private val orderBean: OrderBean,
     private val takeOrderActivity: TakeOrderActivity
-) : TipDialog.Callback2 {
+) : TipDialog.ConfirmCallback {
     override fun onConfirm() {
         // Status 3 and finishTime are set before serializing so the update carries them.
         orderBean.status = 3

@@ -7,7 +7,7 @@ import com.meldebex.zbqsks.bean.OrderBean
 import com.meldebex.zbqsks.bean.ShunFenCheRequest
 import com.meldebex.zbqsks.ui.home.TakeOrderActivity
 
-class TakeOrderDeleteAction(private val order: OrderBean, private val activity: TakeOrderActivity) : TipDialog.Callback2 {
+class TakeOrderDeleteAction(private val order: OrderBean, private val activity: TakeOrderActivity) : TipDialog.ConfirmCallback {
     override fun onConfirm() {
         // Deleting only sets riderDelete; status and rider fields are left as they are.
         order.isRiderDelete = true

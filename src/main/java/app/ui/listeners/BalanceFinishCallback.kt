@@ -6,7 +6,7 @@ import com.meldebex.zbqsks.ui.mine.BalanceActivity
 /**
  * Confirming the dialog closes the balance screen.
  */
-class BalanceFinishCallback(private val activity: BalanceActivity) : TipDialog.Callback2 {
+class BalanceFinishCallback(private val activity: BalanceActivity) : TipDialog.ConfirmCallback {
     override fun onConfirm() {
         activity.finish()
     }

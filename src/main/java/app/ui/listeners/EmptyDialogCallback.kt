@@ -2,7 +2,7 @@ package app.ui.listeners
 
 import app.dialog2.TipDialog
 
-class EmptyDialogCallback : TipDialog.Callback2 {
+class EmptyDialogCallback : TipDialog.ConfirmCallback {
     /**
      * Confirm does nothing; this serves dialogs that require a callback object.
      */

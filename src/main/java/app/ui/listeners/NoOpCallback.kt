@@ -5,6 +5,6 @@ import app.dialog2.TipDialog
 /**
  * For dialogs where confirming needs no action.
  */
-class NoOpCallback : TipDialog.Callback2 {
+class NoOpCallback : TipDialog.ConfirmCallback {
     override fun onConfirm() {}
 }
