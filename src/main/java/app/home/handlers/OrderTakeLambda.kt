@@ -24,13 +24,13 @@ class OrderTakeLambda(
         // id as text, e.g. 42 → "42".
         val op = if (orderBean.defaultId == 0L && orderBean.isRandom) "0" else "1"
         val packageName = riderFragment.requireActivity().packageName
-        val paramName =
+        val orderId =
             if (orderBean.defaultId == 0L && orderBean.isRandom) null else orderBean.defaultId
                 .toString()
         // The bean is serialized after the fields above are set, so the request carries the rider
         // data.
         val request =
-            ShunFenCheRequest(op, packageName, paramName, Gson().toJson(orderBean))
+            ShunFenCheRequest(op, packageName, orderId, Gson().toJson(orderBean))
 
         // Sends with RiderToastLambda and RiderOrderRemovalAction as its handlers.
         SendRequestJob(

@@ -44,13 +44,13 @@ class RiderNearbySearchTask(
                         // Adding idx keeps the timestamps, and so the ids, distinct within one
                         // batch.
                         val now = System.currentTimeMillis() + idx
-                        val id = "$now"
+                        val userId = "$now"
                         // A whole number from 22 to 60 formatted with two decimals, e.g. "37.00".
-                        val distance = String.format("%.2f", (22..60).random().toDouble())
+                        val price = String.format("%.2f", (22..60).random().toDouble())
                         val category = AppHelper.categories.random()
                         // The step gives one of 1, 6, 11 or 16.
-                        val rating = "${(1..20 step 5).toList().random()}"
-                        val deliverTime = AppHelper.getLocationLabel()
+                        val weight = "${(1..20 step 5).toList().random()}"
+                        val cityArea = AppHelper.getLocationLabel()
                         // The first result of the pair supplies the start fields and the second
                         // the end fields.
                         val info = "${first.address}${first.title}"
@@ -72,12 +72,12 @@ class RiderNearbySearchTask(
 
                         val tmpOrder = OrderBean(
                             now,
-                            id,
+                            userId,
                             1,
-                            distance,
+                            price,
                             category,
-                            rating,
-                            deliverTime,
+                            weight,
+                            cityArea,
                             info,
                             note,
                             name,
