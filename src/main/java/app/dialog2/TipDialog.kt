@@ -33,13 +33,13 @@ class TipDialog(val context: Context) {
     }
 
     /**
-     * The title is always "提示". s may be null, and callback may be null.
+     * The title is always "提示". message may be null, and callback may be null.
      */
-    fun showMessage(s: String?, callback: ConfirmCallback?) {
+    fun showMessage(message: String?, callback: ConfirmCallback?) {
         ensureDialog()
 
         binding!!.tvTitle.setText("提示")
-        binding!!.tvContent.setText(s)
+        binding!!.tvContent.setText(message)
 
         // showMessage and showConfirm share one dialog; each call replaces the tvSure listener, so
         // the latest caller's action wins.

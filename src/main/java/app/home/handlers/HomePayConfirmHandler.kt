@@ -12,8 +12,7 @@ class HomePayConfirmHandler(private val activity: HomePayActivity) : (OrderBean)
     override fun invoke(order: OrderBean) {
         // Status 1 is set before serializing, so the update request carries it. The local order
         // keeps status 1 even if the request fails, and a failure only shows a toast.
-        val newStatus = 1
-        order.status = newStatus
+        order.status = 1
         val request = ShunFenCheRequest(
             "1",
             activity.packageName,
