@@ -19,7 +19,7 @@ import retrofit2.Response
  * orders.
  */
 class GetAllRiderListJob(
-    val key: ShunFenCheRequest,
+    val request: ShunFenCheRequest,
     val onError: (String) -> Unit,
     val onSuccess: (List<OrderBean>) -> Unit,
     val includeDeleted: Boolean
@@ -89,7 +89,7 @@ class GetAllRiderListJob(
     fun execute() {
         try {
             RetrofitClient.createService(ShunFenCheService::class.java)
-                .requestShunFenChe(key)
+                .requestShunFenChe(request)
                 .enqueue(RiderListCallback(onSuccess, onError, includeDeleted))
         } catch (e: Exception) {
             e.printStackTrace()

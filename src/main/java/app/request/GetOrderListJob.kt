@@ -18,7 +18,7 @@ import retrofit2.Response
  * Loads this user's orders and reports them in descending itemId order.
  */
 class GetOrderListJob(
-    val key: ShunFenCheRequest,
+    val request: ShunFenCheRequest,
     val onError: (String) -> Unit,
     val onSuccess: (List<OrderBean>) -> Unit,
     val userId: String
@@ -89,7 +89,7 @@ class GetOrderListJob(
     fun execute() {
         try {
             RetrofitClient.createService(ShunFenCheService::class.java)
-                .requestShunFenChe(key)
+                .requestShunFenChe(request)
                 .enqueue(OrderListCallback(onSuccess, onError, userId))
         } catch (e: Exception) {
             e.printStackTrace()

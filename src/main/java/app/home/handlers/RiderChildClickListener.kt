@@ -90,7 +90,7 @@ class RiderChildClickListener(private val fragment: RiderFragment) : OnItemChild
                     if (item.status == 1) {
                         val request = ShunFenCheRequest("3", fragment.requireActivity().packageName)
                         GetAllRiderListJob(
-                            key = request,
+                            request = request,
                             onSuccess = AcceptOrderCheckLambda(certify, fragment, item),
                             onError = RiderErrorToastLambda(fragment),
                             includeDeleted = false

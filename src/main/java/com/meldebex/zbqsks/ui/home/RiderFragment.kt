@@ -255,7 +255,7 @@ class RiderFragment : MvvmFragment<FragmentRiderBinding, HomeViewModel>() {
         val shunFenCheRequest = ShunFenCheRequest(operationType = "3", projectType = requireContext().packageName)
         // 构建Job
         val job = GetAllRiderListJob(
-            key = shunFenCheRequest,
+            request = shunFenCheRequest,
             onError = { error ->
                 // 错误回调
                 adapter?.setNewData(ArrayList())
