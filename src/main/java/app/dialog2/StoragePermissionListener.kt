@@ -1,11 +1,12 @@
 package app.dialog2
 
 import android.app.Activity
+import android.content.Context
 import android.content.Intent
 import android.os.Build
 import android.os.Environment
 import android.view.View
-import app.request.ContextLambda
+import app.request.OpenAppSettingsLambda
 import app.request.InvokeLambda
 import app.request.ManageStorageLambda
 import app.request.PermissionHelper
@@ -14,7 +15,7 @@ import com.wpf.tools.R
 import com.wpf.tools.widgets.photoselect.lib.basic.PictureSelectorSupporterActivity
 import com.wpf.tools.widgets.photoselect.lib.config.PictureSelectionConfig
 import com.yanzhenjie.permission.AndPermission
-import tools.request.RequestBodyUtils
+import tools.request.ClickUtils
 import common.util.AppUtils
 import java.util.Objects
 
@@ -36,7 +37,7 @@ class StoragePermissionListener(
             config.maxSelectNum = 1
             PictureSelectionConfig.imageEngine = AppImageEngine
             val resultCallback = ImageResultCallback(dialog, images, position)
-            if (!RequestBodyUtils.isFastClick()) {
+            if (!ClickUtils.isFastClick()) {
                 // Fast repeat clicks are ignored so the selector is not started twice.
                 val activity = dialog.context as Activity
                 Objects.requireNonNull(activity, "Activity cannot be null")
@@ -68,11 +69,11 @@ class StoragePermissionListener(
             // Below Android 11 the read and write runtime permissions decide.
             if (AndPermission.hasPermissions(context, permissions)) {
                 onCallback()
-            } else if (context.getSharedPreferences("JUZHEN_Account_DATA", 0).getBoolean("PermissionDenied", false)) {
+            } else if (context.getSharedPreferences("JUZHEN_Account_DATA", Context.MODE_PRIVATE).getBoolean("PermissionDenied", false)) {
                 MessageDialog(context).showMessage(
                     "权限使用说明",
                     "此功能需要开启以下权限\n1.文件管理权限：用于访问存储本地文件",
-                    ContextLambda(context),
+                    OpenAppSettingsLambda(context),
                 )
             } else {
                 // onCallback is passed along wrapped in InvokeLambda rather than run here.

@@ -28,18 +28,18 @@ class TipDialog(val context: Context) {
         binding!!.tvAction.setOnClickListener(TipDismissListener(this))
     }
 
-    interface Callback2 {
+    interface ConfirmCallback {
         fun onConfirm()
     }
 
     /**
-     * The title is always "提示". s may be null, and callback may be null.
+     * The title is always "提示". message may be null, and callback may be null.
      */
-    fun showMessage(s: String?, callback: Callback2?) {
+    fun showMessage(message: String?, callback: ConfirmCallback?) {
         ensureDialog()
 
         binding!!.tvTitle.setText("提示")
-        binding!!.tvContent.setText(s)
+        binding!!.tvContent.setText(message)
 
         // showMessage and showConfirm share one dialog; each call replaces the tvSure listener, so
         // the latest caller's action wins.

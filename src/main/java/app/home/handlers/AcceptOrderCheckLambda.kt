@@ -21,14 +21,14 @@ class AcceptOrderCheckLambda(
                         it.riderName == name &&
                         it.status == 2 &&
                         !it.isPick &&
-                        AppHelper.getContactLabel() == it.cityArea
+                        AppHelper.getLocationLabel() == it.cityArea
             }
         } ?: emptyList()
         // Any unfinished order blocks taking a new one.
         if (data.isNotEmpty()) {
             TipDialog(fragment.requireContext()).showMessage(
                 "当前有未完成订单，请先完成后再接单",
-                NoOpTaskCallbackAlt()
+                NoOpTaskCallback()
             )
         } else {
             // Orders can be taken while today's cancel count is below 2; at 2 or more, taking is

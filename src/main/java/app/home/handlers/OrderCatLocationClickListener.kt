@@ -13,9 +13,9 @@ import com.meldebex.zbqsks.ui.home.OrderCatActivity
 class OrderCatLocationClickListener(private val orderCatActivity: OrderCatActivity) :
     View.OnClickListener {
     override fun onClick(v: View?) {
-        // getContactLabel() 不为空时直接提交订单
-        if (!AppHelper.getContactLabel().isBlank()) {
-            // A non-blank contact label skips both the permission check and location; blank or
+        // getLocationLabel() 不为空时直接提交订单
+        if (!AppHelper.getLocationLabel().isBlank()) {
+            // A non-blank location label skips both the permission check and location; blank or
             // whitespace-only labels fall through.
             orderCatActivity.submitOrder()
             return
@@ -29,7 +29,7 @@ class OrderCatLocationClickListener(private val orderCatActivity: OrderCatActivi
             )
         ) {
             // 已有权限，先定位
-            orderCatActivity.requestLocation(OrderCatRefreshLambda(orderCatActivity))
+            orderCatActivity.requestLocation(OrderCatSubmitLambda(orderCatActivity))
         } else {
             // 提示开启定位权限
             TipDialog(orderCatActivity)

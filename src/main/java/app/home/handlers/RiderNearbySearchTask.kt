@@ -44,24 +44,24 @@ class RiderNearbySearchTask(
                         // Adding idx keeps the timestamps, and so the ids, distinct within one
                         // batch.
                         val now = System.currentTimeMillis() + idx
-                        val id = "$now"
+                        val userId = "$now"
                         // A whole number from 22 to 60 formatted with two decimals, e.g. "37.00".
-                        val distance = String.format("%.2f", (22..60).random().toDouble())
+                        val price = String.format("%.2f", (22..60).random().toDouble())
                         val category = AppHelper.categories.random()
                         // The step gives one of 1, 6, 11 or 16.
-                        val rating = "${(1..20 step 5).toList().random()}"
-                        val deliverTime = AppHelper.getContactLabel()
+                        val weight = "${(1..20 step 5).toList().random()}"
+                        val cityArea = AppHelper.getLocationLabel()
                         // The first result of the pair supplies the start fields and the second
                         // the end fields.
                         val info = "${first.address}${first.title}"
                         val note = ""
-                        val name = AppHelper.surnames.random()
+                        val name = AppHelper.contactNames.random()
                         val phone = AppHelper.testPhones.random()
                         val nLat = first.latLng.latitude
                         val nLng = first.latLng.longitude
                         val info2 = "${second.address}${second.title}"
                         val note2 = ""
-                        val name2 = AppHelper.surnames.random()
+                        val name2 = AppHelper.contactNames.random()
                         val phone2 = AppHelper.testPhones.random()
                         val eLat = second.latLng.latitude
                         val eLng = second.latLng.longitude
@@ -72,12 +72,12 @@ class RiderNearbySearchTask(
 
                         val tmpOrder = OrderBean(
                             now,
-                            id,
+                            userId,
                             1,
-                            distance,
+                            price,
                             category,
-                            rating,
-                            deliverTime,
+                            weight,
+                            cityArea,
                             info,
                             note,
                             name,

@@ -6,7 +6,7 @@ import app.ui.main.SetHomeTabCallback
 import app.ui.main.SetLifeTabCallback
 import app.ui.main.SetSleepTabCallback
 import app.ui.main.SetMineTabCallback
-import base.binding.ImageResource
+import me.goldze.mvvmhabit.binding.command.BindingCommand
 import com.svkj.basemvvm.base.BaseViewModel
 
 class MainViewModel(application: Application) : BaseViewModel(application) {
@@ -17,8 +17,8 @@ class MainViewModel(application: Application) : BaseViewModel(application) {
      * Each command wraps the SetTab callback for one tab, 0 to 3, bound to this view model;
      * selectedTab starts at 0, the home tab.
      */
-    val homeTabCommand: ImageResource<Any> = ImageResource(SetHomeTabCallback(this))
-    val lifeTabCommand: ImageResource<Any> = ImageResource(SetLifeTabCallback(this))
-    val sleepTabCommand: ImageResource<Any> = ImageResource(SetSleepTabCallback(this))
-    val mineTabCommand: ImageResource<Any> = ImageResource(SetMineTabCallback(this))
+    val homeTabCommand: BindingCommand<Any> = BindingCommand(SetHomeTabCallback(this))
+    val lifeTabCommand: BindingCommand<Any> = BindingCommand(SetLifeTabCallback(this))
+    val sleepTabCommand: BindingCommand<Any> = BindingCommand(SetSleepTabCallback(this))
+    val mineTabCommand: BindingCommand<Any> = BindingCommand(SetMineTabCallback(this))
 }

@@ -5,9 +5,9 @@ import androidx.lifecycle.MutableLiveData
 import app.home.handlers.SetTab2Action
 import app.home.handlers.SetTab3Action
 import app.home.handlers.SetTab4Action
-import app.home.handlers.ViewModelSetOneAction
-import app.home.handlers.ViewModelSetZeroAction
-import base.binding.ImageResource
+import app.home.handlers.SetTab1Action
+import app.home.handlers.SetTab0Action
+import me.goldze.mvvmhabit.binding.command.BindingCommand
 import com.svkj.basemvvm.base.BaseViewModel
 
 class OrderViewModel(app: Application) : BaseViewModel(app) {
@@ -18,9 +18,9 @@ class OrderViewModel(app: Application) : BaseViewModel(app) {
     /**
      * Each command wraps an action that is built with this view model.
      */
-    val unpaidTabCommand = ImageResource<Any>(ViewModelSetZeroAction(this))
-    val waitingTabCommand = ImageResource<Any>(ViewModelSetOneAction(this))
-    val ongoingTabCommand = ImageResource<Any>(SetTab2Action(this))
-    val finishedTabCommand = ImageResource<Any>(SetTab3Action(this))
-    val cancelledTabCommand = ImageResource<Any>(SetTab4Action(this))
+    val unpaidTabCommand = BindingCommand<Any>(SetTab0Action(this))
+    val waitingTabCommand = BindingCommand<Any>(SetTab1Action(this))
+    val ongoingTabCommand = BindingCommand<Any>(SetTab2Action(this))
+    val finishedTabCommand = BindingCommand<Any>(SetTab3Action(this))
+    val cancelledTabCommand = BindingCommand<Any>(SetTab4Action(this))
 }

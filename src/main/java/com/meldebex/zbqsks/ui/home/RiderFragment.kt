@@ -27,20 +27,20 @@ import common.util.AppUtils
 import app.home.handlers.LocationCallback
 import app.home.handlers.OrderItemComparator
 import app.home.handlers.RiderChildClickListener
-import app.home.handlers.RiderClickListener
-import app.home.handlers.RiderContactClickListener
-import app.home.handlers.RiderDialogClickListener
+import app.home.handlers.RiderTab0ClickListener
+import app.home.handlers.RiderRealNameClickListener
+import app.home.handlers.RiderLocationLabelClickListener
 import app.home.handlers.RiderHideClickListener
 import app.home.handlers.RiderLocateClick
-import app.home.handlers.RiderLocationClickListener
+import app.home.handlers.RiderCertifyClickListener
 import app.home.handlers.RiderModeOffListener
 import app.home.handlers.RiderNearbySearchTask
 import app.home.handlers.RiderOrderItemClickListener
 import app.home.handlers.RiderRefreshListener
 import app.home.handlers.RiderResultCallback
 import app.home.handlers.RiderSelectValueLambda
-import app.home.handlers.RiderTabClickListener
-import app.home.handlers.RiderTabClickListener2
+import app.home.handlers.RiderTab2ClickListener
+import app.home.handlers.RiderTab1ClickListener
 import app.request.AppHelper
 import app.request.GetAllRiderListJob
 import app.request.PermissionHelper
@@ -142,7 +142,7 @@ class RiderFragment : MvvmFragment<FragmentRiderBinding, HomeViewModel>() {
             // Without that info this list is empty.
             val toPickUpOrders = certifyBean?.let {
                 orders.filter {
-                    it.riderPhone == certifyBean.contactPhone && it.riderName == certifyBean.name && it.status == 2 && !it.isPick && AppHelper.getContactLabel() == it.cityArea
+                    it.riderPhone == certifyBean.contactPhone && it.riderName == certifyBean.name && it.status == 2 && !it.isPick && AppHelper.getLocationLabel() == it.cityArea
                 }
             } ?: listOf()
 
@@ -230,14 +230,14 @@ class RiderFragment : MvvmFragment<FragmentRiderBinding, HomeViewModel>() {
 
     override fun initListener() {
         mViewDataBinding.tvSwitch.setOnClickListener(RiderModeOffListener(this@RiderFragment))
-        mViewDataBinding.tvLocation.setOnClickListener(RiderDialogClickListener(this@RiderFragment))
+        mViewDataBinding.tvLocation.setOnClickListener(RiderLocationLabelClickListener(this@RiderFragment))
         mViewDataBinding.tvProRefresh.setOnClickListener(RiderLocateClick(this@RiderFragment))
-        mViewDataBinding.tvWaitingTab.setOnClickListener(RiderClickListener(this@RiderFragment))
-        mViewDataBinding.tvToPickUpTab.setOnClickListener(RiderTabClickListener2(this@RiderFragment))
-        mViewDataBinding.tvToDeliverTab.setOnClickListener(RiderTabClickListener(this@RiderFragment))
+        mViewDataBinding.tvWaitingTab.setOnClickListener(RiderTab0ClickListener(this@RiderFragment))
+        mViewDataBinding.tvToPickUpTab.setOnClickListener(RiderTab1ClickListener(this@RiderFragment))
+        mViewDataBinding.tvToDeliverTab.setOnClickListener(RiderTab2ClickListener(this@RiderFragment))
         mViewDataBinding.swipeRefresh.setOnRefreshListener(RiderRefreshListener(this@RiderFragment))
-        mViewDataBinding.tvCertifyName.setOnClickListener(RiderContactClickListener(this@RiderFragment))
-        mViewDataBinding.tvCertifyRider.setOnClickListener(RiderLocationClickListener(this@RiderFragment))
+        mViewDataBinding.tvCertifyName.setOnClickListener(RiderRealNameClickListener(this@RiderFragment))
+        mViewDataBinding.tvCertifyRider.setOnClickListener(RiderCertifyClickListener(this@RiderFragment))
         mViewDataBinding.imgClose.setOnClickListener(RiderHideClickListener(this@RiderFragment))
     }
 
@@ -255,7 +255,7 @@ class RiderFragment : MvvmFragment<FragmentRiderBinding, HomeViewModel>() {
         val shunFenCheRequest = ShunFenCheRequest(operationType = "3", projectType = requireContext().packageName)
         // 构建Job
         val job = GetAllRiderListJob(
-            key = shunFenCheRequest,
+            request = shunFenCheRequest,
             onError = { error ->
                 // 错误回调
                 adapter?.setNewData(ArrayList())
@@ -286,14 +286,14 @@ class RiderFragment : MvvmFragment<FragmentRiderBinding, HomeViewModel>() {
     }
 
     /**
-     * A blank contact label is taken as no location yet, and only a toast shows. Otherwise tabIndex is
+     * A blank location label is taken as no location yet, and only a toast shows. Otherwise tabIndex is
      * passed on after the login check.
      */
     fun checkLocationThen(tabIndex: Int) {
         val block: () -> Unit = {
             AppHelper.checkLoginAndRun(requireContext(), true, RiderSelectValueLambda(this@RiderFragment, tabIndex))
         }
-        if (AppHelper.getContactLabel().isBlank()) {
+        if (AppHelper.getLocationLabel().isBlank()) {
 
             AppUtils.showToast(
                 requireContext(),
