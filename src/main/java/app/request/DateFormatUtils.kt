@@ -12,10 +12,6 @@ object DateFormatUtils {
         return String.format("%02d", day)
     }
 
-    fun formatNumber(number: Int): String {
-        return formatDay(number)
-    }
-
     /**
      * The privacy policy page, from server.properties like the other services' addresses; callers
      * pass a context, which the setting does not need.
