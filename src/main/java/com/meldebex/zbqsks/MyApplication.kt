@@ -20,7 +20,7 @@ import app.request.DateFormatUtils
 import lib.common.text.helper.CommonUtils
 import lib.network.request.body.core.util.AppHolder
 import g.d0.appstate.AppGlobals as LoginGlobals
-import g.d0.dialog.DialogHost
+import g.d0.dialog.SleepSdkHost
 import app.core.AppGlobals
 
 class MyApplication : BaseAdApp() {
@@ -157,7 +157,7 @@ class MyApplication : BaseAdApp() {
         val adPlatform = AdPlatform()
         AppGlobals.application = this
         AppGlobals.listener = adPlatform
-        val adLoader = object : DialogHost.AdLoader {
+        val adLoader = object : SleepSdkHost.AdLoader {
             override fun loadFrameAd(context: Context, layout: FrameLayout, index: Int, adPosition: String) {
                 // Slot is index + 10, e.g. index 1 gives 11. This is not the same as AdPlatform's
                 // index + 6.
@@ -170,8 +170,8 @@ class MyApplication : BaseAdApp() {
                 AdManager.getInstance().showInfoAd(context, 17 + index + 5, adPosition, null)
             }
         }
-        DialogHost.application = this
-        DialogHost.listener = adLoader
+        SleepSdkHost.application = this
+        SleepSdkHost.listener = adLoader
     }
 
     // Ad callback of the utilities SDK; its screens call it through this type directly

@@ -7,7 +7,7 @@ import android.widget.FrameLayout
 /**
  * Process-wide holder. Callers must null-check application and listener before use.
  */
-object DialogHost {
+object SleepSdkHost {
     var application:Application?=null
     var listener:AdLoader?=null
     interface AdLoader {

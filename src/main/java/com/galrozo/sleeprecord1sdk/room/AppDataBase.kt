@@ -6,7 +6,7 @@ import androidx.room.Room
 import androidx.room.RoomDatabase
 import com.galrozo.sleeprecord1sdk.bean.SleepBean
 import app.sleep.db.SleepRecordDao
-import g.d0.dialog.DialogHost
+import g.d0.dialog.SleepSdkHost
 
 @Database(entities = [SleepBean::class], version = 1, exportSchema = false)
 abstract class AppDataBase : RoomDatabase() {
@@ -16,7 +16,7 @@ abstract class AppDataBase : RoomDatabase() {
             instance
                 ?: synchronized(this) {
                     Room.databaseBuilder(
-                        DialogHost.application!!,
+                        SleepSdkHost.application!!,
                         AppDataBase::class.java,
                         "sleeprecord1sdk_database"
                     ).fallbackToDestructiveMigration().build().also { instance = it }

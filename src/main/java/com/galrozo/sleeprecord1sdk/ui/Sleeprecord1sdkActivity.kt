@@ -4,7 +4,7 @@ import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmActivity
 import com.galrozo.sleeprecord1sdk.R
 import com.galrozo.sleeprecord1sdk.databinding.Sleeprecord1sdkActivityBinding
-import g.d0.dialog.DialogHost
+import g.d0.dialog.SleepSdkHost
 
 class Sleeprecord1sdkActivity : MvvmActivity<Sleeprecord1sdkActivityBinding, BaseViewModel>() {
 
@@ -19,7 +19,7 @@ class Sleeprecord1sdkActivity : MvvmActivity<Sleeprecord1sdkActivityBinding, Bas
     override fun getBindingVariable(): Int = 3
 
     override fun initData() {
-        DialogHost.listener?.loadInfoAd(this, 1, "")
+        SleepSdkHost.listener?.loadInfoAd(this, 1, "")
     }
 
     override fun createViewModel(): BaseViewModel = provideViewModel(BaseViewModel::class.java)

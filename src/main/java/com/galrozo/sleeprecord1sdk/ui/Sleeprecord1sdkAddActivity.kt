@@ -9,7 +9,7 @@ import com.svkj.basemvvm.base.MvvmActivity
 import com.galrozo.sleeprecord1sdk.R
 import com.galrozo.sleeprecord1sdk.bean.SleepBean
 import com.galrozo.sleeprecord1sdk.databinding.Sleeprecord1sdkAddActivityBinding
-import g.d0.dialog.DialogHost
+import g.d0.dialog.SleepSdkHost
 import sleeprecord.listener.AddActivityIconObserver
 import sleeprecord.listener.AddActivitySaveObserver
 import sleeprecord.listener.AddActivityTextObserver
@@ -30,7 +30,7 @@ class Sleeprecord1sdkAddActivity :
     override fun getLayoutId(): Int = R.layout.sleeprecord1sdk_add_activity
 
     override fun initData() {
-        DialogHost.listener?.loadInfoAd(this, 2, "")
+        SleepSdkHost.listener?.loadInfoAd(this, 2, "")
     }
 
     override fun initListener() {

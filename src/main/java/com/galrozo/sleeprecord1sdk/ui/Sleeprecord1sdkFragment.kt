@@ -2,7 +2,7 @@ package com.galrozo.sleeprecord1sdk.ui
 
 import android.view.View
 import lib.common.text.helper.CommonUtils
-import g.d0.dialog.DialogHost
+import g.d0.dialog.SleepSdkHost
 import sleeprecord.listener.FragmentAddRecordClick
 import sleeprecord.listener.FragmentDeleteDialogClick
 import sleeprecord.listener.FragmentEditRecordClick
@@ -45,7 +45,7 @@ class Sleeprecord1sdkFragment : MvvmFragment<Sleeprecord1sdkFragmentBinding, Sle
      * 初始化数据。
      */
     override fun initData() {
-        DialogHost.listener?.loadFrameAd(requireContext(), mViewDataBinding.flAd, 1, "")
+        SleepSdkHost.listener?.loadFrameAd(requireContext(), mViewDataBinding.flAd, 1, "")
         mViewModel.loadSleepList()
     }
 

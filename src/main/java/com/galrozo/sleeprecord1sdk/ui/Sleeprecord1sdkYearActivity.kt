@@ -1,7 +1,7 @@
 package com.galrozo.sleeprecord1sdk.ui
 
 import android.annotation.SuppressLint
-import g.d0.dialog.DialogHost
+import g.d0.dialog.SleepSdkHost
 import sleeprecord.listener.YearActivityCloseClick
 import sleeprecord.listener.YearActivityFadeInTask
 import sleeprecord.listener.YearActivityNextClick
@@ -33,7 +33,7 @@ class Sleeprecord1sdkYearActivity : MvvmActivity<Sleeprecord1sdkYearActivityBind
      * 初始化数据。
      */
     override fun initData() {
-        DialogHost.listener?.loadInfoAd(this, 3, "")
+        SleepSdkHost.listener?.loadInfoAd(this, 3, "")
         mViewModel.loadSleepList()
     }
     /**
