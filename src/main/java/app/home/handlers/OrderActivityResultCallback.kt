@@ -11,9 +11,9 @@ class OrderActivityResultCallback(private val activity: OrderActivity) : Activit
         // Only RESULT_OK reloads the orders.
         if (result?.resultCode == Activity.RESULT_OK) {
             val vm = activity.mViewModel as com.meldebex.zbqsks.ui.home.OrderViewModel
-            // Throws if count has no value yet; the current value selects which status list to
+            // Throws if selectedStatus has no value yet; the current value selects which status list to
             // reload.
-            val curr = vm.count.value!!
+            val curr = vm.selectedStatus.value!!
             activity.loadOrdersByStatus(curr)
         }
     }

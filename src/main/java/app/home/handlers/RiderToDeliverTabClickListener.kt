@@ -3,7 +3,7 @@ package app.home.handlers
 import android.view.View
 import com.meldebex.zbqsks.ui.home.RiderFragment
 
-class RiderTab2ClickListener(private val fragment: RiderFragment) : View.OnClickListener {
+class RiderToDeliverTabClickListener(private val fragment: RiderFragment) : View.OnClickListener {
     override fun onClick(view: View) {
         fragment.run {
             // Acting on the tab goes through the fragment's location check first.

@@ -3,7 +3,7 @@ package app.home.handlers
 import android.view.View
 import com.meldebex.zbqsks.ui.home.RiderFragment
 
-class RiderTab1ClickListener(private val fragment: RiderFragment) : View.OnClickListener {
+class RiderToPickUpTabClickListener(private val fragment: RiderFragment) : View.OnClickListener {
 
     override fun onClick(v: View) {
         // Tab 1 goes through checkLocationThen rather than switching directly.

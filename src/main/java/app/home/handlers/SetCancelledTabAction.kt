@@ -3,9 +3,9 @@ package app.home.handlers
 import com.meldebex.zbqsks.ui.home.OrderViewModel
 import me.goldze.mvvmhabit.binding.command.BindingAction
 
-class SetTab4Action(private val viewModel: OrderViewModel) : BindingAction {
+class SetCancelledTabAction(private val viewModel: OrderViewModel) : BindingAction {
     /**
-     * Sets count to 4, and anything observing count reacts.
+     * Sets selectedStatus to 4, and anything observing selectedStatus reacts.
      */
-    override fun call() { viewModel.count.value = 4 }
+    override fun call() { viewModel.selectedStatus.value = 4 }
 }

@@ -3,9 +3,9 @@ package app.home.handlers
 import com.meldebex.zbqsks.ui.home.OrderViewModel
 import me.goldze.mvvmhabit.binding.command.BindingAction
 
-class SetTab0Action(private val viewModel: OrderViewModel) : BindingAction {
+class SetUnpaidTabAction(private val viewModel: OrderViewModel) : BindingAction {
     override fun call() {
-        // Sets count to 0; SetTab1Action sets it to 1.
-        viewModel.count.value = 0
+        // Sets selectedStatus to 0; SetWaitingTabAction sets it to 1.
+        viewModel.selectedStatus.value = 0
     }
 }

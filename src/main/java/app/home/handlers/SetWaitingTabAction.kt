@@ -3,9 +3,9 @@ package app.home.handlers
 import com.meldebex.zbqsks.ui.home.OrderViewModel
 import me.goldze.mvvmhabit.binding.command.BindingAction
 
-class SetTab1Action(private val viewModel: OrderViewModel) : BindingAction {
+class SetWaitingTabAction(private val viewModel: OrderViewModel) : BindingAction {
     override fun call() {
-        // Sets count to 1; SetTab0Action sets it to 0.
-        viewModel.count.value = 1
+        // Sets selectedStatus to 1; SetUnpaidTabAction sets it to 0.
+        viewModel.selectedStatus.value = 1
     }
 }

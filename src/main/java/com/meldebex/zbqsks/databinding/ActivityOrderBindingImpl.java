@@ -18,8 +18,8 @@ import com.meldebex.zbqsks.ui.home.OrderViewModel;
 
 /**
  * Binds activity_order: the five status tabs (待付款, 待接单, 进行中, 已完成, 已取消) run the view
- * model's unpaid, waiting, ongoing, finished and cancelled tab commands, and the tab of the status that count
- * holds is selected.
+ * model's unpaid, waiting, ongoing, finished and cancelled tab commands, and the tab of the status
+ * that selectedStatus holds is selected.
  */
 public class ActivityOrderBindingImpl extends ActivityOrderBinding {
     @Nullable
@@ -33,7 +33,8 @@ public class ActivityOrderBindingImpl extends ActivityOrderBinding {
     @Nullable
     public OrderViewModel viewModel;
     /**
-     * Bit 1 means count changed, bit 2 means viewModel was replaced and bit 4 means invalidate all.
+     * Bit 1 means selectedStatus changed, bit 2 means viewModel was replaced and bit 4 means
+     * invalidate all.
      */
     public long mDirtyFlags = -1;
 
@@ -47,7 +48,7 @@ public class ActivityOrderBindingImpl extends ActivityOrderBinding {
     }
 
     private ActivityOrderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // localFieldCount 1 reserves the observable slot that count uses.
+        // localFieldCount 1 reserves the observable slot that selectedStatus uses.
         super(bindingComponent, root, 1, (ImageView) bindings[6], (RecyclerView) bindings[7]);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -91,7 +92,7 @@ public class ActivityOrderBindingImpl extends ActivityOrderBinding {
 
     @Override // androidx.databinding.ViewDataBinding
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // Local field 0 is the count LiveData; only a whole-value change (fieldId 0) counts.
+        // Local field 0 is the selectedStatus LiveData; only a whole-value change (fieldId 0) counts.
         if (localFieldId != 0 || fieldId != 0) {
             return false;
         }
@@ -110,9 +111,9 @@ public class ActivityOrderBindingImpl extends ActivityOrderBinding {
         }
         OrderViewModel model = this.viewModel;
         if ((dirtyFlags & 7) != 0) {
-            LiveData<Integer> count = model != null ? model.getCount() : null;
-            updateLiveDataRegistration(0, count);
-            int status = ViewDataBinding.safeUnbox(count != null ? count.getValue() : null);
+            LiveData<Integer> selectedStatus = model != null ? model.getSelectedStatus() : null;
+            updateLiveDataRegistration(0, selectedStatus);
+            int status = ViewDataBinding.safeUnbox(selectedStatus != null ? selectedStatus.getValue() : null);
             for (int i = 0; i < statusTabs.length; i++) {
                 statusTabs[i].setSelected(i == status);
             }

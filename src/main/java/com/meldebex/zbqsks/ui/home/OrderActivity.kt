@@ -45,14 +45,14 @@ class OrderActivity : MvvmActivity<ActivityOrderBinding, BaseViewModel>() {
         if (result.resultCode == Activity.RESULT_OK) {
             // Reloads the currently selected status after a launched screen returns RESULT_OK. The
             // !! relies on initView having set count.
-            loadOrdersByStatus((mViewModel as OrderViewModel).count.value!!)
+            loadOrdersByStatus((mViewModel as OrderViewModel).selectedStatus.value!!)
         }
     }
     val secondResultLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {result ->
         if (result.resultCode == Activity.RESULT_OK) {
-            (mViewModel as OrderViewModel).count.value=1
+            (mViewModel as OrderViewModel).selectedStatus.value=1
             // Status is forced to 1 before reloading, so the list switches to status-1 orders.
-            loadOrdersByStatus((mViewModel as OrderViewModel).count.value!!)
+            loadOrdersByStatus((mViewModel as OrderViewModel).selectedStatus.value!!)
         }
     }
     override fun getLayoutId(): Int {
@@ -64,7 +64,7 @@ class OrderActivity : MvvmActivity<ActivityOrderBinding, BaseViewModel>() {
     override fun getBindingVariable(): Int = 7
 
     override fun initData() {
-        (mViewModel as OrderViewModel).count.observe(this, OrderStatusObserver(this))
+        (mViewModel as OrderViewModel).selectedStatus.observe(this, OrderStatusObserver(this))
         // Runs after the observer is registered, so count changes made later in initView reach
         // OrderStatusObserver.
         AdManager.getInstance().showInterstitial(this, 14, "我的订单页面展示插屏", null)
@@ -77,7 +77,7 @@ class OrderActivity : MvvmActivity<ActivityOrderBinding, BaseViewModel>() {
     override fun initView() {
         // Falls back to status 0 when no "index" extra is passed.
         val index =  intent.getIntExtra("index", 0)
-        (mViewModel as OrderViewModel).count.value=index
+        (mViewModel as OrderViewModel).selectedStatus.value=index
 
         mViewDataBinding.rvList.layoutManager = LinearLayoutManager(this)
         adapter = OrderAdapter(arrayListOf())

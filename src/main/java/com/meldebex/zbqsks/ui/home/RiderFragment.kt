@@ -27,7 +27,7 @@ import common.util.AppUtils
 import app.home.handlers.LocationCallback
 import app.home.handlers.OrderItemComparator
 import app.home.handlers.RiderChildClickListener
-import app.home.handlers.RiderTab0ClickListener
+import app.home.handlers.RiderWaitingTabClickListener
 import app.home.handlers.RiderRealNameClickListener
 import app.home.handlers.RiderLocationLabelClickListener
 import app.home.handlers.RiderHideClickListener
@@ -39,8 +39,8 @@ import app.home.handlers.RiderOrderItemClickListener
 import app.home.handlers.RiderRefreshListener
 import app.home.handlers.RiderResultCallback
 import app.home.handlers.RiderSelectValueLambda
-import app.home.handlers.RiderTab2ClickListener
-import app.home.handlers.RiderTab1ClickListener
+import app.home.handlers.RiderToDeliverTabClickListener
+import app.home.handlers.RiderToPickUpTabClickListener
 import app.request.AppHelper
 import app.request.GetAllRiderListJob
 import app.request.PermissionHelper
@@ -232,9 +232,9 @@ class RiderFragment : MvvmFragment<FragmentRiderBinding, HomeViewModel>() {
         mViewDataBinding.tvSwitch.setOnClickListener(RiderModeOffListener(this@RiderFragment))
         mViewDataBinding.tvLocation.setOnClickListener(RiderLocationLabelClickListener(this@RiderFragment))
         mViewDataBinding.tvProRefresh.setOnClickListener(RiderLocateClick(this@RiderFragment))
-        mViewDataBinding.tvWaitingTab.setOnClickListener(RiderTab0ClickListener(this@RiderFragment))
-        mViewDataBinding.tvToPickUpTab.setOnClickListener(RiderTab1ClickListener(this@RiderFragment))
-        mViewDataBinding.tvToDeliverTab.setOnClickListener(RiderTab2ClickListener(this@RiderFragment))
+        mViewDataBinding.tvWaitingTab.setOnClickListener(RiderWaitingTabClickListener(this@RiderFragment))
+        mViewDataBinding.tvToPickUpTab.setOnClickListener(RiderToPickUpTabClickListener(this@RiderFragment))
+        mViewDataBinding.tvToDeliverTab.setOnClickListener(RiderToDeliverTabClickListener(this@RiderFragment))
         mViewDataBinding.swipeRefresh.setOnRefreshListener(RiderRefreshListener(this@RiderFragment))
         mViewDataBinding.tvCertifyName.setOnClickListener(RiderRealNameClickListener(this@RiderFragment))
         mViewDataBinding.tvCertifyRider.setOnClickListener(RiderCertifyClickListener(this@RiderFragment))
