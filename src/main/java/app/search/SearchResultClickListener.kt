@@ -13,7 +13,7 @@ class SearchResultClickListener(
     private val bean: SearchResultObject.SearchResultData
 ) : View.OnClickListener {
     override fun onClick(v: View?) {
-        // Throws ClassCastException if the adapter's lister is not a SearchResultListener.
+        // Throws ClassCastException if the adapter's listener is not a SearchResultListener.
         val activity = (adapter.listener as SearchResultListener).activity
         val intent = Intent().apply {
             // The address extra is the result's address followed by its title, with no separator.

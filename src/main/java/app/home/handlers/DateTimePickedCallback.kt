@@ -6,7 +6,7 @@ import com.meldebex.zbqsks.ui.home.HomeFragment
 
 class DateTimePickedCallback(private val fragment: HomeFragment) : (DateUtils.YearMonthDay, String) -> Unit {
     override fun invoke(dateItem: DateUtils.YearMonthDay, time: String) {
-        // Only the day passes through formatNumber; year and month are written as they are.
+        // Only the day passes through formatDay; year and month are written as they are.
         fragment.pickupTime = "${dateItem.year}/${dateItem.month}/${DateFormatUtils.formatDay(dateItem.day)}"
         fragment.goodsTime = "${dateItem.month}月${DateFormatUtils.formatDay(dateItem.day)}日"
         // The picked time text is kept in remark, apart from pickupTime.

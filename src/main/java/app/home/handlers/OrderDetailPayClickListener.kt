@@ -6,7 +6,7 @@ import com.meldebex.zbqsks.ui.home.OrderDetailActivity
 class OrderDetailPayClickListener(private val activity: OrderDetailActivity) :
     View.OnClickListener {
     override fun onClick(v: View?) {
-        // The secondary button runs OrderPayAction against the current order bean.
+        // The pay button runs OrderPayAction against the current order bean.
         activity.withOrderBean(OrderPayAction(activity))
     }
 }

@@ -5,7 +5,7 @@ import com.meldebex.zbqsks.ui.home.TakeOrderActivity
 
 class TakeOrderCallClickListener(private val activity: TakeOrderActivity) : View.OnClickListener {
     override fun onClick(v: View) {
-        // Unlike the cancel button, this runs TakeOrderRandomPhoneLambda on the current order.
+        // Unlike TakeOrderStatusClickListener, this runs TakeOrderRandomPhoneLambda on the current order.
         activity.runWithOrder(TakeOrderRandomPhoneLambda(activity))
     }
 }

@@ -11,7 +11,7 @@ class ClipboardCopyClickListener(private val item: NearbyPlace) : View.OnClickLi
     override fun onClick(v: View) {
         val context = v.context
         val text = item.address ?: ""
-        // A null value counts as empty, so the clipboard stays unchanged and only a toast reports
+        // A null address counts as empty, so the clipboard stays unchanged and only a toast reports
         // it.
         if (text.isEmpty()) {
             ToastUtils.show(context, "内容为空")

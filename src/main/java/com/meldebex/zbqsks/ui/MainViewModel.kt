@@ -14,7 +14,7 @@ class MainViewModel(application: Application) : BaseViewModel(application) {
     // 定义一个LiveData来保存当前选中的标签下标
     val selectedTab = MutableLiveData<Int>(0)
     /**
-     * Each command wraps the SetTab callback for one tab, 0 to 3, bound to this view model;
+     * Each command wraps the Set*TabCallback for one tab, 0 to 3, bound to this view model;
      * selectedTab starts at 0, the home tab.
      */
     val homeTabCommand: BindingCommand<Any> = BindingCommand(SetHomeTabCallback(this))

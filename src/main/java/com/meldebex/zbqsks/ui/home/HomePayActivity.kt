@@ -66,8 +66,8 @@ class HomePayActivity : MvvmActivity<ActivityPayBinding, BaseViewModel>() {
                 val resultInfo: String = payResult.result
                 val resultStatus: String = payResult.resultStatus
 
-                // Only a status exactly equal to "9000" posts the retry runnable. Any other
-                // status, including null, posts the poll runnable. TextUtils.equals compares nulls
+                // Only a status exactly equal to "9000" posts HomePayPaidRunnable. Any other
+                // status, including null, posts HomePayUnpaidRunnable. TextUtils.equals compares nulls
                 // without throwing.
                 if (TextUtils.equals(resultStatus, "9000")) {
                     MainHandler.getHandler().post(HomePayPaidRunnable(this@HomePayActivity))

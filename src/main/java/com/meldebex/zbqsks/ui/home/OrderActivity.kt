@@ -44,7 +44,7 @@ class OrderActivity : MvvmActivity<ActivityOrderBinding, BaseViewModel>() {
     val resultLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {result ->
         if (result.resultCode == Activity.RESULT_OK) {
             // Reloads the currently selected status after a launched screen returns RESULT_OK. The
-            // !! relies on initView having set count.
+            // !! relies on initView having set selectedStatus.
             loadOrdersByStatus((mViewModel as OrderViewModel).selectedStatus.value!!)
         }
     }
@@ -65,7 +65,7 @@ class OrderActivity : MvvmActivity<ActivityOrderBinding, BaseViewModel>() {
 
     override fun initData() {
         (mViewModel as OrderViewModel).selectedStatus.observe(this, OrderStatusObserver(this))
-        // Runs after the observer is registered, so count changes made later in initView reach
+        // Runs after the observer is registered, so selectedStatus changes made later in initView reach
         // OrderStatusObserver.
         AdManager.getInstance().showInterstitial(this, 14, "我的订单页面展示插屏", null)
     }

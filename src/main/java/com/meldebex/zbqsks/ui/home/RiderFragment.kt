@@ -138,7 +138,7 @@ class RiderFragment : MvvmFragment<FragmentRiderBinding, HomeViewModel>() {
             val notTakeOrders =
                 orders.filter { it.status == 1 && it.riderPhone.isBlank() && isBeforeSlotEnd("${it.date}  ${it.time}") }
             // Tab 1 holds status 2 orders of this rider that are not yet picked up and lie in the
-            // current contact-label area. Phone and name must both match the cached certify info.
+            // current location-label area. Phone and name must both match the cached certify info.
             // Without that info this list is empty.
             val toPickUpOrders = certifyBean?.let {
                 orders.filter {

@@ -127,7 +127,7 @@ class MineFragment : MvvmFragment<FragmentMineBinding, BaseViewModel>() {
             ) {
                 mViewDataBinding.tvCertifyStatus.setText(" 认证通过")
                 mViewDataBinding.tvCertifyStatus.setTextColor(Color.parseColor("#4DBF46"))
-                // The write-off entry shows only for certified riders whose certify count is 3 or
+                // The write-off entry shows only for certified riders whose certify status is 3 or
                 // more.
                 if (AppUtils.getCertifyStatus(
                         requireContext(),
