@@ -8,7 +8,7 @@ import app.core.AppGlobals
 import app.ui.click2.WaterModeObserver
 import app.ui.click2.WaterCalculateClickListener
 import app.ui.click2.WaterClearClickListener
-import app.core.utilities.ui.Cal1TierHintsWatcher
+import app.core.utilities.ui.WaterTierHintsWatcher
 import com.galrozo.utilitiesonesdk.R
 import com.galrozo.utilitiesonesdk.databinding.UtilitiesonesdkActivityCal1Binding
 import com.meldebex.zbqsks.MyApplication
@@ -31,9 +31,9 @@ class Cal1Activity: MvvmActivity<UtilitiesonesdkActivityCal1Binding, BaseViewMod
     override fun initView() {
         var bind=mViewDataBinding
         // 输入框1监听
-        bind.et01.addTextChangedListener(Cal1TierHintsWatcher(this))
+        bind.et01.addTextChangedListener(WaterTierHintsWatcher(this))
         // 输入框2监听
-        bind.et02.addTextChangedListener(Cal1TierHintsWatcher(this))
+        bind.et02.addTextChangedListener(WaterTierHintsWatcher(this))
         bind.calTitle.setOnClickListener(WaterCalculateClickListener(this))
         bind.recalButton.setOnClickListener(WaterClearClickListener(this))
         (AppGlobals.listener as MyApplication.AdPlatform?)?.loadInfoAd(this, 3, "水费计算页面插屏")

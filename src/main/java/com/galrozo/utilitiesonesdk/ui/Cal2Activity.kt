@@ -8,7 +8,7 @@ import app.ui.click2.ElectricityCalculateClickListener
 import app.ui.click2.ElectricityClearClickListener
 import app.ui.click2.ElectricityModeObserver
 import app.ui.click2.ElectricityItemisedObserver
-import app.core.utilities.ui.Cal2TierHintsWatcher
+import app.core.utilities.ui.ElectricityTierHintsWatcher
 import com.galrozo.utilitiesonesdk.R
 import com.galrozo.utilitiesonesdk.databinding.UtilitiesonesdkActivityCal2Binding
 import com.meldebex.zbqsks.MyApplication
@@ -19,8 +19,8 @@ class Cal2Activity : MvvmActivity<UtilitiesonesdkActivityCal2Binding, BaseViewMo
     override fun getLayoutId(): Int = R.layout.utilitiesonesdk_activity_cal2
     override fun initView() {
         var binding = mViewDataBinding
-        binding.et201.addTextChangedListener(Cal2TierHintsWatcher(this))
-        binding.et202.addTextChangedListener(Cal2TierHintsWatcher(this))
+        binding.et201.addTextChangedListener(ElectricityTierHintsWatcher(this))
+        binding.et202.addTextChangedListener(ElectricityTierHintsWatcher(this))
     }
 
     override fun initListener() {

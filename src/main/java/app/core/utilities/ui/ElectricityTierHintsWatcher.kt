@@ -2,12 +2,12 @@ package app.core.utilities.ui
 
 import android.text.Editable
 import android.text.TextWatcher
-import com.galrozo.utilitiesonesdk.ui.Cal1Activity
+import com.galrozo.utilitiesonesdk.ui.Cal2Activity
 
 /**
  * Refreshes the tier hints when either tier limit changes.
  */
-class Cal1TierHintsWatcher(val activity: Cal1Activity) : TextWatcher {
+class ElectricityTierHintsWatcher(val activity: Cal2Activity) : TextWatcher {
     override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
     }
 
@@ -15,6 +15,6 @@ class Cal1TierHintsWatcher(val activity: Cal1Activity) : TextWatcher {
     }
 
     override fun afterTextChanged(s: Editable?) {
-        Cal1Activity.updateHints(activity)
+        Cal2Activity.updateHints(activity)
     }
 }

@@ -2,12 +2,12 @@ package app.core.utilities.ui
 
 import android.text.Editable
 import android.text.TextWatcher
-import com.galrozo.utilitiesonesdk.ui.Cal2Activity
+import com.galrozo.utilitiesonesdk.ui.Cal1Activity
 
 /**
  * Refreshes the tier hints when either tier limit changes.
  */
-class Cal2TierHintsWatcher(val activity: Cal2Activity) : TextWatcher {
+class WaterTierHintsWatcher(val activity: Cal1Activity) : TextWatcher {
     override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
     }
 
@@ -15,6 +15,6 @@ class Cal2TierHintsWatcher(val activity: Cal2Activity) : TextWatcher {
     }
 
     override fun afterTextChanged(s: Editable?) {
-        Cal2Activity.updateHints(activity)
+        Cal1Activity.updateHints(activity)
     }
 }
