@@ -6,7 +6,7 @@ import com.galrozo.utilitiesonesdk.ui.Cal3Activity
 import com.galrozo.utilitiesonesdk.ui.CalViewModel
 
 class GasCalculateClickListener(val activity: Cal3Activity) : View.OnClickListener {
-    override fun onClick(it: View?) {
+    override fun onClick(v: View?) {
         val binding = activity.mViewDataBinding
         // The five tier inputs are stored before the reading check, so they are kept even when the
         // check fails.
@@ -15,16 +15,16 @@ class GasCalculateClickListener(val activity: Cal3Activity) : View.OnClickListen
         activity.secondTierLimit = activity.parseInputValue(binding.et02)
         activity.secondTierPrice = activity.parseInputValue(binding.et12)
         activity.thirdTierPrice = activity.parseInputValue(binding.et13)
-        val priceValue = activity.parseInputValue(binding.readEt)
-        val lastValue = activity.parseInputValue(binding.lastEt)
+        val thisReading = activity.parseInputValue(binding.readEt)
+        val lastReading = activity.parseInputValue(binding.lastEt)
 
         // When the check fails, usage, unit price and fixed fee keep their earlier values and no
         // result is shown.
-        if (lastValue > priceValue) {
+        if (lastReading > thisReading) {
             ToastUtils.showToast(activity, "上期燃气表读数不能大于本期读数")
         } else {
             // Usage is the reading difference, never negative on this path.
-            activity.usage = priceValue - lastValue
+            activity.usage = thisReading - lastReading
             activity.unitPrice = activity.parseInputValue(binding.price)
             activity.fixedFee = activity.parseInputValue(binding.et40)
 

@@ -8,7 +8,7 @@ import com.galrozo.utilitiesonesdk.ui.Cal3Activity
  * tier, usage and fee values stored on the activity are not reset.
  */
 class GasClearClickListener(val activity: Cal3Activity) : View.OnClickListener {
-    override fun onClick(it: View?) {
+    override fun onClick(v: View?) {
         val binding = activity.mViewDataBinding
         binding.readEt.setText("")
         binding.lastEt.setText("")
