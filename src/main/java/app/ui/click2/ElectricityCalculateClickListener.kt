@@ -9,13 +9,13 @@ class ElectricityCalculateClickListener(val activity: Cal2Activity) : View.OnCli
     override fun onClick(v: View) {
         val calViewModel = activity.mViewModel as CalViewModel
         val binding = activity.mViewDataBinding
-        val value = calViewModel.selectedValue.value
+        val mode = calViewModel.selectedValue.value
         // Null unless the first selection is 0, so the check below runs whenever selectedValue is
         // not 0.
-        val value1 =
-            if (value == 0) calViewModel.defaultValue.value else null
+        val itemisedMode =
+            if (mode == 0) calViewModel.defaultValue.value else null
         // the reading check is skipped only when both selections are 0
-        if (!(value == 0 && value1 == 0)) {
+        if (!(mode == 0 && itemisedMode == 0)) {
             // Shows the toast and stops when the lastEt value is greater than the readEt value.
             val thisReading = activity.parseInput(binding.readEt)
             val lastReading = activity.parseInput(binding.lastEt)
