@@ -13,7 +13,7 @@ class CertVerifyCallback(
         ToastUtils.show(dialog.context, "验证失败，请输入正确的证件号码")
     }
 
-    override fun onSuccess(o: Any?) {
+    override fun onSuccess(data: Any?) {
         AppUtils.showToast(dialog.context, "认证成功")
         // Records success under the per-user key so certification is remembered.
         AppUtils.setCertified(dialog.context, AppHelper.getUserCacheKey(dialog.context), true)

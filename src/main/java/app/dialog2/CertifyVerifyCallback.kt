@@ -11,7 +11,7 @@ class CertifyVerifyCallback(
         ToastUtils.show(dialog.context, "验证失败，请输入正确的证件号码")
     }
 
-    override fun onSuccess(o: Any?) {
+    override fun onSuccess(data: Any?) {
         // Passing verification only leads on to submitCertify; a failure shows a toast and nothing
         // is submitted.
         dialog.submitCertify(callback)
