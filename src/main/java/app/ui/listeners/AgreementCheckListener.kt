@@ -7,8 +7,7 @@ class AgreementCheckListener(private val activity: LoginActivity) : View.OnClick
     override fun onClick(v: View) {
         // Flips the flag, then keeps the check view and the login button in step with it.
         activity.agreed = !activity.agreed
-        val value = activity.agreed
-        activity.binding.ivAgreement.setSelected(value)
+        activity.binding.ivAgreement.setSelected(activity.agreed)
         activity.updateLoginButton()
     }
 }

@@ -87,8 +87,7 @@ class MainTabObserver(private val activity: MainActivity) : Observer<Int> {
             if (!activity.firstLaunch) {
                 with(AdManager.getInstance()) {
                     val now = System.currentTimeMillis()
-                    val lastTime = lastClickTime
-                    if (now - lastTime > 500) {
+                    if (now - lastClickTime > 500) {
                         lastClickTime = now
                         HHADSDK.loadInner(activity,
                             CommonUtils.buildKey("cp", adTab),

@@ -91,8 +91,7 @@ class OrderRunActivity : MvvmActivity<ActivityOrderRunBinding, BaseViewModel>() 
         mViewDataBinding.tvAddress.setOnClickListener(AddressSelectClickListener(this))
         mViewDataBinding.tvServiceTime.setOnClickListener(OrderRunTimeClickListener(this))
         // 包裹数量输入，实时计算总金额
-        AppUtils.onTextChanged(mViewDataBinding.etRunCount) {
-            val s = it
+        AppUtils.onTextChanged(mViewDataBinding.etRunCount) { s ->
             packageCount = if (s.isBlank()) {
                 1
             } else {

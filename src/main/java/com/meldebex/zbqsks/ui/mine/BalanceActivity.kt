@@ -26,7 +26,6 @@ import java.util.ArrayList
 @SuppressLint("SetTextI18n")
 class BalanceActivity : MvvmActivity<ActivityBalanceBinding, BaseViewModel>() {
     override fun initData() {
-        val packageName = packageName
         // The rider list is requested with this app's own package name.
         val request = ShunFenCheRequest("3", packageName)
         // Both callbacks are built around this activity. The job runs on its own, not on a scope
