@@ -17,12 +17,12 @@ class TakeOrderAction(private val order: OrderBean, private val certify: Certify
         // uses "1" with its id.
         val type = if (order.defaultId == 0L && order.isRandom) "0" else "1"
         val request = ShunFenCheRequest(type, activity.packageName, if (order.defaultId == 0L && order.isRandom) null else order.defaultId.toString(), Gson().toJson(order))
-        SendRequestJob(request, { error -> AppUtils.showToast(activity, error) }) { longValue ->
+        SendRequestJob(request, { error -> AppUtils.showToast(activity, error) }) { id ->
                 activity.needUpdate = true
                 // Only in that case does the returned value become defaultId, and removeId records
                 // itemId.
                 if (order.defaultId == 0L && order.isRandom) {
-                    order.defaultId = longValue
+                    order.defaultId = id
                     activity.removeId = order.itemId
                 }
             AppUtils.showToast(activity, "接单成功")
