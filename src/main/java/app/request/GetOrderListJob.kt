@@ -52,9 +52,9 @@ class GetOrderListJob(
             try {
                 if (response.isSuccessful) {
                     // Round-trips the untyped body through JSON to map it onto the typed response.
-                    val response2 = Gson().toJson(response.body())
-                    Log.d("sendRequest", "onResponse:  \n$response2")
-                    val apiResponse = Gson().fromJson<ApiResponse<DataItem>>(response2, OrderResponseTypeToken().type)
+                    val json = Gson().toJson(response.body())
+                    Log.d("sendRequest", "onResponse:  \n$json")
+                    val apiResponse = Gson().fromJson<ApiResponse<DataItem>>(json, OrderResponseTypeToken().type)
                     // Only code 100 is handled as success; any other code reports the server
                     // message.
                     if (apiResponse.code == 100) {
