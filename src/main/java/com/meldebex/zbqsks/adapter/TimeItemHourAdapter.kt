@@ -33,14 +33,14 @@ class TimeItemHourAdapter(
         if (!StringUtils.isEmpty(selectedDate)) {
             // The key is the selected date, two spaces, then the hour label. isTimeRangeInFuture
             // receives exactly this string.
-            val date2 = StringBuilder().apply {
+            val timeRange = StringBuilder().apply {
                 append(selectedDate)
                 append("  ")
                 append(item)
             }.toString()
-            val isExpire = DateUtils.isTimeRangeInFuture(date2)
+            val inFuture = DateUtils.isTimeRangeInFuture(timeRange)
             // A true result keeps the hour black. A false result greys it.
-            if (isExpire) {
+            if (inFuture) {
                 binding.hourText.setTextColor(Color.BLACK)
             } else {
                 binding.hourText.setTextColor(Color.parseColor("#D2D2D2"))
