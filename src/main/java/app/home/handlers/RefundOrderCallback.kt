@@ -67,12 +67,12 @@ class RefundOrderCallback(private val activity: OrderRefundActivity, private val
     }
 
     override fun onError(
-        error_code: String?,
-        error_msg: String?,
-        update: String?
+        code: String?,
+        msg: String?,
+        detail: String?
     ) {
         // The error toast is posted through MainHandler rather than shown on the calling thread.
-        MainHandler.get().post(RefundErrorRunnable(activity, error_msg ?: ""))
+        MainHandler.get().post(RefundErrorRunnable(activity, msg ?: ""))
 
     }
 }
