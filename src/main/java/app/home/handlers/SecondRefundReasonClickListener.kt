@@ -10,13 +10,13 @@ class SecondRefundReasonClickListener(private val activity: OrderRefundActivity)
     override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         // The first-level and second-level reason lists share one selection. Clearing the first
         // with -1 leaves only the tapped second-level row highlighted.
-        activity.refundReasonAdapter?.let { it1 ->
-            it1.selectedPosition = -1
-            it1.notifyDataSetChanged()
+        activity.refundReasonAdapter?.let { firstAdapter ->
+            firstAdapter.selectedPosition = -1
+            firstAdapter.notifyDataSetChanged()
         }
-        activity.secondRefundReasonAdapter?.let { it1 ->
-            it1.selectedPosition = position
-            it1.notifyDataSetChanged()
+        activity.secondRefundReasonAdapter?.let { secondAdapter ->
+            secondAdapter.selectedPosition = position
+            secondAdapter.notifyDataSetChanged()
         }
     }
 }
