@@ -59,17 +59,17 @@ class Cal1Activity: MvvmActivity<UtilitiesonesdkActivityCal1Binding, BaseViewMod
             // Blank, non-numeric or non-positive input falls back to the fixed hints "300" and
             // "500以上". A typed value prints as a Double, so 250 shows as "250.0".
             val binding= activity.mViewDataBinding
-            val value1 = activity.parseInput(binding.et01)
-            val value2 = activity.parseInput(binding.et02)
+            val firstTierLimit = activity.parseInput(binding.et01)
+            val secondTierLimit = activity.parseInput(binding.et02)
 
-            if (value1 > 0) {
-                binding.stateText.text = value1.toString()
+            if (firstTierLimit > 0) {
+                binding.stateText.text = firstTierLimit.toString()
             } else {
                 binding.stateText.text = "300"
             }
 
-            if (value2 > 0) {
-                binding.tvLabel.text = "${value2}以上"
+            if (secondTierLimit > 0) {
+                binding.tvLabel.text = "${secondTierLimit}以上"
             } else {
                 binding.tvLabel.text = "500以上"
             }

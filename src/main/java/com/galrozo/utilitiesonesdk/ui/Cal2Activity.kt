@@ -62,17 +62,17 @@ class Cal2Activity : MvvmActivity<UtilitiesonesdkActivityCal2Binding, BaseViewMo
             // Same fallback as the other calculator: a value that is zero, negative or unparsable
             // shows the fixed hints "300" and "500以上" instead.
             val binding = activity.mViewDataBinding
-            val value1 = activity.parseInput(binding.et201)
-            val value2 = activity.parseInput(binding.et202)
+            val firstTierLimit = activity.parseInput(binding.et201)
+            val secondTierLimit = activity.parseInput(binding.et202)
 
-            if (value1 > 0) {
-                binding.label25.text = value1.toString()
+            if (firstTierLimit > 0) {
+                binding.label25.text = firstTierLimit.toString()
             } else {
                 binding.label25.text = "300"
             }
 
-            if (value2 > 0) {
-                binding.resultTitle.text = "${value2}以上"
+            if (secondTierLimit > 0) {
+                binding.resultTitle.text = "${secondTierLimit}以上"
             } else {
                 binding.resultTitle.text = "500以上"
             }
