@@ -68,7 +68,7 @@ class SleepRecordAddViewModel(application: Application) : BaseViewModel(applicat
     fun setTime(index: Int, hourOfDay: Int, minute: Int) {
         val showText = String.format("%02d:%02d", hourOfDay, minute)
         // 转换成long类型时间戳
-        var l = Calendar.getInstance().apply {
+        var time = Calendar.getInstance().apply {
             set(Calendar.YEAR, year)
             set(Calendar.MONTH, month - 1)
             set(Calendar.DATE, day)
@@ -80,26 +80,26 @@ class SleepRecordAddViewModel(application: Application) : BaseViewModel(applicat
         when (index) {
             1 -> {
                 // 使用记录日期当天的时间戳
-                goBedTime = l
+                goBedTime = time
 
 
                 goBedText.value = showText
             }
             2 -> {
                 // 判断上床时间，如果设置的时间小于上床时间，则认为是第二天。跨天了
-                if (goBedTime != null && l < goBedTime!!) {
-                    l += 24 * 60 * 60 * 1000
+                if (goBedTime != null && time < goBedTime!!) {
+                    time += 24 * 60 * 60 * 1000
                 }
-                goSleepTime = l
+                goSleepTime = time
 
                 goSleepText.value = showText
             }
             3 -> {
                 // 判断入睡时间
-                if (goSleepTime != null && l < goSleepTime!!) {
-                    l += 24 * 60 * 60 * 1000
+                if (goSleepTime != null && time < goSleepTime!!) {
+                    time += 24 * 60 * 60 * 1000
                 }
-                wakeUpTime = l
+                wakeUpTime = time
 
                 wakeUpText.value = showText
             }
@@ -107,17 +107,17 @@ class SleepRecordAddViewModel(application: Application) : BaseViewModel(applicat
                 // 以醒来时间为准，没有则以上床时间为准
                 when {
                     wakeUpTime != null -> {
-                        if (l < wakeUpTime!!) {
-                            l += 24 * 60 * 60 * 1000
+                        if (time < wakeUpTime!!) {
+                            time += 24 * 60 * 60 * 1000
                         }
                     }
                     goBedTime != null -> {
-                        if (l < goBedTime!!) {
-                            l += 24 * 60 * 60 * 1000
+                        if (time < goBedTime!!) {
+                            time += 24 * 60 * 60 * 1000
                         }
                     }
                 }
-                goUpTime = l
+                goUpTime = time
 
                 goUpText.value = showText
             }
