@@ -7,10 +7,10 @@ import com.meldebex.zbqsks.ui.home.HomeFragment
 class DateTimePickedCallback(private val fragment: HomeFragment) : (DateUtils.YearMonthDay, String) -> Unit {
     override fun invoke(dateItem: DateUtils.YearMonthDay, time: String) {
         // Only the day passes through formatNumber; year and month are written as they are.
-        fragment.pickupTime = "${dateItem.year}/${dateItem.month}/${DateFormatUtils.formatDay(dateItem.day)}"
-        fragment.goodsTime = "${dateItem.month}月${DateFormatUtils.formatDay(dateItem.day)}日"
-        // The picked time text is kept in remark, apart from pickupTime.
-        fragment.remark = time
-        fragment.mViewDataBinding.tvPickupTime.setText("${fragment.pickupTime}  ${time}")
+        fragment.pickupFullDate = "${dateItem.year}/${dateItem.month}/${DateFormatUtils.formatDay(dateItem.day)}"
+        fragment.pickupDate = "${dateItem.month}月${DateFormatUtils.formatDay(dateItem.day)}日"
+        // The picked time text is kept in pickupTimeSlot, apart from pickupFullDate.
+        fragment.pickupTimeSlot = time
+        fragment.mViewDataBinding.tvPickupTime.setText("${fragment.pickupFullDate}  ${time}")
     }
 }

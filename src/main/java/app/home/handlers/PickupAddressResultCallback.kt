@@ -17,18 +17,18 @@ class PickupAddressResultCallback : ActivityResultCallback<ActivityResult> {
         if (result?.resultCode == Activity.RESULT_OK) {
             // Missing extras fall back to empty strings and 0.0 coordinates, so these fields never
             // hold null.
-            homeFragment.pickupName = result.data?.getStringExtra("address") ?: ""
-            homeFragment.pickupAddress = result.data?.getStringExtra("room") ?: ""
+            homeFragment.pickupAddress = result.data?.getStringExtra("address") ?: ""
+            homeFragment.pickupRoom = result.data?.getStringExtra("room") ?: ""
             homeFragment.pickupLatitude = result.data?.getDoubleExtra("latitude", 0.0) ?: 0.0
             homeFragment.pickupLongitude = result.data?.getDoubleExtra("longitude", 0.0) ?: 0.0
-            homeFragment.pickupPhone = result.data?.getStringExtra("name") ?: ""
-            homeFragment.pickupExtra = result.data?.getStringExtra("phone") ?: ""
+            homeFragment.pickupContact = result.data?.getStringExtra("name") ?: ""
+            homeFragment.pickupPhone = result.data?.getStringExtra("phone") ?: ""
             // The address line joins the two values with no separator; the contact line puts four
             // spaces between them.
             homeFragment.mViewDataBinding.tvAddress.text =
-                "${homeFragment.pickupName}${homeFragment.pickupAddress}"
+                "${homeFragment.pickupAddress}${homeFragment.pickupRoom}"
             homeFragment.mViewDataBinding.tvContact.text =
-                "${homeFragment.pickupPhone}    ${homeFragment.pickupExtra}"
+                "${homeFragment.pickupContact}    ${homeFragment.pickupPhone}"
         }
     }
 }

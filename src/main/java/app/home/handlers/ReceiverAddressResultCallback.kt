@@ -10,15 +10,15 @@ class ReceiverAddressResultCallback(private val fragment: HomeFragment) : Activi
     override fun onActivityResult(result: ActivityResult?) {
         if (result == null || result.getResultCode() != Activity.RESULT_OK) return
         // Missing data or extras fall back to an empty string, or 0.0 for coordinates.
-        fragment.receiverName = result.data?.getStringExtra("address") ?: ""
-        fragment.receiverAddress = result.data?.getStringExtra("room") ?: ""
+        fragment.receiverAddress = result.data?.getStringExtra("address") ?: ""
+        fragment.receiverRoom = result.data?.getStringExtra("room") ?: ""
         fragment.receiverLatitude = result.data?.getDoubleExtra("latitude", 0.0) ?: 0.0
         fragment.receiverLongitude = result.data?.getDoubleExtra("longitude", 0.0) ?: 0.0
-        fragment.receiverPhone = result.data?.getStringExtra("name") ?: ""
-        fragment.receiverExtra = result.data?.getStringExtra("phone") ?: ""
+        fragment.receiverContact = result.data?.getStringExtra("name") ?: ""
+        fragment.receiverPhone = result.data?.getStringExtra("phone") ?: ""
         val binding = fragment.mViewDataBinding
         // The UI shows the fields just stored, not the raw extras.
-        binding.tvReceiverAddress.text = fragment.receiverName + fragment.receiverAddress
-        binding.tvReceiverPhone.text = fragment.receiverPhone + "    " + fragment.receiverExtra
+        binding.tvReceiverAddress.text = fragment.receiverAddress + fragment.receiverRoom
+        binding.tvReceiverPhone.text = fragment.receiverContact + "    " + fragment.receiverPhone
     }
 }

@@ -53,17 +53,17 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, HomeViewModel>() {
     var loadingPopup: LoadingPopupView? = null
 
     // 数据变量定义
-    var pickupName = ""
     var pickupAddress = ""
+    var pickupRoom = ""
+    var pickupContact = ""
     var pickupPhone = ""
-    var pickupExtra = ""
-    var receiverName = ""
     var receiverAddress = ""
+    var receiverRoom = ""
+    var receiverContact = ""
     var receiverPhone = ""
-    var receiverExtra = ""
-    var pickupTime = ""
-    var goodsTime = ""
-    var remark = ""
+    var pickupFullDate = ""
+    var pickupDate = ""
+    var pickupTimeSlot = ""
     var goodsType = ""
     var goodsCount = ""
 
@@ -125,20 +125,20 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, HomeViewModel>() {
      * receiver, distinct endpoints, pickup time, goods type.
      */
     fun submitOrder() {
-        if (pickupName.isBlank()) {
+        if (pickupAddress.isBlank()) {
             AppUtils.showToast(requireContext(), "请填写取件信息")
             return
         }
-        if (receiverName.isBlank()) {
+        if (receiverAddress.isBlank()) {
             AppUtils.showToast(requireContext(), "请填写收件信息")
             return
         }
-        // Endpoints count as equal when both the name and the address match.
-        if (pickupName == receiverName && pickupAddress == receiverAddress) {
+        // Endpoints count as equal when both the address and the room match.
+        if (pickupAddress == receiverAddress && pickupRoom == receiverRoom) {
             AppUtils.showToast(requireContext(), "收取件地址不能相同")
             return
         }
-        if (goodsTime.isBlank()) {
+        if (pickupDate.isBlank()) {
             AppUtils.showToast(requireContext(), "请填写取件时间")
             return
         }
@@ -174,21 +174,21 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, HomeViewModel>() {
             goodsType,
             goodsCount,
             AppHelper.getLocationLabel(),
-            pickupName,
             pickupAddress,
+            pickupRoom,
+            pickupContact,
             pickupPhone,
-            pickupExtra,
             pickupLatitude,
             pickupLongitude,
-            receiverName,
             receiverAddress,
+            receiverRoom,
+            receiverContact,
             receiverPhone,
-            receiverExtra,
             receiverLatitude,
             receiverLongitude,
-            pickupTime,
-            goodsTime,
-            remark,
+            pickupFullDate,
+            pickupDate,
+            pickupTimeSlot,
             mViewDataBinding.extraInput.text.toString(),
             AppHelper.randomSixDigitCode()
         )
@@ -270,8 +270,8 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, HomeViewModel>() {
         // or submitted.
         if (key != lastUserKey) {
             lastUserKey = key
-            pickupName = ""
-            receiverName = ""
+            pickupAddress = ""
+            receiverAddress = ""
             mViewDataBinding.pickupInfoText.setText("")
             mViewDataBinding.pickupDetailText.setText("")
             mViewDataBinding.receiverInfoText.setText("")
