@@ -19,16 +19,16 @@ class OrderDogResultCallback(
             // Each missing extra, or missing data, falls back to an empty string or 0.0, so no
             // field is left null.
             activity.address = result.data?.getStringExtra("address") ?: ""
-            activity.city = result.data?.getStringExtra("room") ?: ""
+            activity.room = result.data?.getStringExtra("room") ?: ""
             activity.dogLatitude = result.data?.getDoubleExtra("latitude", 0.0) ?: 0.0
             activity.dogLongitude = result.data?.getDoubleExtra("longitude", 0.0) ?: 0.0
-            activity.province = result.data?.getStringExtra("name") ?: ""
-            activity.district = result.data?.getStringExtra("phone") ?: ""
+            activity.name = result.data?.getStringExtra("name") ?: ""
+            activity.phone = result.data?.getStringExtra("phone") ?: ""
 
             // The address line joins both strings with no separator, while the contact line puts
             // four spaces between them.
-            activity.mViewDataBinding.tvAddress.text = "${activity.address}${activity.city}"
-            activity.mViewDataBinding.tvContact.text = "${activity.province}    ${activity.district}"
+            activity.mViewDataBinding.tvAddress.text = "${activity.address}${activity.room}"
+            activity.mViewDataBinding.tvContact.text = "${activity.name}    ${activity.phone}"
 
             activity.mViewDataBinding.tvContact.visibility = View.VISIBLE
         }

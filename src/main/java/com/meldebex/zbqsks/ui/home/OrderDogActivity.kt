@@ -50,12 +50,12 @@ class OrderDogActivity : MvvmActivity<ActivityOrderDogBinding, BaseViewModel>() 
     
     // 遛狗地址
     var address = ""
-    // 城市信息
-    var city = ""
-    // 省份信息
-    var province = ""
-    // 区县信息
-    var district = ""
+    // 门牌号
+    var room = ""
+    // 联系人
+    var name = ""
+    // 联系电话
+    var phone = ""
     var fullDate = ""
     var time = ""
     var timeRange = ""
@@ -232,9 +232,9 @@ class OrderDogActivity : MvvmActivity<ActivityOrderDogBinding, BaseViewModel>() 
             "",
             AppHelper.getLocationLabel(),
             address,
-            city,
-            province,
-            district,
+            room,
+            name,
+            phone,
             dogLatitude,
             dogLongitude,
             "",
