@@ -174,17 +174,17 @@ class MineFragment : MvvmFragment<FragmentMineBinding, BaseViewModel>() {
                             newList.add(orderBean)
                         }
                     }
-                    var m = 0.0
+                    var balance = 0.0
                     for (orderBean in newList) {
                         // Each matching order adds 90% of its price. For example, prices 100 and
                         // 35 give 90 + 31.5 = 121.5. BigDecimal(0.9) takes the double value of
                         // 0.9, not an exact 0.9, and the sum is kept as a double.
-                        m += BigDecimal(orderBean.price)
+                        balance += BigDecimal(orderBean.price)
                             .multiply(BigDecimal(0.9))
                             .toDouble()
                     }
                     mViewDataBinding.tvBalance.setText(
-                        String.format("%.1f", m) + "元"
+                        String.format("%.1f", balance) + "元"
                     )
                 }
             }, true).execute()
