@@ -9,7 +9,7 @@ import com.meldebex.zbqsks.bean.LoginInfo
 class SaveLoginInfoTask(val data: Any, val context: Context) : Runnable {
     override fun run() {
         // data must be the login response as a JSON string.
-        val s: String = data as String
+        val json: String = data as String
         // Both sessions' token, user id and login info are cleared before the new login is parsed.
         PrimarySession.session.token = null
         PrimarySession.session.userId = null
@@ -17,7 +17,7 @@ class SaveLoginInfoTask(val data: Any, val context: Context) : Runnable {
         SecondarySession.session.token = null
         SecondarySession.session.userId = null
         SecondarySession.session.loginInfo = null
-        val loginBean = AppUtils.fromJson(s, LoginInfo::class.java)
+        val loginBean = AppUtils.fromJson(json, LoginInfo::class.java)
         // Only the authorization value is saved, under the key "token", with a synchronous commit.
         val token = loginBean!!.authorization
         context.getSharedPreferences("JUZHEN_Account_DATA", Context.MODE_PRIVATE).edit().apply {
