@@ -105,7 +105,7 @@ class NeighborhoodActivity : MvvmActivity<UtilitiesonesdkActivityNeighborhoodBin
         val locationManager = TencentLocationManager.getInstance(this)
         val request = TencentLocationRequest.create().apply {
             setGpsFirst(false)
-            setRequestLevel(3)
+            setRequestLevel(TencentLocationRequest.REQUEST_LEVEL_ADMIN_AREA)
         }
 
         // A single fresh fix is requested, with callbacks on the main looper so views and

@@ -288,7 +288,7 @@ class OrderCatActivity : MvvmActivity<ActivityOrderCatBinding, BaseViewModel>() 
         val request = TencentLocationRequest.create()
         // 不优先使用GPS定位
         request.isGpsFirst = false
-        request.requestLevel = 3
+        request.requestLevel = TencentLocationRequest.REQUEST_LEVEL_ADMIN_AREA
         val status =
             locationManager.requestSingleFreshLocation(request, TencentLocationAdapter(locationCallback),
                 Looper.getMainLooper())

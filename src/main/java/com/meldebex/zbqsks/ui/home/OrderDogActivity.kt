@@ -333,7 +333,7 @@ class OrderDogActivity : MvvmActivity<ActivityOrderDogBinding, BaseViewModel>() 
         val locationManager = TencentLocationManager.getInstance(applicationContext)
         val request = TencentLocationRequest.create().apply {
             setGpsFirst(false)
-            setRequestLevel(3)
+            setRequestLevel(TencentLocationRequest.REQUEST_LEVEL_ADMIN_AREA)
         }
         // 发起单次定位请求，定位结果通过 listener 回调
         val result =

@@ -246,7 +246,7 @@ class OrderRunActivity : MvvmActivity<ActivityOrderRunBinding, BaseViewModel>() 
         val locator = TencentLocationManager.getInstance(applicationContext)
         val request = TencentLocationRequest.create().apply {
             setGpsFirst(false)
-            setRequestLevel(3)
+            setRequestLevel(TencentLocationRequest.REQUEST_LEVEL_ADMIN_AREA)
         }
         val startFlag = locator.requestSingleFreshLocation(
             request,
