@@ -163,11 +163,10 @@ class OrderRunActivity : MvvmActivity<ActivityOrderRunBinding, BaseViewModel>() 
                 isDismissOnBackPressed = true
                 isDismissOnTouchOutside = false
             }
-            val spinner = LoadingPopupView.Style.Spinner
             // Created once and kept in loadingPopup, so later submits reuse the same popup.
             loadingPopup = LoadingPopupView(this@OrderRunActivity, 0).apply {
                 title = "正在创建订单"
-                style = spinner
+                style = LoadingPopupView.Style.Spinner
                 popupInfo = loadingPopupConfig
                 show()
             }

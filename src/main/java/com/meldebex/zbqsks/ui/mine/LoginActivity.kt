@@ -120,7 +120,6 @@ class LoginActivity : AppCompatActivity() {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEventMainThread(loginCode: EB_WxLoginCode) {
-        val code = loginCode.code
-        TrackManager.getInstance().loginByWx(code, WxLoginTrackListener(this))
+        TrackManager.getInstance().loginByWx(loginCode.code, WxLoginTrackListener(this))
     }
 }
