@@ -27,13 +27,13 @@ class CertifyDialog(val context: Context) {
      */
     fun submitCertify(onSuccess: () -> Unit) {
         // 保存资料到本地缓存
-        val first = binding!!.etFirst.text.toString()
-        val second = binding!!.etSecond.text.toString()
-        val third = binding!!.etThird.text.toString()
+        val name = binding!!.etFirst.text.toString()
+        val cardId = binding!!.etSecond.text.toString()
+        val contactPhone = binding!!.etThird.text.toString()
         val info = CertifyBean(
-            first,
-            second,
-            third,
+            name,
+            cardId,
+            contactPhone,
             "",
             System.currentTimeMillis()
         )
