@@ -14,7 +14,7 @@ class InputInfoConfirmListener(private val dialog: InputInfoDialog, private val 
             dialog.binding!!.etFirst,
             dialog.binding!!.etSecond
         )
-        val ts = arrayOf(
+        val hints = arrayOf(
             "请填写物品类型",
             "请填写物品重量"
         )
@@ -22,12 +22,12 @@ class InputInfoConfirmListener(private val dialog: InputInfoDialog, private val 
         val goodsType = editTexts[0].text.toString()
         // isBlank also rejects input made only of spaces.
         if (goodsType.isBlank()) {
-            AppUtils.showMessage(dialog.context, ts[0])
+            AppUtils.showMessage(dialog.context, hints[0])
             return
         }
         val goodsWeight = editTexts[1].text.toString()
         if (goodsWeight.isBlank()) {
-            AppUtils.showMessage(dialog.context, ts[1])
+            AppUtils.showMessage(dialog.context, hints[1])
             return
         }
         // Dismisses before the callback. The callback gets the type first, then the weight.
