@@ -15,8 +15,8 @@ class GoBedTimeClickListener(private val activity: Sleeprecord1sdkAddActivity) :
             val viewModel = addActivity.mViewModel
             val timePicker =
                 NumberPickerDialog(addActivity, "上床时间", viewModel.goBedTime, 23, 30)
-            timePicker.show{ h, m ->
-                addActivity.mViewModel.setTime(1, h, m)
+            timePicker.show{ hour, minute ->
+                addActivity.mViewModel.setTime(1, hour, minute)
             }
         }
     }

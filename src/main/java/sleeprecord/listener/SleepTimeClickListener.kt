@@ -15,8 +15,8 @@ class SleepTimeClickListener(private val activity: Sleeprecord1sdkAddActivity) :
             val viewModel = addActivity.mViewModel
             val timePicker =
                 NumberPickerDialog(addActivity, "入睡时间", viewModel.goSleepTime, 23, 30 )
-            timePicker.show{ h,m ->
-                addActivity.mViewModel.setTime(2,h,m)
+            timePicker.show{ hour, minute ->
+                addActivity.mViewModel.setTime(2, hour, minute)
             }
         }
     }

@@ -15,8 +15,8 @@ class WakeTimeClickListener(private val activity: Sleeprecord1sdkAddActivity) : 
             val viewModel = addActivity.mViewModel
             val timePicker =
                 NumberPickerDialog(addActivity, "醒来时间", viewModel.wakeUpTime,  6, 30 )
-            timePicker.show{ h, m ->
-                addActivity.mViewModel.setTime(3, h, m)
+            timePicker.show{ hour, minute ->
+                addActivity.mViewModel.setTime(3, hour, minute)
             }
         }
     }
