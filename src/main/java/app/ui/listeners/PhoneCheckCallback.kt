@@ -13,8 +13,7 @@ class PhoneCheckCallback(private val activity: AddAddressActivity) : Action1<Any
         // Any code other than "200" or "400" shows nothing. For example, code "200" with type "1"
         // shows the out-of-service message.
         if (phoneBean.code == "200") {
-            val type = phoneBean.type
-            when (type) {
+            when (phoneBean.type) {
                 "0" -> activity.showPhoneInfo("手机号正常")
                 "1" -> activity.showPhoneInfo("手机号已停机")
                 "2" -> activity.showPhoneInfo("手机号已销号")
@@ -24,8 +23,7 @@ class PhoneCheckCallback(private val activity: AddAddressActivity) : Action1<Any
                 else -> activity.showPhoneInfo("手机号状态未知")
             }
         } else if (phoneBean.code == "400") {
-            val errorCode = phoneBean.errocode
-            when (errorCode) {
+            when (phoneBean.errocode) {
                 "-1" -> activity.showPhoneInfo("手机号状态未知")
                 "-2" -> activity.showPhoneInfo("手机号格式不正确")
                 else -> activity.showPhoneInfo("手机号状态未知")
