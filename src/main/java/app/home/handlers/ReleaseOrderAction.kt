@@ -23,7 +23,7 @@ class ReleaseOrderAction(private val order: OrderBean, private val fragment: Rid
         // An error only shows a toast, and only success bumps the release count.
         SendRequestJob(request, { error -> AppUtils.showToast(fragment.requireContext(), error) }) { _ ->
             // count the released order before reloading the list
-            val source = AppUtils.getReleaseCount(fragment.requireContext()); AppUtils.setReleaseCount(fragment.requireContext(), source + 1); fragment.loadOrders()
+            val releaseCount = AppUtils.getReleaseCount(fragment.requireContext()); AppUtils.setReleaseCount(fragment.requireContext(), releaseCount + 1); fragment.loadOrders()
         }.send()
     }
 }
