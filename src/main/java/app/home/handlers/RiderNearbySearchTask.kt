@@ -119,10 +119,10 @@ class RiderNearbySearchTask(
         val source = TencentSearch(context, key)
         // The radius is 30000 metres. autoExtend(false) keeps the search from widening past it,
         // and pageSize(20) caps the results at 20.
-        val obj = SearchParam.Nearby(LatLng(lat, lng), 30000)
+        val nearby = SearchParam.Nearby(LatLng(lat, lng), 30000)
         val resp = SearchResponseListener(onSearchResult)
 
-        val param = SearchParam(city, obj.autoExtend(false))
+        val param = SearchParam(city, nearby.autoExtend(false))
             .pageSize(20)
 
         // The search returns asynchronously. onSearchResult runs later and calls requireContext,
