@@ -13,8 +13,7 @@ class OrderActivityResultCallback(private val activity: OrderActivity) : Activit
             val vm = activity.mViewModel as com.meldebex.zbqsks.ui.home.OrderViewModel
             // Throws if selectedStatus has no value yet; the current value selects which status list to
             // reload.
-            val curr = vm.selectedStatus.value!!
-            activity.loadOrdersByStatus(curr)
+            activity.loadOrdersByStatus(vm.selectedStatus.value!!)
         }
     }
 }
