@@ -91,9 +91,8 @@ class Cal1Activity: MvvmActivity<UtilitiesonesdkActivityCal1Binding, BaseViewMod
 
     @SuppressLint("SetTextI18n")
     fun showResult(total: Double) {
-        val binding= mViewDataBinding
         // Rounded to two decimals in the default locale, so 12.5 shows as "12.50".
-        binding.pricePerGas.text = String.format("%.2f", total)
+        mViewDataBinding.pricePerGas.text = String.format("%.2f", total)
     }
 
     override fun getBindingVariable(): Int {

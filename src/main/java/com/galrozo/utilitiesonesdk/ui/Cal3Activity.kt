@@ -24,21 +24,21 @@ class Cal3Activity : MvvmActivity<UtilitiesonesdkActivityCalBinding, BaseViewMod
         fun updateResultViews(activity: Cal3Activity){
             // Empty or non-numeric input reads as 0.0 here, so the fixed fallback labels below
             // apply.
-            val firstValue = activity.parseInputValue(activity.mViewDataBinding.et01)
-            val secondValue = activity.parseInputValue(activity.mViewDataBinding.et02)
+            val firstTierLimit = activity.parseInputValue(activity.mViewDataBinding.et01)
+            val secondTierLimit = activity.parseInputValue(activity.mViewDataBinding.et02)
 
             // Only a strictly positive value replaces the label. Zero, negative and unparseable
             // input all show the fixed "300".
-            if (firstValue > 0) {
-                activity.mViewDataBinding.stopButtonMyLyric.text = firstValue.toString()
+            if (firstTierLimit > 0) {
+                activity.mViewDataBinding.stopButtonMyLyric.text = firstTierLimit.toString()
             } else {
                 activity.mViewDataBinding.stopButtonMyLyric.text = "300"
             }
 
-            if (secondValue > 0) {
+            if (secondTierLimit > 0) {
                 // Double.toString keeps the decimal, so typing 500 shows "500.0以上" rather than
                 // "500以上".
-                activity.mViewDataBinding.titleLabelBottomS.text = secondValue.toString() + "以上"
+                activity.mViewDataBinding.titleLabelBottomS.text = secondTierLimit.toString() + "以上"
             } else {
                 activity.mViewDataBinding.titleLabelBottomS.text = "500以上"
             }
@@ -105,11 +105,10 @@ class Cal3Activity : MvvmActivity<UtilitiesonesdkActivityCalBinding, BaseViewMod
     }
 
     @SuppressLint("SetTextI18n")
-    fun showResult(d: Double) {
+    fun showResult(total: Double) {
         // No locale is passed, so the default locale picks the decimal separator. For example,
         // 3.456 shows "3.46" or "3,46".
-        val formattedD = String.format("%.2f", d)
-        mViewDataBinding.resultLabelTitle.text = formattedD
+        mViewDataBinding.resultLabelTitle.text = String.format("%.2f", total)
     }
 
     override fun getBindingVariable(): Int {
