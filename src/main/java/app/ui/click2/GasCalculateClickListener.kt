@@ -35,28 +35,28 @@ class GasCalculateClickListener(val activity: Cal3Activity) : View.OnClickListen
             when (calViewModel.selectedValue.value) {
                 0 -> {
                     // three usage tiers, each with its own unit price, plus the fixed fee
-                    val pivotOne = activity.firstTierLimit
-                    val valueOne = activity.firstTierPrice
-                    val pivotTwo = activity.secondTierLimit
-                    val valueTwo = activity.secondTierPrice
-                    val valueThree = activity.thirdTierPrice
-                    val fixedValue = activity.fixedFee
-                    val diffValue = activity.usage
-                    // Example with pivots 100/200, prices 2/3/5, fixed 10 and usage 250: 100×2 +
+                    val firstLimit = activity.firstTierLimit
+                    val firstPrice = activity.firstTierPrice
+                    val secondLimit = activity.secondTierLimit
+                    val secondPrice = activity.secondTierPrice
+                    val thirdPrice = activity.thirdTierPrice
+                    val fixedFee = activity.fixedFee
+                    val usage = activity.usage
+                    // Example with limits 100/200, prices 2/3/5, fixed 10 and usage 250: 100×2 +
                     // 100×3 + 50×5 + 10 = 760.
                     val segmentOne =
-                        if (diffValue <= 0) 0.0 else minOf(diffValue, pivotOne)
-                    val baseTotal = segmentOne * valueOne
-                    val remainingOne = diffValue - segmentOne
-                    val segmentTwoStart = pivotTwo - pivotOne
-                    // If pivotTwo is not above pivotOne, the second tier is empty and all
-                    // remaining usage is billed at valueThree.
+                        if (usage <= 0) 0.0 else minOf(usage, firstLimit)
+                    val baseTotal = segmentOne * firstPrice
+                    val remainingOne = usage - segmentOne
+                    val segmentTwoStart = secondLimit - firstLimit
+                    // If secondLimit is not above firstLimit, the second tier is empty and all
+                    // remaining usage is billed at thirdPrice.
                     val segmentTwo =
                         if (remainingOne <= 0) 0.0 else minOf(remainingOne, maxOf(0.0, segmentTwoStart))
-                    val totalTwo = baseTotal + segmentTwo * valueTwo
+                    val totalTwo = baseTotal + segmentTwo * secondPrice
                     val remainingTwo = remainingOne - segmentTwo
-                    val totalThree = totalTwo + maxOf(0.0, remainingTwo) * valueThree
-                    val finalValue = totalThree + fixedValue
+                    val totalThree = totalTwo + maxOf(0.0, remainingTwo) * thirdPrice
+                    val finalValue = totalThree + fixedFee
                     activity.showResult(finalValue)
                 }
 
