@@ -11,15 +11,15 @@ class HourItemClickListener(val hourAdapter: TimeItemHourAdapter) : OnItemClickL
         // With no day chosen, any slot can be selected. Otherwise the slot must still be in the
         // future.
         if (!hourAdapter.selectedDate.isBlank()) {
-            val str = adapter.data[position] as String
-            val sB = StringBuilder()
-            sB.append(hourAdapter.selectedDate)
+            val slot = adapter.data[position] as String
+            val timeRange = StringBuilder()
+            timeRange.append(hourAdapter.selectedDate)
             // Day text, two spaces, then the slot text: the form isTimeRangeInFuture receives.
-            sB.append("  ")
-            sB.append(str)
+            timeRange.append("  ")
+            timeRange.append(slot)
 
             // A past slot is ignored and the earlier selection stays.
-            if (DateUtils.isTimeRangeInFuture(sB.toString())) {
+            if (DateUtils.isTimeRangeInFuture(timeRange.toString())) {
                 hourAdapter.selectedPosition = position
                 hourAdapter.notifyDataSetChanged()
             }
