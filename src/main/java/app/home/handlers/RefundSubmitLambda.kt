@@ -18,13 +18,13 @@ class RefundSubmitLambda(private val activity: OrderRefundActivity) : (OrderBean
             AppUtils.showToast(activity, "请选择取消原因")
             return
         }
-        val code = order.payOrderId
+        val payOrderId = order.payOrderId
         val orderNumber = order.payOrderNumber
         val callback = RefundOrderCallback(activity, order)
         // The order is identified by both pay order id and number. The reply is parsed as a String
         // and handled by RefundOrderCallback.
         val map = HashMap<String, Any>()
-        map["orderId"] = code
+        map["orderId"] = payOrderId
         map["orderNo"] = orderNumber
         val body = RequestBodyUtils.fromMap(map)
         ApiClient
