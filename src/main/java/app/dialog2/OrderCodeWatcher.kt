@@ -19,7 +19,7 @@ class OrderCodeWatcher(private val owner: OrderInputDialog) : TextWatcher {
         if (s == null || s.isEmpty()) {
             owner.clearInputs()
         } else {
-            val str = s.toString()
+            val typed = s.toString()
             // 初始化
             owner.clearInputs()
             // 填充数据
@@ -31,18 +31,18 @@ class OrderCodeWatcher(private val owner: OrderInputDialog) : TextWatcher {
                 owner.binding.tvCode5,
                 owner.binding.tvCode6
             )
-            for (index in str.indices) {
+            for (index in typed.indices) {
                 // Characters past the sixth are not shown.
                 if (index < editTexts.size) {
-                    editTexts[index].setText(str[index].toString())
+                    editTexts[index].setText(typed[index].toString())
                 }
             }
             // At six or more characters the whole string is compared with code, so longer input
             // never matches. The dialog closes on success and on failure, and the input is emptied
             // for the next try.
-            if (str.length >= 6) {
+            if (typed.length >= 6) {
                 // 比对验证码
-                if (str == owner.code) {
+                if (typed == owner.code) {
                     // 验证成功
                     owner.onSuccess()
                 } else {
