@@ -6,17 +6,17 @@ import com.meldebex.zbqsks.ui.home.TakeOrderActivity
 import app.dialog2.TipDialog
 
 class TakeOrderActionLambda(private val activity: TakeOrderActivity) : (OrderBean) -> Unit {
-    override fun invoke(it: OrderBean) {
+    override fun invoke(order: OrderBean) {
         // Status 2 either dials phoneEnd (if picked) or offers cancel. Status 3 offers delete.
         // Other statuses do nothing.
-        if (it.status == 2) {
-            if (it.isPick) {
-                AppHelper.dialPhone(activity, it.phoneEnd)
+        if (order.status == 2) {
+            if (order.isPick) {
+                AppHelper.dialPhone(activity, order.phoneEnd)
             } else {
-                TipDialog(activity).showMessage("确认取消接单吗？", CancelOrderAction(it, activity))
+                TipDialog(activity).showMessage("确认取消接单吗？", CancelOrderAction(order, activity))
             }
-        } else if (it.status == 3) {
-            TipDialog(activity).showMessage("确认删除订单吗？", TakeOrderDeleteAction(it, activity))
+        } else if (order.status == 3) {
+            TipDialog(activity).showMessage("确认删除订单吗？", TakeOrderDeleteAction(order, activity))
         }
     }
 }
