@@ -91,8 +91,7 @@ class OrderRunActivity : MvvmActivity<ActivityOrderRunBinding, BaseViewModel>() 
         mViewDataBinding.tvAddress.setOnClickListener(AddressSelectClickListener(this))
         mViewDataBinding.tvServiceTime.setOnClickListener(OrderRunTimeClickListener(this))
         // 包裹数量输入，实时计算总金额
-        AppUtils.onTextChanged(mViewDataBinding.etRunCount) {
-            val s = it
+        AppUtils.onTextChanged(mViewDataBinding.etRunCount) { s ->
             packageCount = if (s.isBlank()) {
                 1
             } else {
@@ -164,11 +163,10 @@ class OrderRunActivity : MvvmActivity<ActivityOrderRunBinding, BaseViewModel>() 
                 isDismissOnBackPressed = true
                 isDismissOnTouchOutside = false
             }
-            val spinner = LoadingPopupView.Style.Spinner
             // Created once and kept in loadingPopup, so later submits reuse the same popup.
             loadingPopup = LoadingPopupView(this@OrderRunActivity, 0).apply {
                 title = "正在创建订单"
-                style = spinner
+                style = LoadingPopupView.Style.Spinner
                 popupInfo = loadingPopupConfig
                 show()
             }
@@ -247,7 +245,7 @@ class OrderRunActivity : MvvmActivity<ActivityOrderRunBinding, BaseViewModel>() 
         val locator = TencentLocationManager.getInstance(applicationContext)
         val request = TencentLocationRequest.create().apply {
             setGpsFirst(false)
-            setRequestLevel(3)
+            setRequestLevel(TencentLocationRequest.REQUEST_LEVEL_ADMIN_AREA)
         }
         val startFlag = locator.requestSingleFreshLocation(
             request,
