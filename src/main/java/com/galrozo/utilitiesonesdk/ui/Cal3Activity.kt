@@ -6,8 +6,7 @@ import app.core.AppGlobals
 import app.ui.click2.GasCalculateClickListener
 import app.ui.click2.GasClearClickListener
 import app.ui.click2.GasModeObserver
-import app.ui.click2.GasFirstLimitWatcher
-import app.ui.click2.GasSecondLimitWatcher
+import app.ui.click2.GasTierHintsWatcher
 import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmActivity
 import com.galrozo.utilitiesonesdk.R
@@ -66,8 +65,8 @@ class Cal3Activity : MvvmActivity<UtilitiesonesdkActivityCalBinding, BaseViewMod
     }
 
     override fun initView() {
-        mViewDataBinding.et01.addTextChangedListener(GasFirstLimitWatcher(this))
-        mViewDataBinding.et02.addTextChangedListener(GasSecondLimitWatcher(this))
+        mViewDataBinding.et01.addTextChangedListener(GasTierHintsWatcher(this))
+        mViewDataBinding.et02.addTextChangedListener(GasTierHintsWatcher(this))
         mViewDataBinding.unitLabelBottomNull.setOnClickListener(GasCalculateClickListener(this))
         mViewDataBinding.priceLabelCenter.setOnClickListener(GasClearClickListener(this))
 

@@ -5,9 +5,9 @@ import android.text.TextWatcher
 import com.galrozo.utilitiesonesdk.ui.Cal3Activity
 
 /**
- * Refreshes the tier hints when the second tier limit changes.
+ * Refreshes the tier hints when either tier limit changes.
  */
-class GasSecondLimitWatcher(val activity: Cal3Activity) : TextWatcher {
+class GasTierHintsWatcher(val activity: Cal3Activity) : TextWatcher {
     override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
     }
 
