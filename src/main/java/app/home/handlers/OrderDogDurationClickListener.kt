@@ -18,7 +18,7 @@ class OrderDogDurationClickListener(private val activity: OrderDogActivity) :
     View.OnClickListener {
     override fun onClick(view: View) {
         val durationDialog = DogDurationDialog(activity)
-        val onCallback = DogTimeSelectLambda(activity)
+        val onCallback = DogDurationSelectLambda(activity)
         // Create the dialog and its layout only once
         if (durationDialog.dialog == null) {
             durationDialog.binding =
@@ -37,7 +37,7 @@ class OrderDogDurationClickListener(private val activity: OrderDogActivity) :
         adapter.setOnItemClickListener(DogDurationSelectListener(adapter))
         adapter.onAttachedToRecyclerView(durationDialog.binding!!.rvListHour)
         durationDialog.binding!!.rvListHour.adapter = adapter
-        // Confirm passes the adapter, the dialog and DogTimeSelectLambda to the listener, which
+        // Confirm passes the adapter, the dialog and DogDurationSelectLambda to the listener, which
         // delivers the chosen value to the activity.
         durationDialog.binding!!.tvConfirm.setOnClickListener(
             DogDurationConfirmListener(adapter, durationDialog, onCallback)

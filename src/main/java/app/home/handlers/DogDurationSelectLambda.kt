@@ -2,7 +2,7 @@ package app.home.handlers
 
 import com.meldebex.zbqsks.ui.home.OrderDogActivity
 
-class DogTimeSelectLambda(private val dogActivity: OrderDogActivity) : Function1<Int, Unit> {
+class DogDurationSelectLambda(private val dogActivity: OrderDogActivity) : Function1<Int, Unit> {
     override fun invoke(position: Int) {
         // Stores the picker index, not minutes: 0→15, 1→30, 2→45, 3→60, any other index→90.
         dogActivity.duration = position
