@@ -30,9 +30,9 @@ class RiderItemAdapter(
         // 22.5, shown as "¥22.5".
         val lastPrice = BigDecimal(item.price).multiply(BigDecimal(0.9)).toDouble()
         binding.priceText.text = '¥' + String.format("%.1f", lastPrice)
-        // The user role is read again for every bound row.
+        // The certify status is read again for every bound row.
         val userCacheKey = AppHelper.getUserCacheKey(context)
-        val userRole = AppUtils.getCertifyStatus(context, userCacheKey)
+        val certifyStatus = AppUtils.getCertifyStatus(context, userCacheKey)
         binding.serviceTypeText.text = when (item.orderType) {
             0 -> "跑腿服务"
             1 -> "代遛狗服务"
@@ -46,9 +46,9 @@ class RiderItemAdapter(
             binding.iconImage.setImageResource(R.mipmap.order_icon1)
             binding.badgeView.visibility = View.GONE
         }
-        // Only role 3 sees addresses and action buttons. Any other role sees the waiting layout
-        // instead.
-        if (userRole != 3) {
+        // Only certify status 3 sees addresses and action buttons. Any other status sees the
+        // waiting layout instead.
+        if (certifyStatus != 3) {
             binding.waitingLayout.visibility = View.VISIBLE
             binding.addressLayout.visibility = View.GONE
             binding.actionLayout.visibility = View.GONE

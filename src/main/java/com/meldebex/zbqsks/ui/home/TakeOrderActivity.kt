@@ -112,7 +112,7 @@ class TakeOrderActivity : MvvmActivity<ActivityTakeOrderDetailBinding, BaseViewM
 
         @JvmStatic
         fun bindOrder(activity: TakeOrderActivity, order: OrderBean) {
-            // tvServiceType is set here so it is filled even when the role check returns early.
+            // tvServiceType is set here so it is filled even when the status check returns early.
             // The later orderType branch writes the same text again. Any orderType other than 0, 1
             // or 2 is shown as the cat-feeding service.
             activity.mViewDataBinding.tvServiceType.text = when (order.orderType) {
@@ -145,7 +145,7 @@ class TakeOrderActivity : MvvmActivity<ActivityTakeOrderDetailBinding, BaseViewM
             // "%.1f" rounding hides.
             activity.mViewDataBinding.tvPrice.text = StringBuilder().append('¥')
                 .append(String.format("%.1f", allPriceReal)).toString()
-            val role =
+            val certifyStatus =
                 AppUtils.getCertifyStatus(activity, AppHelper.getUserCacheKey(activity))
             if (order.orderType == ERRAND_TYPE) {
                 //跑腿
@@ -194,11 +194,11 @@ class TakeOrderActivity : MvvmActivity<ActivityTakeOrderDetailBinding, BaseViewM
                     activity.mViewDataBinding.layoutTip.visibility = View.GONE
                 }
             }
-            // Riders whose role is not 3 get a placeholder in all four contact and address fields,
+            // Riders whose status is not 3 get a placeholder in all four contact and address fields,
             // and the order info, bottom buttons and tip are hidden. The early return must stay
             // before the real addresses and phones are written below, or unverified riders would
             // see them.
-            if (role != 3) {
+            if (certifyStatus != 3) {
                 //骑手未认证完成 显示隐藏
                 activity.mViewDataBinding.tvStartContact.text = "骑手认证完成后查看相关内容"
                 activity.mViewDataBinding.tvStartAddress.text = "骑手认证完成后查看相关内容"
