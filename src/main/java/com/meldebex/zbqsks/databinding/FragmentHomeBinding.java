@@ -19,7 +19,7 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
     public final EditText extraInput;
 
     @NonNull
-    public final ImageView dialogButton;
+    public final ImageView locateButton;
 
     @NonNull
     public final ImageView orderButton;
@@ -82,7 +82,7 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
     public final TextView tvContact;
 
     @NonNull
-    public final TextView addressButton;
+    public final TextView riderModeButton;
 
     @NonNull
     public final TextView tvPickupTime;
@@ -90,10 +90,10 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
     @NonNull
     public final TextView timePickButton;
 
-    protected FragmentHomeBinding(Object _bindingComponent, View _root, int _localFieldCount, EditText extraInput, ImageView dialogButton, ImageView orderButton, ImageView dogOrderButton, ImageView runOrderButton, ImageView catOrderButton, LinearLayout addressPanel, LinearLayout addressPicker, LinearLayout unused8, TextView receiverDetailText, TextView receiverInfoText, TextView tvGoodsInfo, TextView tvCity, TextView orderCountText, TextView takeOrderButton, TextView priceText, TextView pickupDetailText, TextView pickupInfoText, TextView addressButton, TextView tvPickupTime) {
+    protected FragmentHomeBinding(Object _bindingComponent, View _root, int _localFieldCount, EditText extraInput, ImageView locateButton, ImageView orderButton, ImageView dogOrderButton, ImageView runOrderButton, ImageView catOrderButton, LinearLayout addressPanel, LinearLayout addressPicker, LinearLayout unused8, TextView receiverDetailText, TextView receiverInfoText, TextView tvGoodsInfo, TextView tvCity, TextView orderCountText, TextView takeOrderButton, TextView priceText, TextView pickupDetailText, TextView pickupInfoText, TextView riderModeButton, TextView tvPickupTime) {
         super(_bindingComponent, _root, _localFieldCount);
         this.extraInput = extraInput;
-        this.dialogButton = dialogButton;
+        this.locateButton = locateButton;
         this.orderButton = orderButton;
         this.dogOrderButton = dogOrderButton;
         this.runOrderButton = runOrderButton;
@@ -114,7 +114,7 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
         this.tvAddress = pickupDetailText;
         this.pickupInfoText = pickupInfoText;
         this.tvContact = pickupInfoText;
-        this.addressButton = addressButton;
+        this.riderModeButton = riderModeButton;
         this.tvPickupTime = tvPickupTime;
         this.timePickButton = tvPickupTime;
     }

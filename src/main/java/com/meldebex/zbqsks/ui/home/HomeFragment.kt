@@ -96,15 +96,15 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, HomeViewModel>() {
      */
     override fun initView(v: View) {
         if (!HHADSDK.getAllSwitch(requireContext())) {
-            mViewDataBinding.addressButton.visibility = View.VISIBLE
+            mViewDataBinding.riderModeButton.visibility = View.VISIBLE
         } else {
-            mViewDataBinding.addressButton.visibility = View.GONE
+            mViewDataBinding.riderModeButton.visibility = View.GONE
         }
     }
 
     override fun initListener() {
-        mViewDataBinding.dialogButton.setOnClickListener(HomeLocateClickListener(this))
-        mViewDataBinding.addressButton.setOnClickListener(EnterRiderModeClickListener(this))
+        mViewDataBinding.locateButton.setOnClickListener(HomeLocateClickListener(this))
+        mViewDataBinding.riderModeButton.setOnClickListener(EnterRiderModeClickListener(this))
         mViewDataBinding.orderButton.setOnClickListener(HomeOrderClickListener(this))
         mViewDataBinding.addressPicker.setOnClickListener(PickupAddressClickListener(this))
         mViewDataBinding.addressPanel.setOnClickListener(ReceiverAddressClickListener(this))

@@ -153,7 +153,7 @@ class RiderModeTest {
     @Test
     fun riderModeIsSwitchedOnFromHomeAndOffFromTheBoard() {
         val home = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        (home.homeFragment as HomeFragment).mViewDataBinding.addressButton.performClick()
+        (home.homeFragment as HomeFragment).mViewDataBinding.riderModeButton.performClick()
         assertTrue(prefs.getBoolean("RiderMode", false))
         val restart = shadowOf(home).nextStartedActivity
         assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK, restart.flags)
