@@ -124,7 +124,7 @@ class SleepTabTest {
         assertEquals("午睡", b.remakeEdit.text.toString())
 
         pickFeel(edit, 1)
-        pickTime(b.bedTimeView, 7, 30)
+        pickTime(b.getUpTimeView, 7, 30)
         b.btnSave.performClick()
         waitFor("edit saved") { edit.isFinishing }
         waitFor("tab updated") { tab.mViewDataBinding.tvFeel.text.toString() == "好" }
@@ -212,7 +212,7 @@ class SleepTabTest {
         pickTime(b.sleepTimeView, 22, 0)
         pickTime(b.goBedTimeView, 23, 0)
         pickTime(b.wakeTimeView, 6, 30)
-        pickTime(b.bedTimeView, 7, 0)
+        pickTime(b.getUpTimeView, 7, 0)
         b.btnSave.performClick()
         assertEquals("上床时间须早于入睡时间，请重新填写。", ShadowToast.getTextOfLatestToast())
         assertFalse(add.isFinishing)
@@ -277,7 +277,7 @@ class SleepTabTest {
         pickTime(b.goBedTimeView, bed.first, bed.second)
         sleep?.let { pickTime(b.sleepTimeView, it.first, it.second) }
         wake?.let { pickTime(b.wakeTimeView, it.first, it.second) }
-        pickTime(b.bedTimeView, up.first, up.second)
+        pickTime(b.getUpTimeView, up.first, up.second)
         assertEquals(if (sleepFellList[feel].needTime) View.VISIBLE else View.GONE, (b.sleepTimeView.parent as View).visibility)
         if (wokeUp) b.rbWakeUp.performClick()
         remark?.let { b.remakeEdit.setText(it) }

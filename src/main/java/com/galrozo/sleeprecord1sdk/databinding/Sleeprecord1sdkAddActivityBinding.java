@@ -53,7 +53,7 @@ public abstract class Sleeprecord1sdkAddActivityBinding extends ViewDataBinding 
 
   /** The get-up time row. */
   @NonNull
-  public final RelativeLayout bedTimeView;
+  public final RelativeLayout getUpTimeView;
 
   @NonNull
   public final RelativeLayout wakeTimeView;
@@ -86,7 +86,7 @@ public abstract class Sleeprecord1sdkAddActivityBinding extends ViewDataBinding 
       ImageView closeButton, TextView btnSave, EditText remakeEdit, LinearLayout llCard,
       RadioButton rbNoWakeUp, RadioButton rbWakeUp, RadioGroup rgWakeOptions,
       RelativeLayout goBedTimeView, RelativeLayout sleepFeelView, RelativeLayout sleepTimeView,
-      RelativeLayout bedTimeView, RelativeLayout wakeTimeView, TextView tvGoBed, TextView tvFeel,
+      RelativeLayout getUpTimeView, RelativeLayout wakeTimeView, TextView tvGoBed, TextView tvFeel,
       TextView tvGoSleep, TextView tvText, TextView tvGoUp, TextView tvWakeUp) {
     super(_bindingComponent, _root, _localFieldCount);
     this.closeButton = closeButton;
@@ -99,7 +99,7 @@ public abstract class Sleeprecord1sdkAddActivityBinding extends ViewDataBinding 
     this.goBedTimeView = goBedTimeView;
     this.sleepFeelView = sleepFeelView;
     this.sleepTimeView = sleepTimeView;
-    this.bedTimeView = bedTimeView;
+    this.getUpTimeView = getUpTimeView;
     this.wakeTimeView = wakeTimeView;
     this.tvGoBed = tvGoBed;
     this.tvFeel = tvFeel;

@@ -43,7 +43,7 @@ class Sleeprecord1sdkAddActivity :
                 this
             )
         )
-        mViewDataBinding.bedTimeView.setOnClickListener(GetUpTimePickerClick(this))
+        mViewDataBinding.getUpTimeView.setOnClickListener(GetUpTimePickerClick(this))
         mViewDataBinding.remakeEdit.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) = Unit
